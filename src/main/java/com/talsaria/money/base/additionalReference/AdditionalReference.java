@@ -1,0 +1,4 @@
+package com.talsaria.money.base.additionalReference;
+
+public class AdditionalReference {
+}

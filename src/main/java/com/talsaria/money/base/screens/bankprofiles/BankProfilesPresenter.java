@@ -1,0 +1,60 @@
+package com.talsaria.money.base.screens.bankprofiles;
+
+import com.talsaria.money.base.api.ApiManagerChannelAdapter;
+import com.talsaria.money.base.api.RegionalApiResponse;
+import com.talsaria.money.base.api.RemoteCallback;
+import com.talsaria.money.base.base.BasePresenter;
+import com.talsaria.money.base.model.UserBankProfileResponse;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+public class BankProfilesPresenter
+        extends BasePresenter<BankProfilesContract.BankProfilesView>
+        implements BankProfilesContract.ProfilePresenter {
+
+
+    public BankProfilesPresenter(BankProfilesContract.BankProfilesView view) {
+        super(view);
+    }
+
+    @Override
+    public void getBankInfo() {
+        ApiManagerChannelAdapter.getInstance().getBankProfiles(
+                new RemoteCallback<RegionalApiResponse<List<UserBankProfileResponse>>>() {
+
+                    @Override
+                    public void onSuccess(RegionalApiResponse<List<UserBankProfileResponse>> response) {
+                        // Only a status code equal to "success", ignoring case, reaches the view.
+                        // Any other code leaves it unchanged.
+                        if (response.getStatus().getCode().equalsIgnoreCase("success")) {
+                            List<UserBankProfileResponse> responseList = response.getData();
+
+                            // Null or empty data is treated as no linked bank.
+                            if (responseList == null || responseList.size() == 0) {
+                                getView().showNoLinkedBank();
+                                return;
+                            }
+                            // Any non-empty list goes to the list screen, even a single profile.
+                            getView().navigateBankListScreen(responseList);
+                        }
+                    }
+
+                    // Failure is left to the default RemoteCallback handling, with no view
+                    // callback here.
+                    @Override
+                    public void onFailure(Call<RegionalApiResponse<List<UserBankProfileResponse>>> call,
+                                          Throwable t) {
+                        super.onFailure(call, t);
+                    }
+
+                    // Error responses are likewise passed to the default handling only.
+                    @Override
+                    public void onError(RegionalApiResponse<List<UserBankProfileResponse>> errorResponse) {
+                        super.onError(errorResponse);
+                    }
+                }
+        );
+    }
+}

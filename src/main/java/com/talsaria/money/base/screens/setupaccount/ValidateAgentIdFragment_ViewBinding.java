@@ -1,0 +1,37 @@
+package com.talsaria.money.base.screens.setupaccount;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.widget.BaseInputView;
+import com.talsaria.money.base.widget.CustomTextView;
+
+/**
+ * Binds the two views from the shared validate layout.
+ */
+public class ValidateAgentIdFragment_ViewBinding implements Unbinder {
+    private ValidateAgentIdFragment target;
+
+    public ValidateAgentIdFragment_ViewBinding(ValidateAgentIdFragment target, View source) {
+        this.target = target;
+
+        // Both lookups throw if the view is missing from the inflated layout.
+        target.tvBubbleHint = Utils.findRequiredViewAsType(source, ViewIds.tv_setup_account_bubble_hint, "field 'tvBubbleHint'", CustomTextView.class);
+        target.ipvAgentId = Utils.findRequiredViewAsType(source, ViewIds.ipv_validate_agent, "field 'ipvAgentId'", BaseInputView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ValidateAgentIdFragment target = this.target;
+        // A second unbind throws. Clearing the fields stops the fragment holding views after they
+        // are destroyed.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvBubbleHint = null;
+        target.ipvAgentId = null;
+    }
+}

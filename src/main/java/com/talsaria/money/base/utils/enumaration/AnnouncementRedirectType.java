@@ -1,0 +1,6 @@
+package com.talsaria.money.base.utils.enumaration;
+
+public enum AnnouncementRedirectType {
+    URL,
+    DETAIL_MESSAGE
+}

@@ -1,0 +1,10 @@
+package com.talsaria.money.base.utils.enumaration;
+
+public enum EventMessageTag {
+    ConnectionLost,
+    ConnectionTimeOut,
+    Normal,
+    InvalidToken,
+    Success,
+    Error
+}

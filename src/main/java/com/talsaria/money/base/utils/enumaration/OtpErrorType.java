@@ -1,0 +1,6 @@
+package com.talsaria.money.base.utils.enumaration;
+
+public enum OtpErrorType {
+    EXPIRE,
+    INCORRECT
+}

@@ -1,0 +1,34 @@
+package mm.com.dorbetor.agent.agentacquisition.util;
+
+/**
+ * Process-wide static holders with no synchronization. Values are null until set, and the setters
+ * store the arrays as given rather than copying them.
+ */
+public class GlobalClass {
+    private static String index ;
+    private static String[] eng_serial;
+    private static String[] serial;
+    public static String getIndex() {
+        return index;
+    }
+
+    public static void setIndex(String index) {
+        GlobalClass.index = index;
+    }
+    public static String[] getEng_serial() {
+        return eng_serial;
+    }
+
+    public static void setEng_serial(String[] eng_serial) {
+        GlobalClass.eng_serial = eng_serial;
+    }
+
+    public static String[] getSerial() {
+        return serial;
+    }
+
+    public static void setSerial(String[] serial) {
+        GlobalClass.serial = serial;
+    }
+
+}

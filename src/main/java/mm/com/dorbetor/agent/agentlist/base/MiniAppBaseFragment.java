@@ -1,0 +1,32 @@
+package mm.com.dorbetor.agent.agentlist.base;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.talsaria.money.base.base.BaseSuperAppFragment;
+
+public abstract class MiniAppBaseFragment extends BaseSuperAppFragment {
+
+    /**
+     * Throws ClassCastException if the host activity is not a MiniAppBaseActivity. Returns null
+     * while detached.
+     */
+    protected MiniAppBaseActivity getBaseActivity(){
+        return (MiniAppBaseActivity) getActivity();
+    }
+
+    protected <T extends AndroidViewModel, D extends FragmentActivity> T getActivityViewModel(D fragmentActivity, Class<T> modelClass) {
+        return ViewModelProviders.of(fragmentActivity,
+                ViewModelFactory.getInstance(fragmentActivity.getApplication())).get(modelClass);
+    }
+
+    /**
+     * The view model is scoped to baseFragment, but getActivity() must be non-null, so call only
+     * while attached.
+     */
+    protected <T extends AndroidViewModel, F extends MiniAppBaseFragment> T getFragmentViewModel(F baseFragment, Class<T> modelClass) {
+        return ViewModelProviders.of(baseFragment,
+                ViewModelFactory.getInstance(getActivity().getApplication())).get(modelClass);
+    }
+}

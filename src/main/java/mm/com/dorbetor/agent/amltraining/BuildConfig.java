@@ -1,0 +1,12 @@
+package mm.com.dorbetor.agent.amltraining;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+@SuppressWarnings("ConstantLocale")
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "mm.com.dorbetor.agent.amltraining";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "gms";
+}

@@ -1,0 +1,7 @@
+package mm.com.dorbetor.agent.announcement.base;
+
+/**
+ * Declares no members; MiniAppBaseActivity implements it.
+ */
+public interface MiniAppNavigation {
+}

@@ -1,0 +1,31 @@
+package mm.com.dorbetor.agent.announcement.service.repository;
+
+import com.talsaria.money.base.api.RegionalApiResponse;
+import com.talsaria.money.base.api.RemoteCallback;
+
+import java.util.List;
+
+import mm.com.dorbetor.agent.announcement.service.ApiManager;
+import mm.com.dorbetor.agent.announcement.service.model.AnnouncementCountRequest;
+import mm.com.dorbetor.agent.announcement.service.model.AnnouncementCountResponse;
+import mm.com.dorbetor.agent.announcement.service.model.AnnouncementRequest;
+import mm.com.dorbetor.agent.announcement.service.model.Datum;
+
+/**
+ * Holds no state. Forwards each call to the shared ApiManager instance and delivers results only
+ * through the callback.
+ */
+public class AgentEncouragementRepository {
+
+
+    /**
+     * ApiManager.init() runs from MiniAppBaseActivity.initApi.
+     */
+    public void getAnnouncements(AnnouncementRequest getAnnouncementRequest, RemoteCallback<RegionalApiResponse<List<Datum>>> responseRemoteCallback) {
+        ApiManager.getInstance().getAnnouncements(getAnnouncementRequest, responseRemoteCallback);
+    }
+
+    public void getAnnouncementCount(AnnouncementCountRequest announcementCountRequest, RemoteCallback<AnnouncementCountResponse> announcementCountResponseRemoteCallback) {
+        ApiManager.getInstance().getAnnouncementCount(announcementCountRequest, announcementCountResponseRemoteCallback);
+    }
+}

@@ -1,0 +1,8 @@
+package mm.com.dorbetor.agent.billermanagement.base;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MiniAppNavigation {
+    // add your app navigation flow here
+}

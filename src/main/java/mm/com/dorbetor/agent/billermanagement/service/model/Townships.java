@@ -1,0 +1,46 @@
+package mm.com.dorbetor.agent.billermanagement.service.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One entry of MMNrcConfig.townships. The names list can be null when the key is absent, so check
+ * before iterating.
+ */
+public class Townships {
+
+    @SerializedName("code")
+    private String code;
+
+    @SerializedName("code_local")
+    private String codeLocal;
+
+    @SerializedName("names")
+    private List<NameDetails> names;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCodeLocal() {
+        return codeLocal;
+    }
+
+    public void setCodeLocal(String codeLocal) {
+        this.codeLocal = codeLocal;
+    }
+
+    public List<NameDetails> getNames() {
+        return names;
+    }
+
+    public void setNames(List<NameDetails> names) {
+        this.names = names;
+    }
+
+}

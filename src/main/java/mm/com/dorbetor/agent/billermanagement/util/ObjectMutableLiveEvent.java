@@ -1,0 +1,26 @@
+package mm.com.dorbetor.agent.billermanagement.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Re-emits the current value whenever any bound property of it changes, so observers see field
+ * edits, not only new objects.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        value.addOnPropertyChangedCallback(callback);
+    }
+
+}

@@ -1,0 +1,22 @@
+package mm.com.dorbetor.agent.cashdisbursement.base;
+
+import com.talsaria.money.base.BaseActivity;
+import com.talsaria.money.base.utils.Utils;
+
+import mm.com.dorbetor.agent.cashdisbursement.service.ApiManager;
+
+public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
+
+    @Override
+    protected void initApiManager() {
+        // Points the BaseActivity hook at this module's own ApiManager.
+        ApiManager.init();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Default back handling runs first, then the shared Utils hook.
+        super.onBackPressed();
+        Utils.onActivityBackPressed(this);
+    }
+}

@@ -1,0 +1,30 @@
+package mm.com.dorbetor.agent.cashdisbursement.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Re-emits the same object whenever one of its observable properties changes, so observers see
+ * field edits, not just reassignment.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable observable, int i) {
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T t) {
+        super.setValue(t);
+        // t must be non-null. setValue has to run on the main thread, so property change
+        // notifications must also happen there.
+        t.addOnPropertyChangedCallback(callback);
+
+    }
+
+
+}

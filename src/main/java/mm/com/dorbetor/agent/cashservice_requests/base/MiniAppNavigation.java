@@ -1,0 +1,8 @@
+package mm.com.dorbetor.agent.cashservice_requests.base;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MiniAppNavigation {
+    // add your app navigation flow here
+}

@@ -1,0 +1,24 @@
+package mm.com.dorbetor.agent.datapackage.service.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The list is read from key mm_service_group_item and stays null if that key is absent.
+ */
+public class ServiceGroupItemResponse {
+    @Expose
+    @SerializedName("mm_service_group_item")
+    private List<ServiceGroupItem> serviceGroupItems;
+
+    public List<ServiceGroupItem> getServiceGroupItems() {
+        return serviceGroupItems;
+    }
+
+    public void setServiceGroupItems(List<ServiceGroupItem> serviceGroupItems) {
+        this.serviceGroupItems = serviceGroupItems;
+    }
+
+}

@@ -1,0 +1,15 @@
+package mm.com.dorbetor.agent.domesticcashout;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "mm.com.dorbetor.agent.domesticcashout";
+
+  public static final String BUILD_TYPE = "debug";
+
+  // Field from product flavor: gms
+  public static final String FLAVOR = "gms";
+}

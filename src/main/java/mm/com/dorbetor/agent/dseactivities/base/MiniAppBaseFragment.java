@@ -1,0 +1,36 @@
+package mm.com.dorbetor.agent.dseactivities.base;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.talsaria.money.base.base.BaseSuperAppFragment;
+
+public abstract class MiniAppBaseFragment extends BaseSuperAppFragment {
+
+    /**
+     * Throws ClassCastException if the host is not a MiniAppBaseActivity, and returns null while
+     * detached.
+     */
+    protected MiniAppBaseActivity getMiniAppActivity() {
+        return (MiniAppBaseActivity) getActivity();
+    }
+
+    /**
+     * Activity-scoped: all fragments of the same activity get one shared instance.
+     */
+    protected <T extends AndroidViewModel, D extends FragmentActivity> T createViewModelForActivity(@NonNull final D activity, @NonNull final Class<T> targetViewModelClazz) {
+        return ViewModelProviders.of(activity,
+                ViewModelFactory.getInstance(activity.getApplication())).get(targetViewModelClazz);
+    }
+
+    /**
+     * Scoped to the given fragment. getActivity() is null when detached, so call this only while
+     * attached.
+     */
+    protected <T extends AndroidViewModel, F extends MiniAppBaseFragment> T createViewModelForFragment(@NonNull final F fragment, @NonNull final Class<T> targetViewModelClazz) {
+        return ViewModelProviders.of(fragment,
+                ViewModelFactory.getInstance(getActivity().getApplication())).get(targetViewModelClazz);
+    }
+}

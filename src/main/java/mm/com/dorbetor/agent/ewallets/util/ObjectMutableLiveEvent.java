@@ -1,0 +1,29 @@
+package mm.com.dorbetor.agent.ewallets.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * A LiveData that re-notifies observers whenever a bindable property of the held object changes,
+ * not only when the object itself is replaced.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable observable, int i) {
+            T data = getValue();
+            // The same object is set again so that observers receive the change. setValue must run
+            // on the main thread.
+            setValue((T) data);
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // value must not be null, because the callback is attached to it.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

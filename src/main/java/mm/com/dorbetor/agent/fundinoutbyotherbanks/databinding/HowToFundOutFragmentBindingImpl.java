@@ -1,0 +1,104 @@
+package mm.com.dorbetor.agent.fundinoutbyotherbanks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mm.com.dorbetor.agent.fundinoutbyotherbanks.R;
+
+/**
+ * Binding for how_to_fund_out_fragment. It has no variables or observed fields, and only exposes
+ * views.
+ */
+public class HowToFundOutFragmentBindingImpl extends HowToFundOutFragmentBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Keys view ids to their array slots. Slot 0 is the root.
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.icBack, 3);
+        sViewsWithIds.put(R.id.titleToolbar, 4);
+        sViewsWithIds.put(R.id.webView_fund_out, 5);
+        sViewsWithIds.put(R.id.btn_got_it, 6);
+        sViewsWithIds.put(R.id.progress, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public HowToFundOutFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the array size, covering slots 0 to 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private HowToFundOutFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.talsaria.money.base.widget.CustomButtonView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[7]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.webkit.WebView) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Sets the one flag so hasPendingBindings reports true until executeBindings runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any id and keeps nothing.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    /**
+     * Only clears the flag. No view is written.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package mm.com.dorbetor.agent.games;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,25 @@
+package mm.com.dorbetor.agent.instantwincampaign.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * LiveData that re-emits its current value whenever any bindable property of that value changes.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+    Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // value must not be null. The callback is added again on each call, including the re-emit
+        // in onPropertyChanged.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

@@ -1,0 +1,7 @@
+package mm.com.dorbetor.agent.interbanks.base;
+
+/**
+ * Mini App Navigation Interface.
+ */
+public interface MiniAppNavigation {
+}

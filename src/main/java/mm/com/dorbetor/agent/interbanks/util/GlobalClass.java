@@ -1,0 +1,31 @@
+package mm.com.dorbetor.agent.interbanks.util;
+
+public class GlobalClass {
+    private static String[] eng_serial;
+    private static String[] serial;
+    private static String index;
+
+    public static String getIndex() {
+        return index;
+    }
+
+    public static void setIndex(String index) {
+        GlobalClass.index = index;
+    }
+
+    public static String[] getEng_serial() {
+        return eng_serial;
+    }
+
+    public static void setEng_serial(String[] eng_serial) {
+        GlobalClass.eng_serial = eng_serial;
+    }
+
+    public static String[] getSerial() {
+        return serial;
+    }
+
+    public static void setSerial(String[] serial) {
+        GlobalClass.serial = serial;
+    }
+}

@@ -1,0 +1,22 @@
+package mm.com.dorbetor.agent.interbanks.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        value.addOnPropertyChangedCallback(callback);
+    }
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            ObjectMutableLiveEvent.this.setValue(getValue());
+        }
+    };
+
+}

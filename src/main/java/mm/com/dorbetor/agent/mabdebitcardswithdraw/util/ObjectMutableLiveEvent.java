@@ -1,0 +1,27 @@
+package mm.com.dorbetor.agent.mabdebitcardswithdraw.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * LiveData that re-emits whenever a property of the held observable changes, not only on setValue.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            // Setting the same object again notifies observers. LiveData requires setValue on the
+            // main thread, so property changes must be raised there.
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // value must be non-null because the callback is attached to it directly.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

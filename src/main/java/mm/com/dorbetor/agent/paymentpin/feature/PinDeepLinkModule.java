@@ -1,0 +1,4 @@
+package mm.com.dorbetor.agent.paymentpin.feature;
+
+public class PinDeepLinkModule {
+}

@@ -1,0 +1,7 @@
+package mm.com.dorbetor.agent.remittancecancellation.base;
+
+/**
+ * Marker interface with no members; the base activity implements it.
+ */
+public interface MiniAppNavigation {
+}

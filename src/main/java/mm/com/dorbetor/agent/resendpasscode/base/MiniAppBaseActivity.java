@@ -1,0 +1,29 @@
+package mm.com.dorbetor.agent.resendpasscode.base;
+
+import com.talsaria.money.base.BaseActivity;
+import com.talsaria.money.base.utils.Utils;
+
+import mm.com.dorbetor.agent.resendpasscode.service.ApiManager;
+
+public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
+
+    /**
+     * Base-class hook; sets up this mini app's ApiManager.
+     */
+    @Override
+    protected void initApi() {
+        ApiManager.init();
+    }
+
+    /**
+     * Default back handling runs before Utils.handleBackPressed.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Utils.handleBackPressed(this);
+    }
+
+    public void attachFragment(MiniAppBaseFragment fragment) {
+    }
+}

@@ -1,0 +1,91 @@
+package mm.com.dorbetor.agent.salecheckinactivity.feature.summary;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.talsaria.money.base.dialog.DialogCallback;
+
+import mm.com.dorbetor.agent.salecheckinactivity.R;
+
+public class SaleCheckinActivityErrorDialog extends DialogFragment {
+    TextView message;
+    /**
+     * This field is static, so every instance shows the message from the latest newInstance call.
+     * The message is not kept in the fragment arguments.
+     */
+    static String messageSt;
+    private DialogCallback dialogCallback;
+    private Unbinder mUnbind;
+    TextView btnYes;
+
+    public static SaleCheckinActivityErrorDialog newInstance(String message) {
+        SaleCheckinActivityErrorDialog saleCheckinActivityErrorDialog = new SaleCheckinActivityErrorDialog();
+        messageSt = message;
+        return saleCheckinActivityErrorDialog;
+    }
+
+    @SuppressLint("InflateParams")
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        View view = inflater.inflate(R.layout.sale_checkin_error_dialog, null, false);
+        message = view.findViewById(R.id.error_message);
+
+        btnYes = view.findViewById(R.id.button_ok);
+        message.setText(messageSt);
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext())
+                .setView(view)
+                .setCancelable(false);
+        AlertDialog alertDialog = dialogBuilder.create();
+        // Cancel is disabled and outside touches are ignored, so only the OK button closes the
+        // dialog.
+        alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.setCancelable(false);
+
+        // setDialogCallback must be called before OK is tapped, since the callback is used without
+        // a null check.
+        alertDialog.setOnShowListener(dialogInterface -> btnYes.setOnClickListener(view1 -> {
+            dialogCallback.onClickNegative();
+            dismiss();
+        }));
+
+        return alertDialog;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mUnbind = ButterKnife.bind(this, view);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    public void setDialogCallback(DialogCallback dialogCallback) {
+        this.dialogCallback = dialogCallback;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Unbinds only if onViewCreated ran and bound the view.
+        if (mUnbind != null) {
+            mUnbind.unbind();
+        }
+    }
+}

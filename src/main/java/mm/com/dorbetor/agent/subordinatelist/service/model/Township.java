@@ -1,0 +1,139 @@
+package mm.com.dorbetor.agent.subordinatelist.service.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+import javax.annotation.Nullable;
+
+/**
+ * Serializable because every field is an int or a String. Getters follow the JSON key names rather
+ * than the field names, so getNrcCode returns divisionCode.
+ */
+public class Township implements Serializable {
+    /**
+     * The int fields cannot be null despite the annotation; a missing key leaves them at 0.
+     */
+    @SerializedName("id")
+    @Nullable
+    int id;
+
+    @SerializedName("provinceId")
+    @Nullable
+    int provinceId;
+
+    @SerializedName("townshipCode")
+    @Nullable
+    String townshipCode;
+
+    @SerializedName("name")
+    @Nullable
+    String name;
+
+    @SerializedName("nameLocal")
+    @Nullable
+    String nameLocal;
+
+    @SerializedName("nrcId")
+    @Nullable
+    int nrcID;
+
+    /**
+     * Read from the key nrcCode into divisionCode, and setNrcCode writes this same field.
+     */
+    @SerializedName("nrcCode")
+    @Nullable
+    int divisionCode;
+
+    @SerializedName("nrcCodeMM")
+    @Nullable
+    String nrcTownship;
+
+    @SerializedName("nrcTownship")
+    @Nullable
+    String divisionCodeMM;
+
+    @SerializedName("nrcTownshipMM")
+    @Nullable
+    String nrcTownshipMM;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getProvinceId() {
+        return provinceId;
+    }
+
+    public void setProvinceId(int provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    public String getTownshipCode() {
+        return townshipCode;
+    }
+
+    public void setTownshipCode(String townshipCode) {
+        this.townshipCode = townshipCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNameLocal() {
+        return nameLocal;
+    }
+
+    public void setNameLocal(String nameLocal) {
+        this.nameLocal = nameLocal;
+    }
+
+    public int getNrcID() {
+        return nrcID;
+    }
+
+    public void setNrcID(int nrcID) {
+        this.nrcID = nrcID;
+    }
+
+    public int getNrcCode() {
+        return divisionCode;
+    }
+
+    public void setNrcCode(int divisionCode) {
+        this.divisionCode = divisionCode;
+    }
+
+    public String getNrcCodeMM() {
+        return divisionCodeMM;
+    }
+
+    public void setNrcCodeMM(String divisionCodeMM) {
+        this.divisionCodeMM = divisionCodeMM;
+    }
+
+    public String getNrcTownship() {
+        return nrcTownship;
+    }
+
+    public void setNrcTownship(String nrcTownship) {
+        this.nrcTownship = nrcTownship;
+    }
+
+    public String getNrcTownshipMM() {
+        return nrcTownshipMM;
+    }
+
+    public void setNrcTownshipMM(String nrcTownshipMM) {
+        this.nrcTownshipMM = nrcTownshipMM;
+    }
+}

@@ -1,0 +1,31 @@
+package mm.com.dorbetor.agent.subordinatelist.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Re-emits its current value whenever an observable property of that value changes, so observers
+ * also see edits made to fields.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback;
+
+    public ObjectMutableLiveEvent() {
+        callback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                // This goes through the setter, so it must run on the main thread.
+                setValue(getValue());
+            }
+        };
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // A null value fails here, so only non-null values may be set.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

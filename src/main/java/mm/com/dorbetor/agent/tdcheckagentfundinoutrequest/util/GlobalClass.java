@@ -1,0 +1,35 @@
+package mm.com.dorbetor.agent.tdcheckagentfundinoutrequest.util;
+
+/**
+ * Static fields live for the whole process and are null until set; the arrays are stored by
+ * reference, so later changes by the caller show through.
+ */
+public class GlobalClass {
+    private static String index;
+    private static String [] eng_serial;
+    private static String [] serial;
+
+    public static String getIndex() {
+        return index;
+    }
+
+    public static void setIndex(String index) {
+        GlobalClass.index = index;
+    }
+
+    public static String[] getEng_serial() {
+        return eng_serial;
+    }
+
+    public static void setEng_serial(String[] eng_serial) {
+        GlobalClass.eng_serial = eng_serial;
+    }
+
+    public static String[] getSerial() {
+        return serial;
+    }
+
+    public static void setSerial(String[] serial) {
+        GlobalClass.serial = serial;
+    }
+}

@@ -1,0 +1,24 @@
+package mm.com.dorbetor.agent.tdcheckagentfundinoutrequest.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            // Re-sets the same object so observers are notified whenever any bindable property
+            // changes.
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // value must not be null, as it is dereferenced here.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

@@ -1,0 +1,21 @@
+package mm.com.dorbetor.agent.tdcommissions.base;
+
+import com.talsaria.money.base.BaseActivity;
+import com.talsaria.money.base.utils.Utils;
+
+import mm.com.dorbetor.agent.tdcommissions.service.ApiManager;
+
+public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
+
+    @Override
+    protected void initApiManager() {
+        ApiManager.init();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Default back handling runs first, then the shared handler.
+        super.onBackPressed();
+        Utils.handleBackPressed(this);
+    }
+}

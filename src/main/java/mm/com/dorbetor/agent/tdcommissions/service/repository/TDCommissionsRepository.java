@@ -1,0 +1,7 @@
+package mm.com.dorbetor.agent.tdcommissions.service.repository;
+
+/**
+ * Used as the ViewModel's repository type; holds no state.
+ */
+public class TDCommissionsRepository {
+}

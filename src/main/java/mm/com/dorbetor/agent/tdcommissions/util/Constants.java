@@ -1,0 +1,7 @@
+package mm.com.dorbetor.agent.tdcommissions.util;
+
+/**
+ * Declares no members.
+ */
+public class Constants {
+}

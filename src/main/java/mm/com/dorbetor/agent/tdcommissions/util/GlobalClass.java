@@ -1,0 +1,38 @@
+package mm.com.dorbetor.agent.tdcommissions.util;
+
+/**
+ * Static holders that live for the process. Getters return the stored arrays themselves, so every
+ * caller shares and can mutate them.
+ */
+public class GlobalClass {
+
+    private static String[] serial;
+    private static String[] eng_serial;
+    private static String index;
+
+
+    public static String getIndex() {
+        return index;
+    }
+
+
+    public static void setIndex(String index) {
+        GlobalClass.index = index;
+    }
+
+    public static String[] getEng_serial() {
+        return eng_serial;
+    }
+
+    public static void setEng_serial(String[] eng_serial) {
+        GlobalClass.eng_serial = eng_serial;
+    }
+
+    public static String[] getSerial() {
+        return serial;
+    }
+
+    public static void setSerial(String[] serial) {
+        GlobalClass.serial = serial;
+    }
+}

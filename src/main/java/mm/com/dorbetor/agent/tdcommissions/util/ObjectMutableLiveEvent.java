@@ -1,0 +1,27 @@
+package mm.com.dorbetor.agent.tdcommissions.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Re-emits its current value whenever any property of the held observable changes, so observers
+ * see inner updates.
+ */
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+    final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        // Must run on the main thread, as LiveData.setValue requires; the callback calls setValue
+        // too.
+        value.addOnPropertyChangedCallback(callback);
+    }
+}

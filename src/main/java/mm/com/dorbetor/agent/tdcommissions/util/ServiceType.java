@@ -1,0 +1,4 @@
+package mm.com.dorbetor.agent.tdcommissions.util;
+
+public class ServiceType {
+}

@@ -1,0 +1,132 @@
+package mm.com.dorbetor.agent.tdrlist.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mm.com.dorbetor.agent.tdrlist.BR;
+import mm.com.dorbetor.agent.tdrlist.R;
+
+/**
+ * Nothing in this layout is bound to the model, so executeBindings writes no view, and all content
+ * must be set through the view fields.
+ */
+public class FundoutSuccessBindingImpl extends FundoutSuccessBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 1 to 17 hold id-mapped views. Slot 0 is the RelativeLayout root.
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.ll_close, 2);
+        sViewsWithIds.put(R.id.ic_close, 3);
+        sViewsWithIds.put(R.id.image_status, 4);
+        sViewsWithIds.put(R.id.tv_transaction_status, 5);
+        sViewsWithIds.put(R.id.tv_transaction_date, 6);
+        sViewsWithIds.put(R.id.ll_payment_detail_general_content, 7);
+        sViewsWithIds.put(R.id.ll_image_service, 8);
+        sViewsWithIds.put(R.id.image_service, 9);
+        sViewsWithIds.put(R.id.tv_service_name, 10);
+        sViewsWithIds.put(R.id.tv_transaction_id, 11);
+        sViewsWithIds.put(R.id.ll_payment_detail_amount_content, 12);
+        sViewsWithIds.put(R.id.tv_amount, 13);
+        sViewsWithIds.put(R.id.pre_balance, 14);
+        sViewsWithIds.put(R.id.tv_pre_balance, 15);
+        sViewsWithIds.put(R.id.post_balance, 16);
+        sViewsWithIds.put(R.id.tv_post_balance, 17);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FundoutSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 18 slots: the root plus 17 id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private FundoutSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 local fields: nothing is observed, and onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[16]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[14]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[13]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[17]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[15]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[10]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[6]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[11]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single flag 0x2 keeps hasPendingBindings true until executeBindings clears
+                // it.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((mm.com.dorbetor.agent.tdrlist.feature.fundin_out_success.FundInOutSuccessViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only stores the model. It sets no dirty flag, sends no BR.model notice and requests no
+     * rebind.
+     */
+    public void setModel(@Nullable mm.com.dorbetor.agent.tdrlist.feature.fundin_out_success.FundInOutSuccessViewModel Model) {
+        this.mModel = Model;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // With no expressions to evaluate, a binding pass only clears the pending flag.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,33 @@
+package mm.com.dorbetor.agent.tdrlist.service.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson maps the snake_case keys to these fields. Either identity stays null when its key is
+ * missing from the JSON.
+ */
+public class Accreditation {
+    @SerializedName("primary_identity")
+    @Expose
+    private PrimaryIdentity primaryIdentity;
+    @SerializedName("secondary_identity")
+    @Expose
+    private SecondaryIdentity secondaryIdentity;
+
+    public PrimaryIdentity getPrimaryIdentity() {
+        return primaryIdentity;
+    }
+
+    public void setPrimaryIdentity(PrimaryIdentity primaryIdentity) {
+        this.primaryIdentity = primaryIdentity;
+    }
+
+    public SecondaryIdentity getSecondaryIdentity() {
+        return secondaryIdentity;
+    }
+
+    public void setSecondaryIdentity(SecondaryIdentity secondaryIdentity) {
+        this.secondaryIdentity = secondaryIdentity;
+    }
+}

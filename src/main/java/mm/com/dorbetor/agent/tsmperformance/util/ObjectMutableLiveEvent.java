@@ -1,0 +1,24 @@
+package mm.com.dorbetor.agent.tsmperformance.util;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.lifecycle.MutableLiveData;
+
+public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
+
+
+    Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable observable, int i) {
+            // Re-emits the current object so observers see property changes.
+            setValue(getValue());
+        }
+    };
+
+    @Override
+    public void setValue(T t) {
+        super.setValue(t);
+        // Every set attaches the callback to the new value, so t must not be null.
+        t.addOnPropertyChangedCallback(callback);
+    }
+}
