@@ -18,8 +18,8 @@ public class ActivityCheckInScanBindingImpl extends ActivityCheckInScanBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, which becomes
         // barcodeScanner, so mapped slots start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.llMyQRCode, 1);
-        sViewsWithIds.put(R.id_2.imgClose, 2);
+        sViewsWithIds.put(R.id.llMyQRCode, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
     }
 
     public ActivityCheckInScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -63,19 +63,19 @@ public final class BarcodeScannerBinding implements ViewBinding {
     // Each lookup stores its id before the null check. A break therefore leaves id naming the
     // first missing view, used in the error below.
     missingId: {
-      id = R.id_2.barcode_surface;
+      id = R.id.barcode_surface;
       BarcodeView barcodeSurface = ViewBindings.findChildViewById(rootView, id);
       if (barcodeSurface == null) {
         break missingId;
       }
 
-      id = R.id_2.status_view;
+      id = R.id.status_view;
       TextView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = R.id_2.viewfinder_view;
+      id = R.id.viewfinder_view;
       ViewfinderView viewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogErrorScanningBinding implements ViewBinding {
     // Views are looked up in a fixed order. Because id is set before each check, the error names
     // the first missing one.
     missingId: {
-      id = R.id_2.button_yes;
+      id = R.id.button_yes;
       CustomTextView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.id_2.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.id_2.txvErrorHeader;
+      id = R.id.txvErrorHeader;
       CustomTextView txvErrorHeader = ViewBindings.findChildViewById(rootView, id);
       if (txvErrorHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.txvErrorMessage;
+      id = R.id.txvErrorMessage;
       CustomTextView txvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (txvErrorMessage == null) {
         break missingId;

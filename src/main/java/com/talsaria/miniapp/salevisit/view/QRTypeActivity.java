@@ -81,19 +81,19 @@ public class QRTypeActivity extends BaseSuperAppActivity  implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.wo_g_service_ll){
+        if (v.getId() == R.id.wo_g_service_ll){
             // The overlay stays visible while the IP lookup runs.
             loadingRL.setVisibility(View.VISIBLE);
             getPublicIP();
             setMenu("without google");
-        } else if (v.getId() == R.id_2.g_service_ll){
+        } else if (v.getId() == R.id.g_service_ll){
             Intent intent = new Intent(this,SaleVisitQrActivity.class);
             // The literal "g_service_ll" tells SaleVisitQrViewModel not to override the IP in the
             // response.
             intent.putExtra("which","g_service_ll");
             startActivity(intent);
             setMenu("with google");
-        } else if (v.getId() == R.id_2.icBack){
+        } else if (v.getId() == R.id.icBack){
             finish();
         }
     }

@@ -247,13 +247,13 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // Both the scan icon and the title open the Fund In to Agent mini app.
-        if (v.getId() == R.id_2.iv_icon_scan || v.getId() == R.id_2.tv_titleView) {
+        if (v.getId() == R.id.iv_icon_scan || v.getId() == R.id.tv_titleView) {
             onScanClickListener();
-        } else if (v.getId() == R.id_2.regen_qr_code) {
+        } else if (v.getId() == R.id.regen_qr_code) {
             // Hide the expired message while a new QR is requested.
             qrCodeErrorMessage.setVisibility(View.INVISIBLE);
             saleVisitQrViewModel.generateQRCode(which);
-        } else if(v.getId() == R.id_2.iv_fundout_close) {
+        } else if(v.getId() == R.id.iv_fundout_close) {
             finish();
         }
     }

@@ -95,49 +95,49 @@ public final class ActivityEnvironmentBinding implements ViewBinding {
     // Breaking out of this block skips the constructor. The error path below then runs with id
     // still holding the failed lookup.
     missingId: {
-      id = R.id_2.btnDev;
+      id = R.id.btnDev;
       CustomButtonView btnDev = ViewBindings.findChildViewById(rootView, id);
       if (btnDev == null) {
         break missingId;
       }
 
-      id = R.id_2.btnProduction;
+      id = R.id.btnProduction;
       CustomButtonView btnProduction = ViewBindings.findChildViewById(rootView, id);
       if (btnProduction == null) {
         break missingId;
       }
 
-      id = R.id_2.btnQa;
+      id = R.id.btnQa;
       CustomButtonView btnQa = ViewBindings.findChildViewById(rootView, id);
       if (btnQa == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSandbox;
+      id = R.id.btnSandbox;
       CustomButtonView btnSandbox = ViewBindings.findChildViewById(rootView, id);
       if (btnSandbox == null) {
         break missingId;
       }
 
-      id = R.id_2.btnStaging;
+      id = R.id.btnStaging;
       CustomButtonView btnStaging = ViewBindings.findChildViewById(rootView, id);
       if (btnStaging == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_payment_pin_logo;
+      id = R.id.ic_payment_pin_logo;
       ImageView icPaymentPinLogo = ViewBindings.findChildViewById(rootView, id);
       if (icPaymentPinLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSelectEnvironment;
+      id = R.id.tvSelectEnvironment;
       TextView tvSelectEnvironment = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectEnvironment == null) {
         break missingId;

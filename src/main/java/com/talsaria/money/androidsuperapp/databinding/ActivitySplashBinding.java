@@ -59,7 +59,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // A missing image leaves the block early, and the error names img_splash_logo by its resource
     // name.
     missingId: {
-      id = R.id_2.img_splash_logo;
+      id = R.id.img_splash_logo;
       ImageView imgSplashLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgSplashLogo == null) {
         break missingId;

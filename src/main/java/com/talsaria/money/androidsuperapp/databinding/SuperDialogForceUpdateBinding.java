@@ -58,7 +58,7 @@ public final class SuperDialogForceUpdateBinding implements ViewBinding {
     int id;
     // If the button is absent, the block is left and the thrown message carries its resource name.
     missingId: {
-      id = R.id_2.btn_dialog_check_update;
+      id = R.id.btn_dialog_check_update;
       CustomButtonView btnDialogCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckUpdate == null) {
         break missingId;

@@ -28,11 +28,11 @@ public class DownloadDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.progressBar = Utils.findRequiredViewAsType(source, R.id_2.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // findRequiredView throws when the view is absent, using the description string in the
     // message.
-    view = Utils.findRequiredView(source, R.id_2.btnCancel, "field 'btnCancel' and method 'onCancelClick'");
-    target.btnCancel = Utils.castView(view, R.id_2.btnCancel, "field 'btnCancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onCancelClick'");
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
     btnCancelView = view;
     // The debouncing listener keeps a quick double tap from calling onCancelClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class DownloadDialog_ViewBinding implements Unbinder {
         target.onCancelClick();
       }
     });
-    target.tvProgress = Utils.findRequiredViewAsType(source, R.id_2.tvProgress, "field 'tvProgress'", TextView.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tvProgress, "field 'tvProgress'", TextView.class);
   }
 
   @Override

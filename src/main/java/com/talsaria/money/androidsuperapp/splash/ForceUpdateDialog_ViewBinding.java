@@ -27,7 +27,7 @@ public class ForceUpdateDialog_ViewBinding implements Unbinder {
     View view;
     // buttonYes is bound as a plain View, so any view type with this id fits. A missing view
     // throws with the description.
-    view = Utils.findRequiredView(source, R.id_2.button_yes, "field 'buttonYes' and method 'onPressedYes'");
+    view = Utils.findRequiredView(source, R.id.button_yes, "field 'buttonYes' and method 'onPressedYes'");
     target.buttonYes = view;
     buttonYesView = view;
     // The debouncing listener keeps a double tap from running onPressedYes twice.
@@ -37,8 +37,8 @@ public class ForceUpdateDialog_ViewBinding implements Unbinder {
         target.onPressedYes();
       }
     });
-    target.title = Utils.findRequiredViewAsType(source, R.id_2.base_title_dialog, "field 'title'", CustomTextView.class);
-    target.message = Utils.findRequiredViewAsType(source, R.id_2.base_message_dialog, "field 'message'", CustomTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.base_title_dialog, "field 'title'", CustomTextView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.base_message_dialog, "field 'message'", CustomTextView.class);
   }
 
   @Override

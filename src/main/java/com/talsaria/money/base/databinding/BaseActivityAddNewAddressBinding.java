@@ -104,49 +104,49 @@ public final class BaseActivityAddNewAddressBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_add_new_address_next;
+      id = R.id.bt_add_new_address_next;
       CustomButtonView btAddNewAddressNext = ViewBindings.findChildViewById(rootView, id);
       if (btAddNewAddressNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_shop;
+      id = R.id.layout_add_shop;
       ConstraintLayout layoutAddShop = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_navi;
+      id = R.id.ll_navi;
       LinearLayout llNavi = ViewBindings.findChildViewById(rootView, id);
       if (llNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_add_new_address_list;
+      id = R.id.rv_add_new_address_list;
       RecyclerView rvAddNewAddressList = ViewBindings.findChildViewById(rootView, id);
       if (rvAddNewAddressList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

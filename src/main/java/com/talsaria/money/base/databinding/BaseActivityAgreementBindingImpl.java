@@ -22,12 +22,12 @@ public class BaseActivityAgreementBindingImpl extends BaseActivityAgreementBindi
         // Maps each view id to its slot in the bindings array, with slot 0 reserved for the root.
         // These indexes must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 3);
-        sViewsWithIds.put(R.ViewIds.web_view, 4);
-        sViewsWithIds.put(R.ViewIds.progress, 5);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 6);
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.titleToolbar, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
+        sViewsWithIds.put(R.id.progress, 5);
+        sViewsWithIds.put(R.id.btnContinue, 6);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class BaseActivityAllServicesBindingImpl extends BaseActivityAllServicesB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // frame_content_holder goes in slot 1; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.frame_content_holder, 1);
+        sViewsWithIds.put(R.id.frame_content_holder, 1);
     }
     // views
     @NonNull

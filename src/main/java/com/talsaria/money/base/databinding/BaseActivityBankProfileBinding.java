@@ -79,25 +79,25 @@ public final class BaseActivityBankProfileBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_link_bank;
+      id = R.id.btn_link_bank;
       CustomButtonView btnLinkBank = ViewBindings.findChildViewById(rootView, id);
       if (btnLinkBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content;
+      id = R.id.frame_content;
       FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlNoBank;
+      id = R.id.rlNoBank;
       RelativeLayout rlNoBank = ViewBindings.findChildViewById(rootView, id);
       if (rlNoBank == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class BaseActivityBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.frame_content_holder;
+      id = R.id.frame_content_holder;
       FrameLayout frameContentHolder = ViewBindings.findChildViewById(rootView, id);
       if (frameContentHolder == null) {
         break missingId;

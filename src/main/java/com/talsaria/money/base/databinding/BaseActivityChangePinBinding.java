@@ -68,13 +68,13 @@ public final class BaseActivityChangePinBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content_holder;
+      id = R.id.frame_content_holder;
       FrameLayout frameContentHolder = ViewBindings.findChildViewById(rootView, id);
       if (frameContentHolder == null) {
         break missingId;

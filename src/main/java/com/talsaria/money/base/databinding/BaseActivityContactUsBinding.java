@@ -68,13 +68,13 @@ public final class BaseActivityContactUsBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.fl_contact_us_frame_content;
+      id = R.id.fl_contact_us_frame_content;
       FrameLayout flContactUsFrameContent = ViewBindings.findChildViewById(rootView, id);
       if (flContactUsFrameContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_version_app;
+      id = R.id.tv_version_app;
       CustomTextView tvVersionApp = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionApp == null) {
         break missingId;

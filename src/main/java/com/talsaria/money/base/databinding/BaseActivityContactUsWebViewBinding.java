@@ -63,7 +63,7 @@ public final class BaseActivityContactUsWebViewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.webView_image_banner;
+      id = R.id.webView_image_banner;
       DorbeTorWebView webViewImageBanner = ViewBindings.findChildViewById(rootView, id);
       if (webViewImageBanner == null) {
         break missingId;

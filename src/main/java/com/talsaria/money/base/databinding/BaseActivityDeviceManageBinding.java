@@ -86,37 +86,37 @@ public final class BaseActivityDeviceManageBinding implements ViewBinding {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is named. For example, if llThisDevice and rvListDevice are both absent, the message
       // names llThisDevice.
-      id = R.ViewIds.baseCardView;
+      id = R.id.baseCardView;
       BaseCardView baseCardView = ViewBindings.findChildViewById(rootView, id);
       if (baseCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llThisDevice;
+      id = R.id.llThisDevice;
       LinearLayout llThisDevice = ViewBindings.findChildViewById(rootView, id);
       if (llThisDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlManaDevice;
+      id = R.id.rlManaDevice;
       RelativeLayout rlManaDevice = ViewBindings.findChildViewById(rootView, id);
       if (rlManaDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltLoading;
+      id = R.id.rltLoading;
       RelativeLayout rltLoading = ViewBindings.findChildViewById(rootView, id);
       if (rltLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvListDevice;
+      id = R.id.rvListDevice;
       RecyclerView rvListDevice = ViewBindings.findChildViewById(rootView, id);
       if (rvListDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameThisDevice;
+      id = R.id.tvNameThisDevice;
       CustomTextView tvNameThisDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvNameThisDevice == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class BaseActivityDeviceManagementBinding implements ViewBinding {
     missingId: {
       // The order of lookups decides which id the exception names when more than one view is
       // missing. btn_device_management_next is checked first, tv_version_app last.
-      id = R.ViewIds.btn_device_management_next;
+      id = R.id.btn_device_management_next;
       // The result is assigned to CustomButtonView, so a view with this id of another class throws
       // ClassCastException here, not the missing-view error.
       CustomButtonView btnDeviceManagementNext = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +89,25 @@ public final class BaseActivityDeviceManagementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_need_help;
+      id = R.id.iv_need_help;
       ImageView ivNeedHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivNeedHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_device_management;
+      id = R.id.rv_device_management;
       RecyclerView rvDeviceManagement = ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_management_info;
+      id = R.id.tv_device_management_info;
       CustomTextView tvDeviceManagementInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceManagementInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_version_app;
+      id = R.id.tv_version_app;
       CustomTextView tvVersionApp = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionApp == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class BaseActivityDeviceRemoveBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.layout_remove_list;
+      id = R.id.layout_remove_list;
       // The view found for this id must be a FrameLayout, because the result is assigned to that
       // type. A view of another class throws ClassCastException here instead of the missing-view
       // NullPointerException.

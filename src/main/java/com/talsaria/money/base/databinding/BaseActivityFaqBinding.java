@@ -64,13 +64,13 @@ public final class BaseActivityFaqBinding implements ViewBinding {
     int id;
     missingId: {
       // et_search is checked before lvExp, so if both are missing the exception names et_search.
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvExp;
+      id = R.id.lvExp;
       ExpandableListView lvExp = ViewBindings.findChildViewById(rootView, id);
       if (lvExp == null) {
         break missingId;

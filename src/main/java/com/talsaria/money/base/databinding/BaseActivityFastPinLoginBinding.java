@@ -110,7 +110,7 @@ public final class BaseActivityFastPinLoginBinding implements ViewBinding {
       // The ten lookups run in field order, and the first missing view ends bind. For example, if
       // ll_pin and tv_pin_error are both absent, the message names ll_pin, and tv_pin_error goes
       // unchecked.
-      id = R.ViewIds.civProfileImage;
+      id = R.id.civProfileImage;
       // The view with this id must be a CircleImageView or a subclass of it, or the assignment
       // throws ClassCastException rather than the missing-view error.
       CircleImageView civProfileImage = ViewBindings.findChildViewById(rootView, id);
@@ -118,55 +118,55 @@ public final class BaseActivityFastPinLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_fast_pin_login_input;
+      id = R.id.et_fast_pin_login_input;
       PinEditText etFastPinLoginInput = ViewBindings.findChildViewById(rootView, id);
       if (etFastPinLoginInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pin;
+      id = R.id.ll_pin;
       LinearLayout llPin = ViewBindings.findChildViewById(rootView, id);
       if (llPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlImageProfile;
+      id = R.id.rlImageProfile;
       RelativeLayout rlImageProfile = ViewBindings.findChildViewById(rootView, id);
       if (rlImageProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fast_pin_login_name_character;
+      id = R.id.tv_fast_pin_login_name_character;
       CustomTextView tvFastPinLoginNameCharacter = ViewBindings.findChildViewById(rootView, id);
       if (tvFastPinLoginNameCharacter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fast_pin_login_other_account;
+      id = R.id.tv_fast_pin_login_other_account;
       CustomTextView tvFastPinLoginOtherAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvFastPinLoginOtherAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fast_pin_login_welcome;
+      id = R.id.tv_fast_pin_login_welcome;
       CustomTextView tvFastPinLoginWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvFastPinLoginWelcome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forgot_pin;
+      id = R.id.tv_forgot_pin;
       CustomTextView tvForgotPin = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class BaseActivityFingerPrintBinding implements ViewBinding {
     missingId: {
       // tv_setup_later is checked before tv_sync_fingerprint, so when both are missing the
       // exception names tv_setup_later.
-      id = R.ViewIds.tv_setup_later;
+      id = R.id.tv_setup_later;
       CustomTextView tvSetupLater = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sync_fingerprint;
+      id = R.id.tv_sync_fingerprint;
       CustomTextView tvSyncFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncFingerprint == null) {
         break missingId;

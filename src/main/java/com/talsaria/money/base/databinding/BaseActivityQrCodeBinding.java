@@ -82,31 +82,31 @@ public final class BaseActivityQrCodeBinding implements ViewBinding {
     // Lookups run in field order, and the block is left at the first missing view, so only that
     // one is reported.
     missingId: {
-      id = R.ViewIds.base_qr_code_header_bar;
+      id = R.id.base_qr_code_header_bar;
       RelativeLayout baseQrCodeHeaderBar = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodeHeaderBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_qr_code_header_cancel;
+      id = R.id.base_qr_code_header_cancel;
       ImageView baseQrCodeHeaderCancel = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodeHeaderCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_qr_code_preview_view;
+      id = R.id.base_qr_code_preview_view;
       SurfaceView baseQrCodePreviewView = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodePreviewView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_qr_code_view_background;
+      id = R.id.base_qr_code_view_background;
       View baseQrCodeViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodeViewBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_qr_code_view_finder;
+      id = R.id.base_qr_code_view_finder;
       QrCodeFinderView baseQrCodeViewFinder = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodeViewFinder == null) {
         break missingId;

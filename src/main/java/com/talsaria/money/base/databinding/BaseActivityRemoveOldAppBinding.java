@@ -59,7 +59,7 @@ public final class BaseActivityRemoveOldAppBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tvConfirmRemove;
+      id = R.id.tvConfirmRemove;
       CustomTextView tvConfirmRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmRemove == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BaseActivitySetupAccountBinding implements ViewBinding {
     // Checked in the order btn_login, button_next, frame_content_holder. If several are missing,
     // only the first is named.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       CustomTextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       CustomButtonView buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content_holder;
+      id = R.id.frame_content_holder;
       FrameLayout frameContentHolder = ViewBindings.findChildViewById(rootView, id);
       if (frameContentHolder == null) {
         break missingId;

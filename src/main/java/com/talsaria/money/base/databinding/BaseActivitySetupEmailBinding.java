@@ -63,13 +63,13 @@ public final class BaseActivitySetupEmailBinding implements ViewBinding {
     int id;
     // The first of the two ids that is not found is the one reported.
     missingId: {
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       CustomButtonView buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content_holder;
+      id = R.id.frame_content_holder;
       FrameLayout frameContentHolder = ViewBindings.findChildViewById(rootView, id);
       if (frameContentHolder == null) {
         break missingId;

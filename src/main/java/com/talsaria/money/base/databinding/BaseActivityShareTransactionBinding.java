@@ -105,19 +105,19 @@ public final class BaseActivityShareTransactionBinding implements ViewBinding {
     // example, if et_share_transaction_phone_input and til_share_transaction_phone are both
     // missing, the error names et_share_transaction_phone_input.
     missingId: {
-      id = R.ViewIds.bt_share_transaction_email;
+      id = R.id.bt_share_transaction_email;
       Button btShareTransactionEmail = ViewBindings.findChildViewById(rootView, id);
       if (btShareTransactionEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_share_transaction_phone;
+      id = R.id.bt_share_transaction_phone;
       Button btShareTransactionPhone = ViewBindings.findChildViewById(rootView, id);
       if (btShareTransactionPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_share_transaction_send_slip;
+      id = R.id.bt_share_transaction_send_slip;
       Button btShareTransactionSendSlip = ViewBindings.findChildViewById(rootView, id);
       if (btShareTransactionSendSlip == null) {
         break missingId;
@@ -125,37 +125,37 @@ public final class BaseActivityShareTransactionBinding implements ViewBinding {
 
       // The layout must use BaseBorderedEditText or a subclass for this id, or the assignment
       // fails with ClassCastException.
-      id = R.ViewIds.et_share_transaction_email_input;
+      id = R.id.et_share_transaction_email_input;
       BaseBorderedEditText etShareTransactionEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (etShareTransactionEmailInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_share_transaction_phone_input;
+      id = R.id.et_share_transaction_phone_input;
       BaseBorderedEditText etShareTransactionPhoneInput = ViewBindings.findChildViewById(rootView, id);
       if (etShareTransactionPhoneInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_transaction_email_content;
+      id = R.id.ll_share_transaction_email_content;
       LinearLayout llShareTransactionEmailContent = ViewBindings.findChildViewById(rootView, id);
       if (llShareTransactionEmailContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_transaction_phone_number_content;
+      id = R.id.ll_share_transaction_phone_number_content;
       LinearLayout llShareTransactionPhoneNumberContent = ViewBindings.findChildViewById(rootView, id);
       if (llShareTransactionPhoneNumberContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_share_transaction_email;
+      id = R.id.til_share_transaction_email;
       TextInputLayout tilShareTransactionEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilShareTransactionEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_share_transaction_phone;
+      id = R.id.til_share_transaction_phone;
       TextInputLayout tilShareTransactionPhone = ViewBindings.findChildViewById(rootView, id);
       if (tilShareTransactionPhone == null) {
         break missingId;

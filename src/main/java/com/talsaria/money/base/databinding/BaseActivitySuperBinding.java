@@ -65,13 +65,13 @@ public final class BaseActivitySuperBinding implements ViewBinding {
     // appbarLayout is looked up before frame_content, so if both are missing the error names
     // appbarLayout.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content;
+      id = R.id.frame_content;
       FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;

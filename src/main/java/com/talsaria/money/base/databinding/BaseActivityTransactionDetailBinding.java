@@ -177,145 +177,145 @@ public final class BaseActivityTransactionDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order; when several views are missing, only the first in this
       // order is reported.
-      id = R.ViewIds.base_rc_footerRef;
+      id = R.id.base_rc_footerRef;
       RecyclerView baseRcFooterRef = ViewBindings.findChildViewById(rootView, id);
       if (baseRcFooterRef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_rc_headerRef;
+      id = R.id.base_rc_headerRef;
       RecyclerView baseRcHeaderRef = ViewBindings.findChildViewById(rootView, id);
       if (baseRcHeaderRef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_close;
+      id = R.id.ic_close;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_service;
+      id = R.id.image_service;
       ImageView imageService = ViewBindings.findChildViewById(rootView, id);
       if (imageService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_status;
+      id = R.id.image_status;
       ImageView imageStatus = ViewBindings.findChildViewById(rootView, id);
       if (imageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ic_share;
+      id = R.id.iv_ic_share;
       ImageView ivIcShare = ViewBindings.findChildViewById(rootView, id);
       if (ivIcShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_print_icon;
+      id = R.id.iv_print_icon;
       ImageView ivPrintIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPrintIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_additional_details;
+      id = R.id.ll_additional_details;
       LinearLayout llAdditionalDetails = ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_additional_info;
+      id = R.id.ll_additional_info;
       LinearLayout llAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_close;
+      id = R.id.ll_close;
       LinearLayout llClose = ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCopyEpin;
+      id = R.id.llCopyEpin;
       LinearLayout llCopyEpin = ViewBindings.findChildViewById(rootView, id);
       if (llCopyEpin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCopyOrderID;
+      id = R.id.llCopyOrderID;
       LinearLayout llCopyOrderID = ViewBindings.findChildViewById(rootView, id);
       if (llCopyOrderID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epin_details;
+      id = R.id.ll_epin_details;
       LinearLayout llEpinDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEpinDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epin_info;
+      id = R.id.ll_epin_info;
       LinearLayout llEpinInfo = ViewBindings.findChildViewById(rootView, id);
       if (llEpinInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_image_service;
+      id = R.id.ll_image_service;
       LinearLayout llImageService = ViewBindings.findChildViewById(rootView, id);
       if (llImageService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_payment_detail_amount_content;
+      id = R.id.ll_payment_detail_amount_content;
       LinearLayout llPaymentDetailAmountContent = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentDetailAmountContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_payment_detail_general_content;
+      id = R.id.ll_payment_detail_general_content;
       LinearLayout llPaymentDetailGeneralContent = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentDetailGeneralContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTransactionID;
+      id = R.id.llTransactionID;
       LinearLayout llTransactionID = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_date;
+      id = R.id.tv_order_date;
       CustomTextView tvOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_detail_total_label;
+      id = R.id.tv_payment_detail_total_label;
       CustomTextView tvPaymentDetailTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDetailTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_detail_total_value;
+      id = R.id.tv_payment_detail_total_value;
       CustomTextView tvPaymentDetailTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDetailTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_name;
+      id = R.id.tv_service_name;
       CustomTextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_id;
+      id = R.id.tv_transaction_id;
       CustomTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_status;
+      id = R.id.tv_transaction_status;
       CustomTextView tvTransactionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionStatus == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class BaseActivityTransactionErrorBinding implements ViewBinding {
     // id tracks the lookup in progress, so the exception below names whichever of the two views
     // was absent first.
     missingId: {
-      id = R.ViewIds.bt_back_to_home;
+      id = R.id.bt_back_to_home;
       Button btBackToHome = ViewBindings.findChildViewById(rootView, id);
       if (btBackToHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_call_center;
+      id = R.id.ll_call_center;
       LinearLayout llCallCenter = ViewBindings.findChildViewById(rootView, id);
       if (llCallCenter == null) {
         break missingId;

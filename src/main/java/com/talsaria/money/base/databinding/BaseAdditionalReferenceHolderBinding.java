@@ -83,19 +83,19 @@ public final class BaseAdditionalReferenceHolderBinding implements ViewBinding {
     missingId: {
       // id is assigned before each search so that, on a break, the exception names the view that
       // was missing.
-      id = R.ViewIds.frmChild;
+      id = R.id.frmChild;
       FrameLayout frmChild = ViewBindings.findChildViewById(rootView, id);
       if (frmChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCheck;
+      id = R.id.ivCheck;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class BaseAdditionalReferenceHolderBinding implements ViewBinding {
       // missing. id is not changed here, so it cannot be blamed in the error message.
       RelativeLayout llContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvPolicy;
+      id = R.id.tvPolicy;
       TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       DorbeTorAdditionalWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

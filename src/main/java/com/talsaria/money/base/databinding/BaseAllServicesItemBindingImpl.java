@@ -24,9 +24,9 @@ public class BaseAllServicesItemBindingImpl extends BaseAllServicesItemBinding  
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so three ids
         // need four slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_service_category_name, 1);
-        sViewsWithIds.put(R.ViewIds.ll_top_service_card, 2);
-        sViewsWithIds.put(R.ViewIds.rvServicesByCategory, 3);
+        sViewsWithIds.put(R.id.tv_service_category_name, 1);
+        sViewsWithIds.put(R.id.ll_top_service_card, 2);
+        sViewsWithIds.put(R.id.rvServicesByCategory, 3);
     }
     // views
     @NonNull

@@ -78,25 +78,25 @@ public final class BaseBankItemBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.civBankImage;
+      id = R.id.civBankImage;
       CircleImageView civBankImage = ViewBindings.findChildViewById(rootView, id);
       if (civBankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBank;
+      id = R.id.cvBank;
       BaseCardView cvBank = ViewBindings.findChildViewById(rootView, id);
       if (cvBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvBankName;
+      id = R.id.txvBankName;
       CustomTextView txvBankName = ViewBindings.findChildViewById(rootView, id);
       if (txvBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvLinkedStatus;
+      id = R.id.txvLinkedStatus;
       CustomTextView txvLinkedStatus = ViewBindings.findChildViewById(rootView, id);
       if (txvLinkedStatus == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BaseContactMenuItemBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_contact_us_reveal;
+      id = R.id.iv_contact_us_reveal;
       ImageView ivContactUsReveal = ViewBindings.findChildViewById(rootView, id);
       if (ivContactUsReveal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contact_us_detail;
+      id = R.id.tv_contact_us_detail;
       CustomTextView tvContactUsDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvContactUsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contact_us_label;
+      id = R.id.tv_contact_us_label;
       CustomTextView tvContactUsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvContactUsLabel == null) {
         break missingId;

@@ -24,13 +24,13 @@ public class BaseCreatePaymentPinDescriptionBindingImpl extends BaseCreatePaymen
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
         // ids take 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.icBack, 3);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 4);
-        sViewsWithIds.put(R.ViewIds.linearLayout2, 5);
-        sViewsWithIds.put(R.ViewIds.tv_payment_pin_desc, 6);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.icBack, 3);
+        sViewsWithIds.put(R.id.titleToolbar, 4);
+        sViewsWithIds.put(R.id.linearLayout2, 5);
+        sViewsWithIds.put(R.id.tv_payment_pin_desc, 6);
+        sViewsWithIds.put(R.id.btnContinue, 7);
     }
     // views
     @NonNull

@@ -65,13 +65,13 @@ public final class BaseCurrencyListItemBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.imgSelected;
+      id = R.id.imgSelected;
       ImageView imgSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvCurrency;
+      id = R.id.txvCurrency;
       CustomTextView txvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txvCurrency == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class BaseDeviceMenuItemBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_device_delete;
+      id = R.id.iv_device_delete;
       ImageView ivDeviceDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDeviceDelete == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class BaseDeviceMenuItemBinding implements ViewBinding {
       // The container is the root layout itself.
       LinearLayout llItemDeviceContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_item_device_id;
+      id = R.id.tv_item_device_id;
       CustomTextView tvItemDeviceId = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDeviceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_device_name;
+      id = R.id.tv_item_device_name;
       CustomTextView tvItemDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDeviceName == null) {
         break missingId;

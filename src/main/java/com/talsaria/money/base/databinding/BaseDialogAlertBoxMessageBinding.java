@@ -71,19 +71,19 @@ public final class BaseDialogAlertBoxMessageBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.base_message_dialog;
+      id = R.id.base_message_dialog;
       CustomTextView baseMessageDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseMessageDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_title_dialog;
+      id = R.id.base_title_dialog;
       CustomTextView baseTitleDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseTitleDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_alert;
+      id = R.id.button_alert;
       CustomButtonView buttonAlert = ViewBindings.findChildViewById(rootView, id);
       if (buttonAlert == null) {
         break missingId;

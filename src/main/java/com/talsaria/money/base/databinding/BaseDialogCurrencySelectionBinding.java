@@ -65,13 +65,13 @@ public final class BaseDialogCurrencySelectionBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.ll_currency_selection_usd;
+      id = R.id.ll_currency_selection_usd;
       LinearLayout llCurrencySelectionUsd = ViewBindings.findChildViewById(rootView, id);
       if (llCurrencySelectionUsd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_currency_selection_vnd;
+      id = R.id.ll_currency_selection_vnd;
       LinearLayout llCurrencySelectionVnd = ViewBindings.findChildViewById(rootView, id);
       if (llCurrencySelectionVnd == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class BaseDialogFingerPrintAuthenBinding implements ViewBinding {
     // Each failed lookup breaks out while id still holds the id just searched. The exception below
     // therefore names the first view that is missing.
     missingId: {
-      id = R.ViewIds.btn_dialog_finger_print_use_pin;
+      id = R.id.btn_dialog_finger_print_use_pin;
       CustomButtonView btnDialogFingerPrintUsePin = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogFingerPrintUsePin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_finger_print;
+      id = R.id.iv_dialog_finger_print;
       ImageView ivDialogFingerPrint = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogFingerPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_finger_print_hint;
+      id = R.id.tv_dialog_finger_print_hint;
       CustomTextView tvDialogFingerPrintHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFingerPrintHint == null) {
         break missingId;

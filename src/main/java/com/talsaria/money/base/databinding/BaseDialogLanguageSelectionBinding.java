@@ -75,25 +75,25 @@ public final class BaseDialogLanguageSelectionBinding implements ViewBinding {
     // The lookups run in declaration order. The error reports the first missing id, and the later
     // lookups never run.
     missingId: {
-      id = R.ViewIds.ll_language_selection_en;
+      id = R.id.ll_language_selection_en;
       LinearLayout llLanguageSelectionEn = ViewBindings.findChildViewById(rootView, id);
       if (llLanguageSelectionEn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_language_selection_vn;
+      id = R.id.ll_language_selection_vn;
       LinearLayout llLanguageSelectionVn = ViewBindings.findChildViewById(rootView, id);
       if (llLanguageSelectionVn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLanguageEn;
+      id = R.id.tvLanguageEn;
       CustomTextView tvLanguageEn = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageEn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLanguageLocal;
+      id = R.id.tvLanguageLocal;
       CustomTextView tvLanguageLocal = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageLocal == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BaseDialogSetupFingerPrintBinding implements ViewBinding {
     // Lookup order decides which id is reported when several views are missing: the button first,
     // then the image, then the hint.
     missingId: {
-      id = R.ViewIds.btn_dialog_finger_print_use_pin;
+      id = R.id.btn_dialog_finger_print_use_pin;
       Button btnDialogFingerPrintUsePin = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogFingerPrintUsePin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_finger_print;
+      id = R.id.iv_dialog_finger_print;
       ImageView ivDialogFingerPrint = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogFingerPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_finger_print_hint;
+      id = R.id.tv_dialog_finger_print_hint;
       CustomTextView tvDialogFingerPrintHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogFingerPrintHint == null) {
         break missingId;

@@ -19,10 +19,10 @@ public class BaseErrorMessageDialogBindingImpl extends BaseErrorMessageDialogBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
         // listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_status, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status, 2);
-        sViewsWithIds.put(R.ViewIds.tv_status_message, 3);
-        sViewsWithIds.put(R.ViewIds.btnOk, 4);
+        sViewsWithIds.put(R.id.iv_status, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_status_message, 3);
+        sViewsWithIds.put(R.id.btnOk, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -19,9 +19,9 @@ public class BaseExistingPaymentPinDialogBindingImpl extends BaseExistingPayment
         // Gives the slots in the bindings array: tv_status is 1, tv_status_message is 2 and
         // btnContinue is 3. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_status, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status_message, 2);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 3);
+        sViewsWithIds.put(R.id.tv_status, 1);
+        sViewsWithIds.put(R.id.tv_status_message, 2);
+        sViewsWithIds.put(R.id.btnContinue, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

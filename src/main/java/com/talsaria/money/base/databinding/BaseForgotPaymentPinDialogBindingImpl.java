@@ -22,10 +22,10 @@ public class BaseForgotPaymentPinDialogBindingImpl extends BaseForgotPaymentPinD
         // Gives each view ID its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // these use 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_status, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status, 2);
-        sViewsWithIds.put(R.ViewIds.tv_status_message, 3);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 4);
+        sViewsWithIds.put(R.id.iv_status, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_status_message, 3);
+        sViewsWithIds.put(R.id.btnContinue, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

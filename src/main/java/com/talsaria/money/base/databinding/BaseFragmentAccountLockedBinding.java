@@ -62,13 +62,13 @@ public final class BaseFragmentAccountLockedBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.button_no;
+      id = R.id.button_no;
       CustomTextView buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_yes;
+      id = R.id.button_yes;
       CustomTextView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class BaseFragmentAgentNotRegisterdDialogBinding implements ViewBin
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_become_agent;
+      id = R.id.btn_become_agent;
       CustomTextView btnBecomeAgent = ViewBindings.findChildViewById(rootView, id);
       if (btnBecomeAgent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_later;
+      id = R.id.tv_later;
       CustomTextView tvLater = ViewBindings.findChildViewById(rootView, id);
       if (tvLater == null) {
         break missingId;

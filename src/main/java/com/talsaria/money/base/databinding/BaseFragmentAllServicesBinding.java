@@ -98,7 +98,7 @@ public final class BaseFragmentAllServicesBinding implements ViewBinding {
     // earliest one below is reported. findChildViewById searches the root's descendants, not the
     // root itself.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       // The declared type must match the view in the layout. A mismatch fails with
       // ClassCastException rather than the missing-view error.
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +106,43 @@ public final class BaseFragmentAllServicesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_service_search;
+      id = R.id.et_service_search;
       CustomEditText etServiceSearch = ViewBindings.findChildViewById(rootView, id);
       if (etServiceSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrow;
+      id = R.id.imgArrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAllServices;
+      id = R.id.rvAllServices;
       RecyclerView rvAllServices = ViewBindings.findChildViewById(rootView, id);
       if (rvAllServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

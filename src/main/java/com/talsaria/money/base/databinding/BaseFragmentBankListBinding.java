@@ -63,13 +63,13 @@ public final class BaseFragmentBankListBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btnLinkBank;
+      id = R.id.btnLinkBank;
       CustomButtonView btnLinkBank = ViewBindings.findChildViewById(rootView, id);
       if (btnLinkBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBankList;
+      id = R.id.rvBankList;
       RecyclerView rvBankList = ViewBindings.findChildViewById(rootView, id);
       if (rvBankList == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class BaseFragmentBankProfileBinding implements ViewBinding {
     // The seven lookups run in order and stop at the first miss. Only that ID is reported, even if
     // later ones are absent too.
     missingId: {
-      id = R.ViewIds.btnUnlink;
+      id = R.id.btnUnlink;
       // btnUnlink is a CustomButtonView. Every other child is a CustomTextView, and a type
       // mismatch surfaces as ClassCastException.
       CustomButtonView btnUnlink = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +96,37 @@ public final class BaseFragmentBankProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_account;
+      id = R.id.tv_bank_account;
       CustomTextView tvBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_account_bank_name;
+      id = R.id.tv_bank_account_bank_name;
       CustomTextView tvBankAccountBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccountBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_account_branch;
+      id = R.id.tv_bank_account_branch;
       CustomTextView tvBankAccountBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccountBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankBranch;
+      id = R.id.txtBankBranch;
       CustomTextView txtBankBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBankBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankName;
+      id = R.id.txtBankName;
       CustomTextView txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankNo;
+      id = R.id.txtBankNo;
       CustomTextView txtBankNo = ViewBindings.findChildViewById(rootView, id);
       if (txtBankNo == null) {
         break missingId;

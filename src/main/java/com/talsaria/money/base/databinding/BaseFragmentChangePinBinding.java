@@ -64,7 +64,7 @@ public final class BaseFragmentChangePinBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.et_change_pin_input;
+      id = R.id.et_change_pin_input;
       // The view with this ID must be a PinEditText. Otherwise the assignment fails with
       // ClassCastException.
       PinEditText etChangePinInput = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class BaseFragmentChangePinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class BaseFragmentCommonDialogBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.base_message_dialog;
+      id = R.id.base_message_dialog;
       CustomTextView baseMessageDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseMessageDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_title_dialog;
+      id = R.id.base_title_dialog;
       CustomTextView baseTitleDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseTitleDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_no;
+      id = R.id.button_no;
       // button_no and button_yes are CustomButtonView in this layout but CustomTextView in the
       // account-locked one. The type is fixed per layout, not per ID.
       CustomButtonView buttonNo = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class BaseFragmentCommonDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_yes;
+      id = R.id.button_yes;
       CustomButtonView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;

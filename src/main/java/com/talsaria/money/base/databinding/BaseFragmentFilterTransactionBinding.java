@@ -108,55 +108,55 @@ public final class BaseFragmentFilterTransactionBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_filter_transaction_confirm;
+      id = R.id.bt_filter_transaction_confirm;
       CustomButtonView btFilterTransactionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btFilterTransactionConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_filter_transaction_clear;
+      id = R.id.ll_filter_transaction_clear;
       LinearLayout llFilterTransactionClear = ViewBindings.findChildViewById(rootView, id);
       if (llFilterTransactionClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_navi;
+      id = R.id.ll_navi;
       LinearLayout llNavi = ViewBindings.findChildViewById(rootView, id);
       if (llNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_filter_transaction_loading;
+      id = R.id.rl_filter_transaction_loading;
       RelativeLayout rlFilterTransactionLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlFilterTransactionLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_filter_transaction_list;
+      id = R.id.rv_filter_transaction_list;
       RecyclerView rvFilterTransactionList = ViewBindings.findChildViewById(rootView, id);
       if (rvFilterTransactionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class BaseFragmentForgotSuccessBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bt_back_to_login;
+      id = R.id.bt_back_to_login;
       Button btBackToLogin = ViewBindings.findChildViewById(rootView, id);
       if (btBackToLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_try_again;
+      id = R.id.bt_try_again;
       CustomTextView btTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btTryAgain == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class BaseFragmentHistoryTransactionBinding implements ViewBinding 
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_history_empty;
+      id = R.id.layout_history_empty;
       View layoutHistoryEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutHistoryEmpty == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class BaseFragmentHistoryTransactionBinding implements ViewBinding 
       // bind throws its own exception and the remaining checks here never run.
       BaseLayoutHistoryEmptyBinding binding_layoutHistoryEmpty = BaseLayoutHistoryEmptyBinding.bind(layoutHistoryEmpty);
 
-      id = R.ViewIds.layout_history_not_empty;
+      id = R.id.layout_history_not_empty;
       View layoutHistoryNotEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutHistoryNotEmpty == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class BaseFragmentHistoryTransactionBinding implements ViewBinding 
       // method's message.
       BaseLayoutHistoryNotEmptyBinding binding_layoutHistoryNotEmpty = BaseLayoutHistoryNotEmptyBinding.bind(layoutHistoryNotEmpty);
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       RelativeLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

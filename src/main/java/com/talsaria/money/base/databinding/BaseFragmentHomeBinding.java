@@ -88,37 +88,37 @@ public final class BaseFragmentHomeBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_payment_pin_logo;
+      id = R.id.ic_payment_pin_logo;
       ImageView icPaymentPinLogo = ViewBindings.findChildViewById(rootView, id);
       if (icPaymentPinLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltLoading;
+      id = R.id.rltLoading;
       RelativeLayout rltLoading = ViewBindings.findChildViewById(rootView, id);
       if (rltLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHome;
+      id = R.id.rvHome;
       RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swiperefresh;
+      id = R.id.swiperefresh;
       SwipeRefreshLayout swiperefresh = ViewBindings.findChildViewById(rootView, id);
       if (swiperefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

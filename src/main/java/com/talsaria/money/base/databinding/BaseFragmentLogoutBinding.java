@@ -82,31 +82,31 @@ public final class BaseFragmentLogoutBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logout_toggle_remember;
+      id = R.id.rl_logout_toggle_remember;
       RelativeLayout rlLogoutToggleRemember = ViewBindings.findChildViewById(rootView, id);
       if (rlLogoutToggleRemember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_screen_title;
+      id = R.id.tv_toolbar_screen_title;
       CustomTextView tvToolbarScreenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarScreenTitle == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class BaseFragmentNotificationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_notification_empty_layout;
+      id = R.id.ll_notification_empty_layout;
       LinearLayout llNotificationEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (llNotificationEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_searchbar;
+      id = R.id.ll_searchbar;
       LinearLayout llSearchbar = ViewBindings.findChildViewById(rootView, id);
       if (llSearchbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsvMainContainer;
+      id = R.id.nsvMainContainer;
       NestedScrollView nsvMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (nsvMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       RelativeLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_notification_list;
+      id = R.id.rv_notification_list;
       RecyclerView rvNotificationList = ViewBindings.findChildViewById(rootView, id);
       if (rvNotificationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

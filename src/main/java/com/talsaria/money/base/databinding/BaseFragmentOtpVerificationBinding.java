@@ -120,67 +120,67 @@ public final class BaseFragmentOtpVerificationBinding implements ViewBinding {
     int id;
     // Leaving this block normally means a lookup failed; a full match returns from inside it.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       CircularLoadingButton buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llViewOTP;
+      id = R.id.llViewOTP;
       LinearLayout llViewOTP = ViewBindings.findChildViewById(rootView, id);
       if (llViewOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_entry;
+      id = R.id.pin_entry;
       PinEntry pinEntry = ViewBindings.findChildViewById(rootView, id);
       if (pinEntry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_input_payment_pin_otp;
+      id = R.id.text_input_payment_pin_otp;
       TextInputLayout textInputPaymentPinOtp = ViewBindings.findChildViewById(rootView, id);
       if (textInputPaymentPinOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescriptionOTP;
+      id = R.id.tvDescriptionOTP;
       CustomTextView tvDescriptionOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_otp;
+      id = R.id.tv_error_otp;
       CustomTextView tvErrorOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_pin_otp_resend;
+      id = R.id.tv_payment_pin_otp_resend;
       CustomTextView tvPaymentPinOtpResend = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentPinOtpResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ref;
+      id = R.id.tv_ref;
       CustomTextView tvRef = ViewBindings.findChildViewById(rootView, id);
       if (tvRef == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class BaseFragmentPaymentPinBinding implements ViewBinding {
   public static BaseFragmentPaymentPinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_pin;
+      id = R.id.et_pin;
       PinEditText etPin = ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_payment_pin_logo;
+      id = R.id.ic_payment_pin_logo;
       ImageView icPaymentPinLogo = ViewBindings.findChildViewById(rootView, id);
       if (icPaymentPinLogo == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class BaseFragmentPaymentPinBinding implements ViewBinding {
 
       // The include is found as a plain View first, so an absent include reports
       // include_paymentPolicy rather than one of its inner ids.
-      id = R.ViewIds.include_paymentPolicy;
+      id = R.id.include_paymentPolicy;
       View includePaymentPolicy = ViewBindings.findChildViewById(rootView, id);
       if (includePaymentPolicy == null) {
         break missingId;
@@ -149,31 +149,31 @@ public final class BaseFragmentPaymentPinBinding implements ViewBinding {
       // The root layout itself is the llSetupPIN view
       LinearLayout llSetupPIN = (LinearLayout) rootView;
 
-      id = R.ViewIds.til_pin;
+      id = R.id.til_pin;
       CustomTextInputLayout tilPin = ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDecreptionPIN;
+      id = R.id.tvDecreptionPIN;
       CustomTextView tvDecreptionPIN = ViewBindings.findChildViewById(rootView, id);
       if (tvDecreptionPIN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitlePin;
+      id = R.id.tvTitlePin;
       CustomTextView tvTitlePin = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePin == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class BaseFragmentSecuritySettingBinding implements ViewBinding {
   public static BaseFragmentSecuritySettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSettings;
+      id = R.id.rvSettings;
       RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, id);
       if (rvSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_screen_title;
+      id = R.id.tv_toolbar_screen_title;
       CustomTextView tvToolbarScreenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarScreenTitle == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class BaseFragmentSetPinBinding implements ViewBinding {
   public static BaseFragmentSetPinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.et_set_new_pin_input;
+      id = R.id.et_set_new_pin_input;
       PinEditText etSetNewPinInput = ViewBindings.findChildViewById(rootView, id);
       if (etSetNewPinInput == null) {
         break missingId;
@@ -76,14 +76,14 @@ public final class BaseFragmentSetPinBinding implements ViewBinding {
 
       // The include is located as a plain View so that its absence is reported by its own id. Its
       // inner views are bound from that subtree only.
-      id = R.ViewIds.include_paymentPolicy;
+      id = R.id.include_paymentPolicy;
       View includePaymentPolicy = ViewBindings.findChildViewById(rootView, id);
       if (includePaymentPolicy == null) {
         break missingId;
       }
       BasePaymentPinPolicyGroupBinding binding_includePaymentPolicy = BasePaymentPinPolicyGroupBinding.bind(includePaymentPolicy);
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;

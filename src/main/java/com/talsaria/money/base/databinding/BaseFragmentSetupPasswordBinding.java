@@ -56,7 +56,7 @@ public final class BaseFragmentSetupPasswordBinding implements ViewBinding {
   public static BaseFragmentSetupPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ipv_setup_password;
+      id = R.id.ipv_setup_password;
       BaseInputPasswordView ipvSetupPassword = ViewBindings.findChildViewById(rootView, id);
       if (ipvSetupPassword == null) {
         break missingId;

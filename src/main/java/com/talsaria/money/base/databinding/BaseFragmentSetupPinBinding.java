@@ -92,13 +92,13 @@ public final class BaseFragmentSetupPinBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the first view missing in this
     // order, and that ID goes into the message.
     missingId: {
-      id = R.ViewIds.et_pin;
+      id = R.id.et_pin;
       PinEditText etPin = ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_paymentPolicy;
+      id = R.id.include_paymentPolicy;
       View includePaymentPolicy = ViewBindings.findChildViewById(rootView, id);
       if (includePaymentPolicy == null) {
         break missingId;
@@ -111,25 +111,25 @@ public final class BaseFragmentSetupPinBinding implements ViewBinding {
       // not a LinearLayout throws ClassCastException.
       LinearLayout llSetupPIN = (LinearLayout) rootView;
 
-      id = R.ViewIds.til_pin;
+      id = R.id.til_pin;
       CustomTextInputLayout tilPin = ViewBindings.findChildViewById(rootView, id);
       if (tilPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDecreptionPIN;
+      id = R.id.tvDecreptionPIN;
       CustomTextView tvDecreptionPIN = ViewBindings.findChildViewById(rootView, id);
       if (tvDecreptionPIN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitlePin;
+      id = R.id.tvTitlePin;
       CustomTextView tvTitlePin = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePin == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class BaseFragmentSetupPinConfirmBinding implements ViewBinding {
     // Each lookup sets id first, so on a break id names the first absent view. getResourceName
     // turns it into the message, and later views are not checked.
     missingId: {
-      id = R.ViewIds.et_pin_confirm;
+      id = R.id.et_pin_confirm;
       PinEditText etPinConfirm = ViewBindings.findChildViewById(rootView, id);
       if (etPinConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_pin_confirm;
+      id = R.id.til_pin_confirm;
       CustomTextInputLayout tilPinConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tilPinConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pin_error;
+      id = R.id.tv_pin_error;
       CustomTextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;

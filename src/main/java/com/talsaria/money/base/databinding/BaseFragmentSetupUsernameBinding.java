@@ -55,7 +55,7 @@ public final class BaseFragmentSetupUsernameBinding implements ViewBinding {
   @NonNull
   public static BaseFragmentSetupUsernameBinding bind(@NonNull View rootView) {
     // With a single lookup no labeled block is needed, and the missing ID is reported directly.
-    int id = R.ViewIds.ipv_setup_username;
+    int id = R.id.ipv_setup_username;
     BaseInputView ipvSetupUsername = ViewBindings.findChildViewById(rootView, id);
     if (ipvSetupUsername == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -55,7 +55,7 @@ public final class BaseFragmentTransactionInprogressBinding implements ViewBindi
 
   @NonNull
   public static BaseFragmentTransactionInprogressBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.button_yes;
+    int id = R.id.button_yes;
     CustomTextView buttonYes = ViewBindings.findChildViewById(rootView, id);
     if (buttonYes == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -72,25 +72,25 @@ public final class BaseFragmentUpdateDialogBinding implements ViewBinding {
     // Lookups run in field order and id is set before each one. The exception therefore names the
     // first view found missing, and views after it are never checked.
     missingId: {
-      id = R.ViewIds.base_message_dialog;
+      id = R.id.base_message_dialog;
       CustomTextView baseMessageDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseMessageDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.base_title_dialog;
+      id = R.id.base_title_dialog;
       CustomTextView baseTitleDialog = ViewBindings.findChildViewById(rootView, id);
       if (baseTitleDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_no;
+      id = R.id.button_no;
       CustomTextView buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_yes;
+      id = R.id.button_yes;
       CustomTextView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class BaseFragmentUserSettingBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so a break reports the first view missing in this order.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSettings;
+      id = R.id.rvSettings;
       RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, id);
       if (rvSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The generic lookup is assigned to a typed local, so a view of another class under this ID
       // throws ClassCastException rather than returning null.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

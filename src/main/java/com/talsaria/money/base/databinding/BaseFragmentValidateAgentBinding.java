@@ -69,13 +69,13 @@ public final class BaseFragmentValidateAgentBinding implements ViewBinding {
     // Each lookup sets id first, so the exception names the first missing view and later ones are
     // not checked.
     missingId: {
-      id = R.ViewIds.ipv_validate_agent;
+      id = R.id.ipv_validate_agent;
       BaseInputView ipvValidateAgent = ViewBindings.findChildViewById(rootView, id);
       if (ipvValidateAgent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llInputUnique;
+      id = R.id.llInputUnique;
       // Unlike the root, llInputUnique is found by lookup, so it must be a LinearLayout somewhere
       // below rootView.
       LinearLayout llInputUnique = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class BaseFragmentValidateAgentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setup_account_bubble_hint;
+      id = R.id.tv_setup_account_bubble_hint;
       CustomTextView tvSetupAccountBubbleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupAccountBubbleHint == null) {
         break missingId;

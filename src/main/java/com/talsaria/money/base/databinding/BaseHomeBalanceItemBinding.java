@@ -172,73 +172,73 @@ public final class BaseHomeBalanceItemBinding implements ViewBinding {
     int id;
     // Any break skips the constructor and falls through to the throw after this block.
     missingId: {
-      id = R.ViewIds.baseCardView;
+      id = R.id.baseCardView;
       BaseCardView baseCardView = ViewBindings.findChildViewById(rootView, id);
       if (baseCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFundIn;
+      id = R.id.imgFundIn;
       ImageView imgFundIn = ViewBindings.findChildViewById(rootView, id);
       if (imgFundIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgShowBalance;
+      id = R.id.imgShowBalance;
       ImageView imgShowBalance = ViewBindings.findChildViewById(rootView, id);
       if (imgShowBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCurrency;
+      id = R.id.llCurrency;
       LinearLayout llCurrency = ViewBindings.findChildViewById(rootView, id);
       if (llCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExtraInfo;
+      id = R.id.llExtraInfo;
       LinearLayout llExtraInfo = ViewBindings.findChildViewById(rootView, id);
       if (llExtraInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFundIn;
+      id = R.id.llFundIn;
       LinearLayout llFundIn = ViewBindings.findChildViewById(rootView, id);
       if (llFundIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFundInFuntOut;
+      id = R.id.llFundInFuntOut;
       LinearLayout llFundInFuntOut = ViewBindings.findChildViewById(rootView, id);
       if (llFundInFuntOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFundOut;
+      id = R.id.llFundOut;
       LinearLayout llFundOut = ViewBindings.findChildViewById(rootView, id);
       if (llFundOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImageFundIn;
+      id = R.id.llImageFundIn;
       LinearLayout llImageFundIn = ViewBindings.findChildViewById(rootView, id);
       if (llImageFundIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llImageFundOut;
+      id = R.id.llImageFundOut;
       LinearLayout llImageFundOut = ViewBindings.findChildViewById(rootView, id);
       if (llImageFundOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llParentFundInFundOut;
+      id = R.id.llParentFundInFundOut;
       LinearLayout llParentFundInFundOut = ViewBindings.findChildViewById(rootView, id);
       if (llParentFundInFundOut == null) {
         break missingId;
@@ -246,61 +246,61 @@ public final class BaseHomeBalanceItemBinding implements ViewBinding {
 
       // The XML ID is rl_balance_view while the field is rlBalanceView. Renaming the ID in the
       // layout requires changing this line.
-      id = R.ViewIds.rl_balance_view;
+      id = R.id.rl_balance_view;
       RelativeLayout rlBalanceView = ViewBindings.findChildViewById(rootView, id);
       if (rlBalanceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrencyFundIn;
+      id = R.id.tvCurrencyFundIn;
       CustomTextView tvCurrencyFundIn = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyFundIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrencyFundOut;
+      id = R.id.tvCurrencyFundOut;
       CustomTextView tvCurrencyFundOut = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyFundOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvBalanceInfo;
+      id = R.id.txvBalanceInfo;
       CustomTextView txvBalanceInfo = ViewBindings.findChildViewById(rootView, id);
       if (txvBalanceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvBalanceLabel;
+      id = R.id.txvBalanceLabel;
       CustomTextView txvBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (txvBalanceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvCurrency;
+      id = R.id.txvCurrency;
       CustomTextView txvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvSuccessTransactions;
+      id = R.id.txvSuccessTransactions;
       CustomTextView txvSuccessTransactions = ViewBindings.findChildViewById(rootView, id);
       if (txvSuccessTransactions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvTotalCommissions;
+      id = R.id.txvTotalCommissions;
       CustomTextView txvTotalCommissions = ViewBindings.findChildViewById(rootView, id);
       if (txvTotalCommissions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvWalletNumber;
+      id = R.id.txvWalletNumber;
       CustomTextView txvWalletNumber = ViewBindings.findChildViewById(rootView, id);
       if (txvWalletNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vFundInFuntOutSeparator;
+      id = R.id.vFundInFuntOutSeparator;
       View vFundInFuntOutSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vFundInFuntOutSeparator == null) {
         break missingId;

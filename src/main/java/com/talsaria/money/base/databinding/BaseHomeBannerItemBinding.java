@@ -65,13 +65,13 @@ public final class BaseHomeBannerItemBinding implements ViewBinding {
     // Both views are required, and the first one not found is named in the thrown exception.
     int id;
     missingId: {
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       CirclePageIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpBanner;
+      id = R.id.vpBanner;
       ViewPager vpBanner = ViewBindings.findChildViewById(rootView, id);
       if (vpBanner == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BaseHomeBannerMenuItemBinding implements ViewBinding {
   public static BaseHomeBannerMenuItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imgBanner;
+      id = R.id.imgBanner;
       RoundedImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;

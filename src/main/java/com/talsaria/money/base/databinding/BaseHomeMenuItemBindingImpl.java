@@ -24,8 +24,8 @@ public class BaseHomeMenuItemBindingImpl extends BaseHomeMenuItemBinding  {
         // Slot numbers must match the casts in the constructor: slot 0 is the root (clApp), and
         // slots 1 and 2 are the views listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.menuItemImage, 1);
-        sViewsWithIds.put(R.ViewIds.menuItemTitle, 2);
+        sViewsWithIds.put(R.id.menuItemImage, 1);
+        sViewsWithIds.put(R.id.menuItemTitle, 2);
     }
     /**
      * All bits start dirty. The constructor's invalidateAll then narrows this to the single bit

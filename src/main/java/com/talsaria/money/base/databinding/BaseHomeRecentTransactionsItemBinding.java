@@ -64,13 +64,13 @@ public final class BaseHomeRecentTransactionsItemBinding implements ViewBinding 
     // Names whichever lookup failed, for the exception after the labeled block.
     int id;
     missingId: {
-      id = R.ViewIds.rvRecentTrans;
+      id = R.id.rvRecentTrans;
       RecyclerView rvRecentTrans = ViewBindings.findChildViewById(rootView, id);
       if (rvRecentTrans == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleRecent;
+      id = R.id.tvTitleRecent;
       CustomTextView tvTitleRecent = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRecent == null) {
         break missingId;

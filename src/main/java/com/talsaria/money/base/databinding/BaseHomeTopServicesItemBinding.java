@@ -76,19 +76,19 @@ public final class BaseHomeTopServicesItemBinding implements ViewBinding {
 
       // The XML IDs in this layout are snake_case while the fields are camelCase. Use the ID
       // names, not the field names, when editing the XML.
-      id = R.ViewIds.ll_top_service_card;
+      id = R.id.ll_top_service_card;
       LinearLayout llTopServiceCard = ViewBindings.findChildViewById(rootView, id);
       if (llTopServiceCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTopServices;
+      id = R.id.rvTopServices;
       RecyclerView rvTopServices = ViewBindings.findChildViewById(rootView, id);
       if (rvTopServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_see_all_services;
+      id = R.id.tv_see_all_services;
       CustomTextView tvSeeAllServices = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAllServices == null) {
         break missingId;

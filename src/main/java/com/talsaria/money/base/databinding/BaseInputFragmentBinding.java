@@ -77,25 +77,25 @@ public final class BaseInputFragmentBinding implements ViewBinding {
     // Keeps the ID being looked up so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.et_base_input;
+      id = R.id.et_base_input;
       BaseBorderedEditText etBaseInput = ViewBindings.findChildViewById(rootView, id);
       if (etBaseInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_base_input;
+      id = R.id.til_base_input;
       TextInputLayout tilBaseInput = ViewBindings.findChildViewById(rootView, id);
       if (tilBaseInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_base_input_title;
+      id = R.id.tv_base_input_title;
       CustomTextView tvBaseInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInputTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_base_input_title_edit_text;
+      id = R.id.tv_base_input_title_edit_text;
       CustomTextView tvBaseInputTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInputTitleEditText == null) {
         break missingId;

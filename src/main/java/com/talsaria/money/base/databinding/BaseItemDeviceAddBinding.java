@@ -74,13 +74,13 @@ public final class BaseItemDeviceAddBinding implements ViewBinding {
       // RelativeLayout fails here with ClassCastException before any child is checked.
       RelativeLayout itemContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_device_id;
+      id = R.id.tv_device_id;
       CustomTextView tvDeviceId = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       CustomTextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;

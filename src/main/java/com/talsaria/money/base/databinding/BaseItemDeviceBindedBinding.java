@@ -80,19 +80,19 @@ public final class BaseItemDeviceBindedBinding implements ViewBinding {
       // root throws ClassCastException before any child is checked.
       RelativeLayout itemContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.llRemoveDevice;
+      id = R.id.llRemoveDevice;
       LinearLayout llRemoveDevice = ViewBindings.findChildViewById(rootView, id);
       if (llRemoveDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeviceNameProfile;
+      id = R.id.tvDeviceNameProfile;
       CustomTextView tvDeviceNameProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceNameProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeLogin;
+      id = R.id.tvTimeLogin;
       CustomTextView tvTimeLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLogin == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class BaseItemDeviceRemoveBinding implements ViewBinding {
     // Keeps the ID being looked up so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_device_remove;
+      id = R.id.iv_device_remove;
       ImageView ivDeviceRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivDeviceRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_id;
+      id = R.id.tv_device_id;
       CustomTextView tvDeviceId = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_device_name;
+      id = R.id.tv_device_name;
       CustomTextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;

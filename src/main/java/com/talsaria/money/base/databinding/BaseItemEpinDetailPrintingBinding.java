@@ -73,19 +73,19 @@ public final class BaseItemEpinDetailPrintingBinding implements ViewBinding {
     // Keeps the ID being looked up so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_epin_detail_label;
+      id = R.id.tv_epin_detail_label;
       CustomTextView tvEpinDetailLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinDetailLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epin_detail_value;
+      id = R.id.tv_epin_detail_value;
       CustomTextView tvEpinDetailValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinDetailValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separator;
+      id = R.id.v_separator;
       View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class BaseItemEpinInfoBinding implements ViewBinding {
     // Keeps the ID being looked up so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ll_epin_item_content;
+      id = R.id.ll_epin_item_content;
       LinearLayout llEpinItemContent = ViewBindings.findChildViewById(rootView, id);
       if (llEpinItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epin_item_service;
+      id = R.id.tv_epin_item_service;
       CustomTextView tvEpinItemService = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemService == null) {
         break missingId;

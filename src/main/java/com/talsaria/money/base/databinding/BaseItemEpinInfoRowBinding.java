@@ -77,7 +77,7 @@ public final class BaseItemEpinInfoRowBinding implements ViewBinding {
     // this order that was not found. The row-content root is not looked up, so it is never
     // reported.
     missingId: {
-      id = R.ViewIds.llCopyEpin;
+      id = R.id.llCopyEpin;
       LinearLayout llCopyEpin = ViewBindings.findChildViewById(rootView, id);
       if (llCopyEpin == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class BaseItemEpinInfoRowBinding implements ViewBinding {
       // the root is not a LinearLayout.
       LinearLayout llEpinItemRowContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_epin_item_info_label;
+      id = R.id.tv_epin_item_info_label;
       CustomTextView tvEpinItemInfoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemInfoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epin_item_info_value;
+      id = R.id.tv_epin_item_info_value;
       CustomTextView tvEpinItemInfoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemInfoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_epin_info_divider;
+      id = R.id.v_epin_info_divider;
       View vEpinInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (vEpinInfoDivider == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class BaseItemEpinInfoRowPrintingBinding implements ViewBinding {
       // happens here, id is first assigned below.
       LinearLayout llEpinItemRowContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_epin_item_info_label;
+      id = R.id.tv_epin_item_info_label;
       CustomTextView tvEpinItemInfoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemInfoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epin_item_info_value;
+      id = R.id.tv_epin_item_info_value;
       CustomTextView tvEpinItemInfoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemInfoValue == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class BaseItemEpinInfoSharingBinding implements ViewBinding {
     // Each lookup sets id before it runs, so a failed lookup exits with id naming the missing
     // view. When several are absent, the first one in this order is reported.
     missingId: {
-      id = R.ViewIds.ll_epin_item_content;
+      id = R.id.ll_epin_item_content;
       LinearLayout llEpinItemContent = ViewBindings.findChildViewById(rootView, id);
       if (llEpinItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_epin_item_service;
+      id = R.id.tv_epin_item_service;
       CustomTextView tvEpinItemService = ViewBindings.findChildViewById(rootView, id);
       if (tvEpinItemService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separator;
+      id = R.id.v_separator;
       View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class BaseItemEpinPrintingLayoutBinding implements ViewBinding {
     // value 2, and after a break id holds the first one missing. The exception shows its resource
     // name rather than the raw integer.
     missingId: {
-      id = R.ViewIds.tv_item_epin_layout_label_1;
+      id = R.id.tv_item_epin_layout_label_1;
       // findChildViewById is generic, so a view with this ID but another type fails with
       // ClassCastException here, not with the missing-view exception.
       CustomTextView tvItemEpinLayoutLabel1 = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class BaseItemEpinPrintingLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_epin_layout_label_2;
+      id = R.id.tv_item_epin_layout_label_2;
       CustomTextView tvItemEpinLayoutLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEpinLayoutLabel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_epin_layout_label_index;
+      id = R.id.tv_item_epin_layout_label_index;
       CustomTextView tvItemEpinLayoutLabelIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEpinLayoutLabelIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_epin_layout_value_1;
+      id = R.id.tv_item_epin_layout_value_1;
       CustomTextView tvItemEpinLayoutValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEpinLayoutValue1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_epin_layout_value_2;
+      id = R.id.tv_item_epin_layout_value_2;
       CustomTextView tvItemEpinLayoutValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItemEpinLayoutValue2 == null) {
         break missingId;

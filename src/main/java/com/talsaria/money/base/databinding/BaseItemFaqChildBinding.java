@@ -63,13 +63,13 @@ public final class BaseItemFaqChildBinding implements ViewBinding {
     // The image is checked before the text, so if both are absent the image's ID is the one
     // reported.
     missingId: {
-      id = R.ViewIds.iv_item_faq_answer;
+      id = R.id.iv_item_faq_answer;
       ImageView ivItemFaqAnswer = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFaqAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_faq_answer;
+      id = R.id.tv_item_faq_answer;
       CustomTextView tvItemFaqAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFaqAnswer == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class BaseItemFaqGroupBinding implements ViewBinding {
     // Lookups run in order: indicator, container, number, title. After a break, id holds the first
     // missing ID and is turned into its resource name for the message.
     missingId: {
-      id = R.ViewIds.iv_item_faq_group_indicator;
+      id = R.id.iv_item_faq_group_indicator;
       ImageView ivItemFaqGroupIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFaqGroupIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item_notification_container;
+      id = R.id.ll_item_notification_container;
       // The container is typed RelativeLayout. The generic lookup casts at this assignment, so a
       // view of another type with this ID throws ClassCastException instead of the missing-view
       // exception.
@@ -90,13 +90,13 @@ public final class BaseItemFaqGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_faq_question_number;
+      id = R.id.tv_item_faq_question_number;
       CustomTextView tvItemFaqQuestionNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFaqQuestionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_faq_question_title;
+      id = R.id.tv_item_faq_question_title;
       CustomTextView tvItemFaqQuestionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFaqQuestionTitle == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class BaseItemFilterChildPeriodBinding implements ViewBinding {
         // example, if ll_filter_start_date and tv_filter_end_date are both absent, the message
         // names ll_filter_start_date.
         missingId: {
-            id = R.ViewIds.ll_filter_end_date;
+            id = R.id.ll_filter_end_date;
             LinearLayout llFilterEndDate = ViewBindings.findChildViewById(rootView, id);
             if (llFilterEndDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_filter_start_date;
+            id = R.id.ll_filter_start_date;
             LinearLayout llFilterStartDate = ViewBindings.findChildViewById(rootView, id);
             if (llFilterStartDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_filter_end_date;
+            id = R.id.tv_filter_end_date;
             CustomTextView tvFilterEndDate = ViewBindings.findChildViewById(rootView, id);
             if (tvFilterEndDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_filter_start_date;
+            id = R.id.tv_filter_start_date;
             CustomTextView tvFilterStartDate = ViewBindings.findChildViewById(rootView, id);
             if (tvFilterStartDate == null) {
                 break missingId;

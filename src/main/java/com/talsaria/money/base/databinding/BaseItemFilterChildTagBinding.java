@@ -60,7 +60,7 @@ public final class BaseItemFilterChildTagBinding implements ViewBinding {
         int id;
         // There is only one lookup, so a failure always names rv_filter_child_tag_list.
         missingId: {
-            id = R.ViewIds.rv_filter_child_tag_list;
+            id = R.id.rv_filter_child_tag_list;
             RecyclerView rvFilterChildTagList = ViewBindings.findChildViewById(rootView, id);
             if (rvFilterChildTagList == null) {
                 break missingId;

@@ -80,7 +80,7 @@ public final class BaseItemFilterGroupBinding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first missing view. The
         // checks run in the order indicator, name, selected item.
         missingId: {
-            id = R.ViewIds.iv_filter_group_expand_indicator;
+            id = R.id.iv_filter_group_expand_indicator;
             ImageView ivFilterGroupExpandIndicator = ViewBindings.findChildViewById(rootView, id);
             if (ivFilterGroupExpandIndicator == null) {
                 break missingId;
@@ -91,13 +91,13 @@ public final class BaseItemFilterGroupBinding implements ViewBinding {
 
             // The cast above already throws ClassCastException for a root that is not a
             // LinearLayout, before the remaining ids are checked.
-            id = R.ViewIds.tv_filter_group_name;
+            id = R.id.tv_filter_group_name;
             CustomTextView tvFilterGroupName = ViewBindings.findChildViewById(rootView, id);
             if (tvFilterGroupName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_filter_group_selected_item;
+            id = R.id.tv_filter_group_selected_item;
             CustomTextView tvFilterGroupSelectedItem = ViewBindings.findChildViewById(rootView, id);
             if (tvFilterGroupSelectedItem == null) {
                 break missingId;

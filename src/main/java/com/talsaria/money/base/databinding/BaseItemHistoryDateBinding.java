@@ -58,7 +58,7 @@ public final class BaseItemHistoryDateBinding implements ViewBinding {
         // Only date_text is looked up, so any missing-view failure names that id. A root that is
         // not a LinearLayout fails at the cast instead.
         missingId: {
-            id = R.ViewIds.date_text;
+            id = R.id.date_text;
             CustomTextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;

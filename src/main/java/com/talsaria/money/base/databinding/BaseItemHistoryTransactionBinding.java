@@ -93,37 +93,37 @@ public final class BaseItemHistoryTransactionBinding implements ViewBinding {
         // one so the exception names the first absent view. If transaction_amount and
         // transaction_status are both missing, only transaction_amount is reported.
         missingId: {
-            id = R.ViewIds.image;
+            id = R.id.image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_product_command;
+            id = R.id.text_product_command;
             CustomTextView textProductCommand = ViewBindings.findChildViewById(rootView, id);
             if (textProductCommand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_transaction_date;
+            id = R.id.text_transaction_date;
             CustomTextView textTransactionDate = ViewBindings.findChildViewById(rootView, id);
             if (textTransactionDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_transaction_name;
+            id = R.id.text_transaction_name;
             CustomTextView textTransactionName = ViewBindings.findChildViewById(rootView, id);
             if (textTransactionName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.transaction_amount;
+            id = R.id.transaction_amount;
             CustomTextView transactionAmount = ViewBindings.findChildViewById(rootView, id);
             if (transactionAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.transaction_status;
+            id = R.id.transaction_status;
             ImageView transactionStatus = ViewBindings.findChildViewById(rootView, id);
             if (transactionStatus == null) {
                 break missingId;

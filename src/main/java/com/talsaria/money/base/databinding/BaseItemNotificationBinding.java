@@ -92,13 +92,13 @@ public final class BaseItemNotificationBinding implements ViewBinding {
         // status, title, so if both tv_item_notification_icon and tv_item_notification_title are
         // missing, the message names only the icon.
         missingId: {
-            id = R.ViewIds.ll_item_notification_container;
+            id = R.id.ll_item_notification_container;
             LinearLayout llItemNotificationContainer = ViewBindings.findChildViewById(rootView, id);
             if (llItemNotificationContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_notification_detail;
+            id = R.id.tv_item_notification_detail;
             CustomTextView tvItemNotificationDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationDetail == null) {
                 break missingId;
@@ -106,25 +106,25 @@ public final class BaseItemNotificationBinding implements ViewBinding {
 
             // If a view with this id exists but is not an ImageView, bind throws
             // ClassCastException rather than the missing-id message.
-            id = R.ViewIds.tv_item_notification_icon;
+            id = R.id.tv_item_notification_icon;
             ImageView tvItemNotificationIcon = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_notification_special_tag;
+            id = R.id.tv_item_notification_special_tag;
             CustomTextView tvItemNotificationSpecialTag = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationSpecialTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_notification_status;
+            id = R.id.tv_item_notification_status;
             ImageView tvItemNotificationStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_notification_title;
+            id = R.id.tv_item_notification_title;
             CustomTextView tvItemNotificationTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationTitle == null) {
                 break missingId;

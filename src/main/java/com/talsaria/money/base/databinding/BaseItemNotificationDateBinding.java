@@ -66,13 +66,13 @@ public final class BaseItemNotificationDateBinding implements ViewBinding {
         // the message names tv_item_notification_date. The message reads "Missing required view
         // with ID: " followed by package:id/entry.
         missingId: {
-            id = R.ViewIds.tv_item_notification_date;
+            id = R.id.tv_item_notification_date;
             CustomTextView tvItemNotificationDate = ViewBindings.findChildViewById(rootView, id);
             if (tvItemNotificationDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_noti_day_in_text;
+            id = R.id.tv_noti_day_in_text;
             CustomTextView tvNotiDayInText = ViewBindings.findChildViewById(rootView, id);
             if (tvNotiDayInText == null) {
                 break missingId;

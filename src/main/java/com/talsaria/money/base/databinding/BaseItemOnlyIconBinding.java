@@ -76,25 +76,25 @@ public final class BaseItemOnlyIconBinding implements ViewBinding {
         // first missing view is named. All four are required, so a layout without the badge views
         // cannot be bound.
         missingId: {
-            id = R.ViewIds.icon;
+            id = R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_badge;
+            id = R.id.ll_badge;
             LinearLayout llBadge = ViewBindings.findChildViewById(rootView, id);
             if (llBadge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_badge;
+            id = R.id.tv_badge;
             CustomTextView tvBadge = ViewBindings.findChildViewById(rootView, id);
             if (tvBadge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

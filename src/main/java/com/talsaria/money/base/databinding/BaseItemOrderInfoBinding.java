@@ -77,19 +77,19 @@ public final class BaseItemOrderInfoBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.llCopy;
+      id = R.id.llCopy;
       LinearLayout llCopy = ViewBindings.findChildViewById(rootView, id);
       if (llCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_info_label;
+      id = R.id.tv_order_info_label;
       CustomTextView tvOrderInfoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderInfoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_info_value;
+      id = R.id.tv_order_info_value;
       CustomTextView tvOrderInfoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderInfoValue == null) {
         break missingId;

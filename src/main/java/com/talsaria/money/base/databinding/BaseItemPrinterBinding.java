@@ -75,25 +75,25 @@ public final class BaseItemPrinterBinding implements ViewBinding {
     // because id is overwritten before each lookup.
     int id;
     missingId: {
-      id = R.ViewIds.iv_item_printer_status;
+      id = R.id.iv_item_printer_status;
       ImageView ivItemPrinterStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivItemPrinterStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item_printer_content;
+      id = R.id.ll_item_printer_content;
       LinearLayout llItemPrinterContent = ViewBindings.findChildViewById(rootView, id);
       if (llItemPrinterContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_item_printer;
+      id = R.id.progress_item_printer;
       ProgressBar progressItemPrinter = ViewBindings.findChildViewById(rootView, id);
       if (progressItemPrinter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_printer_name;
+      id = R.id.tv_item_printer_name;
       CustomTextView tvItemPrinterName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrinterName == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class BaseItemProfileBinding implements ViewBinding {
     // If both views are absent, only tv_label_profile is reported, since it is checked first.
     int id;
     missingId: {
-      id = R.ViewIds.tv_label_profile;
+      id = R.id.tv_label_profile;
       CustomTextView tvLabelProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value_profile;
+      id = R.id.tv_value_profile;
       CustomTextView tvValueProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvValueProfile == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class BaseItemShopAddressBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, never rootView itself, which is why the
       // container is not looked up by id.
-      id = R.ViewIds.iv_item_shop_address_check_box;
+      id = R.id.iv_item_shop_address_check_box;
       ImageView ivItemShopAddressCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (ivItemShopAddressCheckBox == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class BaseItemShopAddressBinding implements ViewBinding {
       // the layout root changes type.
       LinearLayout llItemShopAddressContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_item_shop_address_shop_name;
+      id = R.id.tv_item_shop_address_shop_name;
       CustomTextView tvItemShopAddressShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemShopAddressShopName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_shop_address_value;
+      id = R.id.tv_item_shop_address_value;
       CustomTextView tvItemShopAddressValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemShopAddressValue == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class BaseItemTagBinding implements ViewBinding {
     // A break leaves id set to the view that was not found, and that id is named in the exception
     // below.
     missingId: {
-      id = R.ViewIds.rl_tag_close;
+      id = R.id.rl_tag_close;
       RelativeLayout rlTagClose = ViewBindings.findChildViewById(rootView, id);
       if (rlTagClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag_name;
+      id = R.id.tv_tag_name;
       CustomTextView tvTagName = ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;

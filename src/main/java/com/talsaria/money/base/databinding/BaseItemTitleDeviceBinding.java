@@ -55,7 +55,7 @@ public final class BaseItemTitleDeviceBinding implements ViewBinding {
   @NonNull
   public static BaseItemTitleDeviceBinding bind(@NonNull View rootView) {
     // With only one view to find, no labeled block is needed. The failure is raised inline.
-    int id = R.ViewIds.tvTitleOther;
+    int id = R.id.tvTitleOther;
     CustomTextView tvTitleOther = ViewBindings.findChildViewById(rootView, id);
     if (tvTitleOther == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -86,37 +86,37 @@ public final class BaseLayoutChangePasswordBinding implements ViewBinding {
     // Six lookups run in a fixed order, and id is reassigned before each one. If several views are
     // missing, only the earliest in this order is named.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_change_password_next;
+      id = R.id.btn_change_password_next;
       CircularLoadingButton btnChangePasswordNext = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePasswordNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ipv_change_password;
+      id = R.id.ipv_change_password;
       BaseInputPasswordView ipvChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (ipvChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class BaseLayoutCustomEditTextBinding implements ViewBinding {
     // An absent edit text is reported before the progress bar is checked, because id keeps the
     // last id tried.
     missingId: {
-      id = R.ViewIds.custom_edit_text_edit_text;
+      id = R.id.custom_edit_text_edit_text;
       BaseEditText customEditTextEditText = ViewBindings.findChildViewById(rootView, id);
       if (customEditTextEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_edit_text_progress_bar;
+      id = R.id.custom_edit_text_progress_bar;
       ProgressBar customEditTextProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (customEditTextProgressBar == null) {
         break missingId;

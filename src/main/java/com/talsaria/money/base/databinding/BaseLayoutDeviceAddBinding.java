@@ -92,25 +92,25 @@ public final class BaseLayoutDeviceAddBinding implements ViewBinding {
     // Lookups run from appbarLayout to tv_build_number_item. id holds the one being checked, so a
     // break names the first absent view in that order.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       CustomButtonView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_login_option_toolbar_logo;
+      id = R.id.iv_login_option_toolbar_logo;
       ImageView ivLoginOptionToolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginOptionToolbarLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading;
+      id = R.id.pb_loading;
       // pb_loading is looked up as a RelativeLayout; a view of another type under this id fails
       // when it is assigned.
       RelativeLayout pbLoading = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class BaseLayoutDeviceAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list_device;
+      id = R.id.rv_list_device;
       RecyclerView rvListDevice = ViewBindings.findChildViewById(rootView, id);
       if (rvListDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_build_number_item;
+      id = R.id.tv_build_number_item;
       CustomTextView tvBuildNumberItem = ViewBindings.findChildViewById(rootView, id);
       if (tvBuildNumberItem == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class BaseLayoutHelpDeviceAddBinding implements ViewBinding {
     int id;
     // A null lookup breaks here, so a binding is never built with a missing view.
     missingId: {
-      id = R.ViewIds.ic_close;
+      id = R.id.ic_close;
       ImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_close;
+      id = R.id.ll_close;
       LinearLayout llClose = ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remove_device_hint2;
+      id = R.id.tv_remove_device_hint2;
       CustomTextView tvRemoveDeviceHint2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveDeviceHint2 == null) {
         break missingId;

@@ -117,55 +117,55 @@ public final class BaseLayoutHistoryNotEmptyBinding implements ViewBinding {
     // Any null lookup breaks out of this block. That skips construction, so a binding never holds
     // a missing view.
     missingId: {
-      id = R.ViewIds.cl_filter_icon;
+      id = R.id.cl_filter_icon;
       ConstraintLayout clFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (clFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear_search;
+      id = R.id.iv_clear_search;
       ImageView ivClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivClearSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter_icon;
+      id = R.id.iv_filter_icon;
       ImageView ivFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_progress;
+      id = R.id.load_more_progress;
       ProgressBar loadMoreProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress2;
+      id = R.id.progress2;
       RelativeLayout progress2 = ViewBindings.findChildViewById(rootView, id);
       if (progress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_filter_search;
+      id = R.id.rl_filter_search;
       LinearLayout rlFilterSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlFilterSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_no_history;
+      id = R.id.rl_no_history;
       RelativeLayout rlNoHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlNoHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_history_tags;
+      id = R.id.rv_history_tags;
       RecyclerView rvHistoryTags = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryTags == null) {
         break missingId;
@@ -173,19 +173,19 @@ public final class BaseLayoutHistoryNotEmptyBinding implements ViewBinding {
 
       // The id is matched exactly as spelled in the layout. Renaming it on only one side makes
       // every bind fail here.
-      id = R.ViewIds.rv_history_transation;
+      id = R.id.rv_history_transation;
       RecyclerView rvHistoryTransation = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryTransation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh;
+      id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_history_transaction_filter_indicator;
+      id = R.id.tv_history_transaction_filter_indicator;
       CustomTextView tvHistoryTransactionFilterIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTransactionFilterIndicator == null) {
         break missingId;

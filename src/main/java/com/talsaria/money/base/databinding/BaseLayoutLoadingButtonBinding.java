@@ -69,19 +69,19 @@ public final class BaseLayoutLoadingButtonBinding implements ViewBinding {
     int id;
     // A failed lookup breaks here, and id still holds the failing view's id.
     missingId: {
-      id = R.ViewIds.action_button;
+      id = R.id.action_button;
       ImageView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       RelativeLayout loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarButton;
+      id = R.id.progressBarButton;
       ProgressBar progressBarButton = ViewBindings.findChildViewById(rootView, id);
       if (progressBarButton == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class BaseLayoutLoadingButtonRectangleBinding implements ViewBindin
     int id;
     // Breaking out on a null lookup means a binding is never built with a missing view.
     missingId: {
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       CustomButtonView btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class BaseLayoutQrCodeScannerBinding implements ViewBinding {
     int id;
     // A null lookup breaks here with id still set to the missing view, which the error then names.
     missingId: {
-      id = R.ViewIds.base_qr_code_iv_flash_light;
+      id = R.id.base_qr_code_iv_flash_light;
       ImageView baseQrCodeIvFlashLight = ViewBindings.findChildViewById(rootView, id);
       if (baseQrCodeIvFlashLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_fl_scanner;
+      id = R.id.qr_code_fl_scanner;
       FrameLayout qrCodeFlScanner = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeFlScanner == null) {
         break missingId;

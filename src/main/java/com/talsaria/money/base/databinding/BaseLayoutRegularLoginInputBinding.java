@@ -70,19 +70,19 @@ public final class BaseLayoutRegularLoginInputBinding implements ViewBinding {
     // A missing child view breaks out with the id that was being looked up.
     int id;
     missingId: {
-      id = R.ViewIds.btn_regular_login_next;
+      id = R.id.btn_regular_login_next;
       CustomButtonView btnRegularLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (btnRegularLoginNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ipv_regular_login_input;
+      id = R.id.ipv_regular_login_input;
       BaseInputView ipvRegularLoginInput = ViewBindings.findChildViewById(rootView, id);
       if (ipvRegularLoginInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltLoading;
+      id = R.id.rltLoading;
       RelativeLayout rltLoading = ViewBindings.findChildViewById(rootView, id);
       if (rltLoading == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class BaseLayoutRegularLoginInputPinBinding implements ViewBinding 
     // A missing child view breaks out with the id that was being looked up.
     int id;
     missingId: {
-      id = R.ViewIds.et_base_input_pin;
+      id = R.id.et_base_input_pin;
       // The lookup is untyped. A view with this id but another class fails with a
       // ClassCastException on assignment, not with the missing-view exception.
       PinEditText etBaseInputPin = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class BaseLayoutRegularLoginInputPinBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.til_pin_login_input;
+      id = R.id.til_pin_login_input;
       CustomTextInputLayout tilPinLoginInput = ViewBindings.findChildViewById(rootView, id);
       if (tilPinLoginInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fast_pin_login_welcome;
+      id = R.id.tv_fast_pin_login_welcome;
       CustomTextView tvFastPinLoginWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvFastPinLoginWelcome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forgot_pwd;
+      id = R.id.tv_forgot_pwd;
       CustomTextView tvForgotPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPwd == null) {
         break missingId;

@@ -106,49 +106,49 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
     missingId: {
       // Ten child lookups follow. The first that finds nothing ends binding, and its id is the one
       // reported.
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_payment_pin_logo;
+      id = R.id.ic_payment_pin_logo;
       ImageView icPaymentPinLogo = ViewBindings.findChildViewById(rootView, id);
       if (icPaymentPinLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFlag;
+      id = R.id.imgFlag;
       ImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_print_icon;
+      id = R.id.iv_toolbar_print_icon;
       ImageView ivToolbarPrintIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarPrintIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_toolbar_right_icon;
+      id = R.id.iv_toolbar_right_icon;
       ImageView ivToolbarRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_navi;
+      id = R.id.ll_navi;
       LinearLayout llNavi = ViewBindings.findChildViewById(rootView, id);
       if (llNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectLanguage;
+      id = R.id.llSelectLanguage;
       LinearLayout llSelectLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llSelectLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleToolbar;
+      id = R.id.titleToolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
@@ -161,13 +161,13 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
 
       // Lookups resume after the cast, so a missing tv_build_number is only reported for a Toolbar
       // root.
-      id = R.ViewIds.tv_build_number;
+      id = R.id.tv_build_number;
       CustomTextView tvBuildNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBuildNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLanguage;
+      id = R.id.tvLanguage;
       CustomTextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

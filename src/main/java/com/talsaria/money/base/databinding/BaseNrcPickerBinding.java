@@ -83,7 +83,7 @@ public final class BaseNrcPickerBinding implements ViewBinding {
     // A missing child view breaks out with the id that was being looked up.
     int id;
     missingId: {
-      id = R.ViewIds.btn_nrc_prove;
+      id = R.id.btn_nrc_prove;
       // Found views are cast to the field type on assignment. A view under this id of another
       // class throws a ClassCastException instead of reporting a missing id.
       CustomButtonView btnNrcProve = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +91,31 @@ public final class BaseNrcPickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cv;
+      id = R.id.cv;
       CardView cv = ViewBindings.findChildViewById(rootView, id);
       if (cv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_nrcNumber;
+      id = R.id.et_nrcNumber;
       EditText etNrcNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNrcNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nationalityPicker;
+      id = R.id.nationalityPicker;
       NumberPicker nationalityPicker = ViewBindings.findChildViewById(rootView, id);
       if (nationalityPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regionPicker;
+      id = R.id.regionPicker;
       NumberPicker regionPicker = ViewBindings.findChildViewById(rootView, id);
       if (regionPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.townshipPicker;
+      id = R.id.townshipPicker;
       NumberPicker townshipPicker = ViewBindings.findChildViewById(rootView, id);
       if (townshipPicker == null) {
         break missingId;

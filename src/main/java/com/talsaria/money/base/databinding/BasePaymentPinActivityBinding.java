@@ -76,7 +76,7 @@ public final class BasePaymentPinActivityBinding implements ViewBinding {
     // A missing child view breaks out with the id that was being looked up.
     int id;
     missingId: {
-      id = R.ViewIds.et_payment_pin_confirm;
+      id = R.id.et_payment_pin_confirm;
       PinEditText etPaymentPinConfirm = ViewBindings.findChildViewById(rootView, id);
       if (etPaymentPinConfirm == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class BasePaymentPinActivityBinding implements ViewBinding {
       // LinearLayout throws a ClassCastException before tvDecreptionPIN is looked up.
       LinearLayout llSetupPIN = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvDecreptionPIN;
+      id = R.id.tvDecreptionPIN;
       CustomTextView tvDecreptionPIN = ViewBindings.findChildViewById(rootView, id);
       if (tvDecreptionPIN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_pin_error;
+      id = R.id.tv_payment_pin_error;
       CustomTextView tvPaymentPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentPinError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitlePin;
+      id = R.id.tvTitlePin;
       CustomTextView tvTitlePin = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePin == null) {
         break missingId;

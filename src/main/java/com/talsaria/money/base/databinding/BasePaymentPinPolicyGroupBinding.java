@@ -70,19 +70,19 @@ public final class BasePaymentPinPolicyGroupBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is named. With all three checkboxes absent,
       // the message names cb_consecutiveWarning.
-      id = R.ViewIds.cb_consecutiveWarning;
+      id = R.id.cb_consecutiveWarning;
       MaterialCheckBox cbConsecutiveWarning = ViewBindings.findChildViewById(rootView, id);
       if (cbConsecutiveWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_sameNumberWarning;
+      id = R.id.cb_sameNumberWarning;
       MaterialCheckBox cbSameNumberWarning = ViewBindings.findChildViewById(rootView, id);
       if (cbSameNumberWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_sequentialWarning;
+      id = R.id.cb_sequentialWarning;
       MaterialCheckBox cbSequentialWarning = ViewBindings.findChildViewById(rootView, id);
       if (cbSequentialWarning == null) {
         break missingId;

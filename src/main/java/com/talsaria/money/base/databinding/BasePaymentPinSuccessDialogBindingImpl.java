@@ -20,10 +20,10 @@ public class BasePaymentPinSuccessDialogBindingImpl extends BasePaymentPinSucces
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_status, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status, 2);
-        sViewsWithIds.put(R.ViewIds.tv_status_message, 3);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 4);
+        sViewsWithIds.put(R.id.iv_status, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_status_message, 3);
+        sViewsWithIds.put(R.id.btnContinue, 4);
     }
     // views
     @NonNull

@@ -67,19 +67,19 @@ public final class BasePermissionFragmentDialogBinding implements ViewBinding {
     // id always holds the lookup being tried, so a break reports the first missing view. Views are
     // checked in field order.
     missingId: {
-      id = R.ViewIds.button_yes;
+      id = R.id.button_yes;
       CustomTextView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       CustomTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -97,31 +97,31 @@ public final class BasePhotoUploaderViewBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first missing view. A single
     // missing child fails the whole bind, and no partial binding is returned.
     missingId: {
-      id = R.ViewIds.cl_photo_uploader_preview;
+      id = R.id.cl_photo_uploader_preview;
       ConstraintLayout clPhotoUploaderPreview = ViewBindings.findChildViewById(rootView, id);
       if (clPhotoUploaderPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_uploader_delete;
+      id = R.id.iv_photo_uploader_delete;
       ImageView ivPhotoUploaderDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoUploaderDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_uploader_preview;
+      id = R.id.iv_photo_uploader_preview;
       ImageView ivPhotoUploaderPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoUploaderPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_photo_uploader;
+      id = R.id.ll_photo_uploader;
       LinearLayout llPhotoUploader = ViewBindings.findChildViewById(rootView, id);
       if (llPhotoUploader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_photo_uploader_complete;
+      id = R.id.ll_photo_uploader_complete;
       LinearLayout llPhotoUploaderComplete = ViewBindings.findChildViewById(rootView, id);
       if (llPhotoUploaderComplete == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class BasePhotoUploaderViewBinding implements ViewBinding {
 
       // The container step sets no id and cannot fail. Every break still reports the id of the
       // lookup that actually returned null.
-      id = R.ViewIds.ll_photo_uploader_fail;
+      id = R.id.ll_photo_uploader_fail;
       LinearLayout llPhotoUploaderFail = ViewBindings.findChildViewById(rootView, id);
       if (llPhotoUploaderFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_photo_uploader_loading;
+      id = R.id.ll_photo_uploader_loading;
       LinearLayout llPhotoUploaderLoading = ViewBindings.findChildViewById(rootView, id);
       if (llPhotoUploaderLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_photo_uploader;
+      id = R.id.pb_photo_uploader;
       ProgressBar pbPhotoUploader = ViewBindings.findChildViewById(rootView, id);
       if (pbPhotoUploader == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class BaseRecentTransactionMenuItemBinding implements ViewBinding {
     // The image is checked before the title. If both are missing, the message names only the image
     // id.
     missingId: {
-      id = R.ViewIds.menuItemImage;
+      id = R.id.menuItemImage;
       AppCompatImageView menuItemImage = ViewBindings.findChildViewById(rootView, id);
       if (menuItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuItemTitle;
+      id = R.id.menuItemTitle;
       CustomTextView menuItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuItemTitle == null) {
         break missingId;

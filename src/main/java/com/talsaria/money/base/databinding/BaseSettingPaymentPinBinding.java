@@ -125,25 +125,25 @@ public final class BaseSettingPaymentPinBinding implements ViewBinding {
     // Lookups run in field order and id always holds the current one. The exception therefore
     // names the first missing view, even if several are absent.
     missingId: {
-      id = R.ViewIds.appbarLayout;
+      id = R.id.appbarLayout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_navi;
+      id = R.id.ic_navi;
       ImageView icNavi = ViewBindings.findChildViewById(rootView, id);
       if (icNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrow;
+      id = R.id.imgArrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPaymentPin;
+      id = R.id.imgPaymentPin;
       ImageView imgPaymentPin = ViewBindings.findChildViewById(rootView, id);
       if (imgPaymentPin == null) {
         break missingId;
@@ -151,31 +151,31 @@ public final class BaseSettingPaymentPinBinding implements ViewBinding {
 
       // pinDivider and viewDivider are typed as plain View, so any view carrying these ids passes
       // the check.
-      id = R.ViewIds.pinDivider;
+      id = R.id.pinDivider;
       View pinDivider = ViewBindings.findChildViewById(rootView, id);
       if (pinDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_create_pin;
+      id = R.id.rl_create_pin;
       RelativeLayout rlCreatePin = ViewBindings.findChildViewById(rootView, id);
       if (rlCreatePin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_forget_pin;
+      id = R.id.rl_forget_pin;
       RelativeLayout rlForgetPin = ViewBindings.findChildViewById(rootView, id);
       if (rlForgetPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltLoading;
+      id = R.id.rltLoading;
       RelativeLayout rltLoading = ViewBindings.findChildViewById(rootView, id);
       if (rltLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The typed assignment casts the found view, so a view with this id of another type throws
       // ClassCastException rather than breaking out.
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -183,37 +183,37 @@ public final class BaseSettingPaymentPinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgetPin;
+      id = R.id.tvForgetPin;
       CustomTextView tvForgetPin = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentPin;
+      id = R.id.tvPaymentPin;
       CustomTextView tvPaymentPin = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_screen_title;
+      id = R.id.tv_toolbar_screen_title;
       CustomTextView tvToolbarScreenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarScreenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       CustomTextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvValue;
+      id = R.id.txvValue;
       CustomTextView txvValue = ViewBindings.findChildViewById(rootView, id);
       if (txvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class BaseSettingsLogoutItemBinding implements ViewBinding {
     // id holds the lookup in progress, so the exception message names the first required view that
     // was not found. Checks run container first, then version, then title.
     missingId: {
-      id = R.ViewIds.rlContainer;
+      id = R.id.rlContainer;
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_setting_build_version;
+      id = R.id.tv_user_setting_build_version;
       CustomTextView tvUserSettingBuildVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSettingBuildVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvTitle;
+      id = R.id.txvTitle;
       CustomTextView txvTitle = ViewBindings.findChildViewById(rootView, id);
       if (txvTitle == null) {
         break missingId;

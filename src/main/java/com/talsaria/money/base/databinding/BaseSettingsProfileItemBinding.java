@@ -80,7 +80,7 @@ public final class BaseSettingsProfileItemBinding implements ViewBinding {
     // id holds the lookup in progress, so a break reports the first missing view. Checks run in
     // field order, starting with civProfileImage.
     missingId: {
-      id = R.ViewIds.civProfileImage;
+      id = R.id.civProfileImage;
       // The typed assignment casts the found view, so a view with this id that is not a
       // CircleImageView throws ClassCastException.
       CircleImageView civProfileImage = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class BaseSettingsProfileItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_arrow;
+      id = R.id.iv_right_arrow;
       ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlImageProfile;
+      id = R.id.rlImageProfile;
       RelativeLayout rlImageProfile = ViewBindings.findChildViewById(rootView, id);
       if (rlImageProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_setting_customer_name;
+      id = R.id.tv_user_setting_customer_name;
       CustomTextView tvUserSettingCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSettingCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvFirstChar;
+      id = R.id.txvFirstChar;
       CustomTextView txvFirstChar = ViewBindings.findChildViewById(rootView, id);
       if (txvFirstChar == null) {
         break missingId;

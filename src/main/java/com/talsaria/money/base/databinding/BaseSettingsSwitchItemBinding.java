@@ -70,19 +70,19 @@ public final class BaseSettingsSwitchItemBinding implements ViewBinding {
     // Holds the ID of the latest lookup. After a break it names the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.sw_setting_switch_item;
+      id = R.id.sw_setting_switch_item;
       SwitchCompat swSettingSwitchItem = ViewBindings.findChildViewById(rootView, id);
       if (swSettingSwitchItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_switch_item_des;
+      id = R.id.tv_setting_switch_item_des;
       CustomTextView tvSettingSwitchItemDes = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingSwitchItemDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_switch_item_title;
+      id = R.id.tv_setting_switch_item_title;
       CustomTextView tvSettingSwitchItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingSwitchItemTitle == null) {
         break missingId;

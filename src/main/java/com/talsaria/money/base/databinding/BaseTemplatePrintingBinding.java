@@ -161,7 +161,7 @@ public final class BaseTemplatePrintingBinding implements ViewBinding {
     // Each lookup leaves this block on the first missing view. The checks follow field order, so
     // when several views are missing, only the earliest one in that order is reported.
     missingId: {
-      id = R.ViewIds.iv_template_service_icon;
+      id = R.id.iv_template_service_icon;
       // The typed assignment casts the found view. A view of another type under this ID throws
       // ClassCastException rather than reaching the null check.
       ImageView ivTemplateServiceIcon = ViewBindings.findChildViewById(rootView, id);
@@ -169,13 +169,13 @@ public final class BaseTemplatePrintingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epin_details;
+      id = R.id.ll_epin_details;
       LinearLayout llEpinDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEpinDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epin_info;
+      id = R.id.ll_epin_info;
       LinearLayout llEpinInfo = ViewBindings.findChildViewById(rootView, id);
       if (llEpinInfo == null) {
         break missingId;
@@ -183,97 +183,97 @@ public final class BaseTemplatePrintingBinding implements ViewBinding {
 
       // The ll_transaction_detail_* IDs and iv_template_service_icon are also looked up by
       // BaseTemplateSharingBinding. Removing one of these ID resources breaks both bindings.
-      id = R.ViewIds.ll_transaction_detail_epin_info;
+      id = R.id.ll_transaction_detail_epin_info;
       LinearLayout llTransactionDetailEpinInfo = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailEpinInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_main_content;
+      id = R.id.ll_transaction_detail_main_content;
       LinearLayout llTransactionDetailMainContent = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_multi_epin_container;
+      id = R.id.ll_transaction_detail_multi_epin_container;
       LinearLayout llTransactionDetailMultiEpinContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailMultiEpinContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_ref_field;
+      id = R.id.ll_transaction_detail_ref_field;
       LinearLayout llTransactionDetailRefField = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailRefField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_single_epin_container;
+      id = R.id.ll_transaction_detail_single_epin_container;
       LinearLayout llTransactionDetailSingleEpinContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailSingleEpinContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_transaction_detail_total_payment;
+      id = R.id.rl_transaction_detail_total_payment;
       RelativeLayout rlTransactionDetailTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (rlTransactionDetailTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tr_transaction_detail_fee;
+      id = R.id.tr_transaction_detail_fee;
       TableRow trTransactionDetailFee = ViewBindings.findChildViewById(rootView, id);
       if (trTransactionDetailFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_amount;
+      id = R.id.tv_transaction_detail_amount;
       CustomTextView tvTransactionDetailAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_fee;
+      id = R.id.tv_transaction_detail_fee;
       CustomTextView tvTransactionDetailFee = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_quantity;
+      id = R.id.tv_transaction_detail_quantity;
       CustomTextView tvTransactionDetailQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_service_name;
+      id = R.id.tv_transaction_detail_service_name;
       CustomTextView tvTransactionDetailServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_total_payment;
+      id = R.id.tv_transaction_detail_total_payment;
       CustomTextView tvTransactionDetailTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_transaction_id;
+      id = R.id.tv_transaction_detail_transaction_id;
       CustomTextView tvTransactionDetailTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailTransactionId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_unit_price;
+      id = R.id.tv_transaction_detail_unit_price;
       CustomTextView tvTransactionDetailUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_updated_time;
+      id = R.id.tv_transaction_detail_updated_time;
       CustomTextView tvTransactionDetailUpdatedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailUpdatedTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_true_money_title;
+      id = R.id.tv_true_money_title;
       CustomTextView tvDorbeTorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDorbeTorTitle == null) {
         break missingId;

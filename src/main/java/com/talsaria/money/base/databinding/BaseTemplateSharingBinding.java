@@ -138,7 +138,7 @@ public final class BaseTemplateSharingBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only one missing ID is ever reported,
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.iv_template_service_icon;
+      id = R.id.iv_template_service_icon;
       // Each assignment casts to the declared type. A view of another class under this ID throws
       // ClassCastException, not the missing-view exception.
       ImageView ivTemplateServiceIcon = ViewBindings.findChildViewById(rootView, id);
@@ -146,85 +146,85 @@ public final class BaseTemplateSharingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transaction_detail_status;
+      id = R.id.iv_transaction_detail_status;
       ImageView ivTransactionDetailStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivTransactionDetailStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_epin_info;
+      id = R.id.ll_transaction_detail_epin_info;
       LinearLayout llTransactionDetailEpinInfo = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailEpinInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_main_content;
+      id = R.id.ll_transaction_detail_main_content;
       LinearLayout llTransactionDetailMainContent = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_multi_epin_container;
+      id = R.id.ll_transaction_detail_multi_epin_container;
       LinearLayout llTransactionDetailMultiEpinContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailMultiEpinContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_ref_field;
+      id = R.id.ll_transaction_detail_ref_field;
       LinearLayout llTransactionDetailRefField = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailRefField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_single_epin_container;
+      id = R.id.ll_transaction_detail_single_epin_container;
       LinearLayout llTransactionDetailSingleEpinContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailSingleEpinContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transaction_detail_status_success;
+      id = R.id.ll_transaction_detail_status_success;
       LinearLayout llTransactionDetailStatusSuccess = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionDetailStatusSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_transaction_detail_total_payment;
+      id = R.id.rl_transaction_detail_total_payment;
       RelativeLayout rlTransactionDetailTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (rlTransactionDetailTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_service_name;
+      id = R.id.tv_transaction_detail_service_name;
       CustomTextView tvTransactionDetailServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailServiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_status;
+      id = R.id.tv_transaction_detail_status;
       CustomTextView tvTransactionDetailStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_total_payment_label;
+      id = R.id.tv_transaction_detail_total_payment_label;
       CustomTextView tvTransactionDetailTotalPaymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailTotalPaymentLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_total_payment_value;
+      id = R.id.tv_transaction_detail_total_payment_value;
       CustomTextView tvTransactionDetailTotalPaymentValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailTotalPaymentValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_transaction_id;
+      id = R.id.tv_transaction_detail_transaction_id;
       CustomTextView tvTransactionDetailTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailTransactionId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_detail_updated_time;
+      id = R.id.tv_transaction_detail_updated_time;
       CustomTextView tvTransactionDetailUpdatedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDetailUpdatedTime == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class BaseTextArrowItemBinding implements ViewBinding {
     // Records the ID being looked up so the exception below reports the first one not found.
     int id;
     missingId: {
-      id = R.ViewIds.imgArrow;
+      id = R.id.imgArrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvTitle;
+      id = R.id.txvTitle;
       CustomTextView txvTitle = ViewBindings.findChildViewById(rootView, id);
       if (txvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvValue;
+      id = R.id.txvValue;
       CustomTextView txvValue = ViewBindings.findChildViewById(rootView, id);
       if (txvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class BaseToastAlertLayoutBinding implements ViewBinding {
     // id is set before each lookup, so breaking out reports the first required view that is
     // absent. All four views are required.
     missingId: {
-      id = R.ViewIds.btnAction;
+      id = R.id.btnAction;
       CustomTextView btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_checked;
+      id = R.id.ic_checked;
       ImageView icChecked = ViewBindings.findChildViewById(rootView, id);
       if (icChecked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlToastContainer;
+      id = R.id.rlToastContainer;
       RelativeLayout rlToastContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlToastContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toast_view_message;
+      id = R.id.tv_toast_view_message;
       CustomTextView tvToastViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvToastViewMessage == null) {
         break missingId;

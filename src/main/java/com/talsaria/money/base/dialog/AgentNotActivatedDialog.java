@@ -26,10 +26,10 @@ import com.talsaria.money.base.utils.analytics.BaseAnalytics;
  */
 public class AgentNotActivatedDialog extends DialogFragment {
 
-    @BindView(R.ViewIds.btn_continue)
+    @BindView(R.id.btn_continue)
     View btnContinue;
 
-    @BindView(R.ViewIds.tv_later)
+    @BindView(R.id.tv_later)
     View tvLater;
 
     /**
@@ -64,7 +64,7 @@ public class AgentNotActivatedDialog extends DialogFragment {
         }
     }
 
-    @OnClick(R.ViewIds.btn_continue)
+    @OnClick(R.id.btn_continue)
     void onPressedYes() {
         this.dismiss();
         analyticInstance.event("activate_account_exist_click");
@@ -72,7 +72,7 @@ public class AgentNotActivatedDialog extends DialogFragment {
         getActivity().startActivityForResult(intent, REQUEST_CODE_CHANGE_LANGUAGE);
     }
 
-    @OnClick(R.ViewIds.tv_later)
+    @OnClick(R.id.tv_later)
     void onPressedLater() {
         this.dismiss();
     }

@@ -27,7 +27,7 @@ public class AgentNotActivatedDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_continue, "field 'btnContinue' and method 'onPressedYes'");
+    view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onPressedYes'");
     target.btnContinue = view;
     btnContinueView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps starts setup only
@@ -38,7 +38,7 @@ public class AgentNotActivatedDialog_ViewBinding implements Unbinder {
         target.onPressedYes();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_later, "field 'tvLater' and method 'onPressedLater'");
+    view = Utils.findRequiredView(source, R.id.tv_later, "field 'tvLater' and method 'onPressedLater'");
     target.tvLater = view;
     tvLaterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

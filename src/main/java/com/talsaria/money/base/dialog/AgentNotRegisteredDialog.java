@@ -27,10 +27,10 @@ import com.talsaria.money.base.utils.DataSharePref;
  */
 public class AgentNotRegisteredDialog extends DialogFragment {
 
-    @BindView(R.ViewIds.btn_become_agent)
+    @BindView(R.id.btn_become_agent)
     View btnBecomeAgent;
 
-    @BindView(R.ViewIds.tv_later)
+    @BindView(R.id.tv_later)
     View tvLater;
 
     public AgentNotRegisteredDialog() {
@@ -54,7 +54,7 @@ public class AgentNotRegisteredDialog extends DialogFragment {
         }
     }
 
-    @OnClick(R.ViewIds.btn_become_agent)
+    @OnClick(R.id.btn_become_agent)
     void onPressedYes() {
         this.dismiss();
         // The link comes from the cached AppConfigurationResponse. ACTION_VIEW lets the system
@@ -64,7 +64,7 @@ public class AgentNotRegisteredDialog extends DialogFragment {
         startActivity(browse);
     }
 
-    @OnClick(R.ViewIds.tv_later)
+    @OnClick(R.id.tv_later)
     void onPressedLater() {
         this.dismiss();
     }

@@ -26,7 +26,7 @@ public class AgentNotRegisteredDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_become_agent, "field 'btnBecomeAgent' and method 'onPressedYes'");
+    view = Utils.findRequiredView(source, R.id.btn_become_agent, "field 'btnBecomeAgent' and method 'onPressedYes'");
     target.btnBecomeAgent = view;
     btnBecomeAgentView = view;
     // Debounced, so a quick double tap opens the enrolment link once.
@@ -36,7 +36,7 @@ public class AgentNotRegisteredDialog_ViewBinding implements Unbinder {
         target.onPressedYes();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_later, "field 'tvLater' and method 'onPressedLater'");
+    view = Utils.findRequiredView(source, R.id.tv_later, "field 'tvLater' and method 'onPressedLater'");
     target.tvLater = view;
     tvLaterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

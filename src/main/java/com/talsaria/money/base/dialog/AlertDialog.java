@@ -53,9 +53,9 @@ public class AlertDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        buttonYes = view.findViewById(R.ViewIds.button_yes);
-        title = view.findViewById(R.ViewIds.title);
-        message = view.findViewById(R.ViewIds.message);
+        buttonYes = view.findViewById(R.id.button_yes);
+        title = view.findViewById(R.id.title);
+        message = view.findViewById(R.id.message);
         buttonYes.setOnClickListener(v -> onPressedYes());
 
         if (getDialog().getWindow() != null) {

@@ -58,16 +58,16 @@ public class CurrencySelectionDialog extends Dialog {
     }
 
     @OnClick({
-            R.ViewIds.ll_currency_selection_vnd,
-            R.ViewIds.ll_currency_selection_usd
+            R.id.ll_currency_selection_vnd,
+            R.id.ll_currency_selection_usd
     })
     public void onSelectOptionClick(View view) {
         int id = view.getId();
         // The VND view gives 1 and the USD view gives 2. Any other dismissal leaves the previous
         // value, 0 by default or whatever setSelectedOption set.
-        if (id == R.ViewIds.ll_currency_selection_vnd) {
+        if (id == R.id.ll_currency_selection_vnd) {
             selectedOption = 1;
-        } else if (id == R.ViewIds.ll_currency_selection_usd) {
+        } else if (id == R.id.ll_currency_selection_usd) {
             selectedOption = 2;
         }
         dismiss();

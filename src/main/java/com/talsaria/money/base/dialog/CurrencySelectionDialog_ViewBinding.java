@@ -33,7 +33,7 @@ public class CurrencySelectionDialog_ViewBinding implements Unbinder {
     View view;
     // Only clicks are wired; no fields are set. Both views share one handler, which tells them
     // apart by id.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_currency_selection_vnd, "method 'onSelectOptionClick'");
+    view = Utils.findRequiredView(source, R.id.ll_currency_selection_vnd, "method 'onSelectOptionClick'");
     vndOptionView = view;
     // Debounced, so a fast double tap makes only one selection.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class CurrencySelectionDialog_ViewBinding implements Unbinder {
         target.onSelectOptionClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_currency_selection_usd, "method 'onSelectOptionClick'");
+    view = Utils.findRequiredView(source, R.id.ll_currency_selection_usd, "method 'onSelectOptionClick'");
     usdOptionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,7 +29,7 @@ public class DeviceDeniedDialog_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent. Any layout bound through this class must
     // contain both button_yes and button_no.
-    view = Utils.findRequiredView(source, R.ViewIds.button_yes, "field 'buttonYes' and method 'onPressedYes'");
+    view = Utils.findRequiredView(source, R.id.button_yes, "field 'buttonYes' and method 'onPressedYes'");
     target.buttonYes = view;
     buttonYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class DeviceDeniedDialog_ViewBinding implements Unbinder {
         target.onPressedYes();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_no, "field 'buttonNo' and method 'onPressedNo'");
+    view = Utils.findRequiredView(source, R.id.button_no, "field 'buttonNo' and method 'onPressedNo'");
     target.buttonNo = view;
     buttonNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -30,13 +30,13 @@ public class DeviceRemoveDialog extends DialogFragment {
     static String DeviceNameField = "DEVICE_NAME";
     static String DeviceModelField = "DEVICE_MODEL";
 
-    @BindView(R.ViewIds.button_yes)
+    @BindView(R.id.button_yes)
     View buttonYes;
 
-    @BindView(R.ViewIds.button_no)
+    @BindView(R.id.button_no)
     View buttonNo;
 
-    @BindView(R.ViewIds.tv_device_model)
+    @BindView(R.id.tv_device_model)
     CustomTextView tvDeviceModel;
 
     Integer deviceId;
@@ -74,13 +74,13 @@ public class DeviceRemoveDialog extends DialogFragment {
         tvDeviceModel.setTextZawgyiSupported(deviceModel);
     }
 
-    @OnClick(R.ViewIds.button_yes)
+    @OnClick(R.id.button_yes)
     void onPressedYes() {
         ((DeviceRemoveDialog.RemoveDialogListener) getActivity()).unbindDevice(deviceId);
         this.dismiss();
     }
 
-    @OnClick(R.ViewIds.button_no)
+    @OnClick(R.id.button_no)
     void onPressedNo() {
         this.dismiss();
     }

@@ -56,7 +56,7 @@ public class DSECheckAgentFundInOutRequestActivity extends MiniAppBaseActivity {
                 DSECheckAgentFundInoutMenuListFragment.newInstance();
 
         ActivityUtils.replaceFragment(getSupportFragmentManager(),
-                checkAgentFundInoutMenuListFragment, R.id_2.flContent);
+                checkAgentFundInoutMenuListFragment, R.id.flContent);
     }
 
     public void setupToolbarTitle() {
@@ -92,7 +92,7 @@ public class DSECheckAgentFundInOutRequestActivity extends MiniAppBaseActivity {
             // The history host is added on top, tagged with its class simple name, with true
             // passed for the back stack flag.
             ActivityUtils.addFragment(getSupportFragmentManager(),
-                    fragmentNext, R.id_2.flContent, true,
+                    fragmentNext, R.id.flContent, true,
                     fragmentNext.getClass().getSimpleName());
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.widget.CustomTextView;
 
 /**
@@ -27,15 +27,15 @@ public class AccountAdapter$BalanceHolder_ViewBinding implements Unbinder {
 
     // The quoted field name is used in the error raised when the view is missing or has the wrong
     // class.
-    target.imgShowBalance = Utils.findRequiredViewAsType(source, ViewIds.imgShowBalance, "field 'imgShowBalance'", ImageView.class);
-    target.txvBalanceInfo = Utils.findRequiredViewAsType(source, ViewIds.txvBalanceInfo, "field 'txvBalanceInfo'", CustomTextView.class);
-    target.txvCurrency = Utils.findRequiredViewAsType(source, ViewIds.txvCurrency, "field 'txvCurrency'", CustomTextView.class);
-    target.txvWalletNumber = Utils.findRequiredViewAsType(source, ViewIds.txvWalletNumber, "field 'txvWalletNumber'", CustomTextView.class);
-    target.txvTotalCommissions = Utils.findRequiredViewAsType(source, ViewIds.txvTotalCommissions, "field 'txvTotalCommissions'", CustomTextView.class);
-    target.txvSuccessTransactions = Utils.findRequiredViewAsType(source, ViewIds.txvSuccessTransactions, "field 'txvSuccessTransactions'", CustomTextView.class);
-    target.llFundInFuntOut = Utils.findRequiredViewAsType(source, ViewIds.llFundInFuntOut, "field 'llFundInFuntOut'", LinearLayout.class);
-    target.llParentFundInFundOut = Utils.findRequiredViewAsType(source, ViewIds.llParentFundInFundOut, "field 'llParentFundInFundOut'", LinearLayout.class);
-    target.llCurrency = Utils.findRequiredViewAsType(source, ViewIds.llCurrency, "field 'llCurrency'", LinearLayout.class);
+    target.imgShowBalance = Utils.findRequiredViewAsType(source, id.imgShowBalance, "field 'imgShowBalance'", ImageView.class);
+    target.txvBalanceInfo = Utils.findRequiredViewAsType(source, id.txvBalanceInfo, "field 'txvBalanceInfo'", CustomTextView.class);
+    target.txvCurrency = Utils.findRequiredViewAsType(source, id.txvCurrency, "field 'txvCurrency'", CustomTextView.class);
+    target.txvWalletNumber = Utils.findRequiredViewAsType(source, id.txvWalletNumber, "field 'txvWalletNumber'", CustomTextView.class);
+    target.txvTotalCommissions = Utils.findRequiredViewAsType(source, id.txvTotalCommissions, "field 'txvTotalCommissions'", CustomTextView.class);
+    target.txvSuccessTransactions = Utils.findRequiredViewAsType(source, id.txvSuccessTransactions, "field 'txvSuccessTransactions'", CustomTextView.class);
+    target.llFundInFuntOut = Utils.findRequiredViewAsType(source, id.llFundInFuntOut, "field 'llFundInFuntOut'", LinearLayout.class);
+    target.llParentFundInFundOut = Utils.findRequiredViewAsType(source, id.llParentFundInFundOut, "field 'llParentFundInFundOut'", LinearLayout.class);
+    target.llCurrency = Utils.findRequiredViewAsType(source, id.llCurrency, "field 'llCurrency'", LinearLayout.class);
   }
 
   /**

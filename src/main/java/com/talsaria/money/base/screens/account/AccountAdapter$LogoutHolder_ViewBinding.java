@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.widget.CustomTextView;
 
 /**
@@ -23,8 +23,8 @@ public class AccountAdapter$LogoutHolder_ViewBinding implements Unbinder {
   public AccountAdapter$LogoutHolder_ViewBinding(AccountAdapter.LogoutHolder target, View source) {
     this.target = target;
 
-    target.txvBuildNumber = Utils.findRequiredViewAsType(source, ViewIds.tv_user_setting_build_version, "field 'txvBuildNumber'", CustomTextView.class);
-    target.rlContainer = Utils.findRequiredViewAsType(source, ViewIds.rlContainer, "field 'rlContainer'", RelativeLayout.class);
+    target.txvBuildNumber = Utils.findRequiredViewAsType(source, id.tv_user_setting_build_version, "field 'txvBuildNumber'", CustomTextView.class);
+    target.rlContainer = Utils.findRequiredViewAsType(source, id.rlContainer, "field 'rlContainer'", RelativeLayout.class);
   }
 
   /**

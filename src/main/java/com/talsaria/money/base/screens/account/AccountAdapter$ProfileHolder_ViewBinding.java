@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.widget.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -25,9 +25,9 @@ public class AccountAdapter$ProfileHolder_ViewBinding implements Unbinder {
   ) {
     this.target = target;
 
-    target.civProfileImage = Utils.findRequiredViewAsType(source, ViewIds.civProfileImage, "field 'civProfileImage'", CircleImageView.class);
-    target.txvFirstChar = Utils.findRequiredViewAsType(source, ViewIds.txvFirstChar, "field 'txvFirstChar'", CustomTextView.class);
-    target.txvUserName = Utils.findRequiredViewAsType(source, ViewIds.tv_user_setting_customer_name, "field 'txvUserName'", CustomTextView.class);
+    target.civProfileImage = Utils.findRequiredViewAsType(source, id.civProfileImage, "field 'civProfileImage'", CircleImageView.class);
+    target.txvFirstChar = Utils.findRequiredViewAsType(source, id.txvFirstChar, "field 'txvFirstChar'", CustomTextView.class);
+    target.txvUserName = Utils.findRequiredViewAsType(source, id.tv_user_setting_customer_name, "field 'txvUserName'", CustomTextView.class);
   }
 
   /**

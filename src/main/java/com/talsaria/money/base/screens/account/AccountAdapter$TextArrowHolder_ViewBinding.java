@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.widget.CustomTextView;
 
 /**
@@ -23,9 +23,9 @@ public class AccountAdapter$TextArrowHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.txvTitle = Utils.findRequiredViewAsType(source, ViewIds.txvTitle, "field 'txvTitle'", CustomTextView.class);
-    target.txvValue = Utils.findRequiredViewAsType(source, ViewIds.txvValue, "field 'txvValue'", CustomTextView.class);
-    target.viewDivider = Utils.findRequiredView(source, ViewIds.viewDivider, "field 'viewDivider'");
+    target.txvTitle = Utils.findRequiredViewAsType(source, id.txvTitle, "field 'txvTitle'", CustomTextView.class);
+    target.txvValue = Utils.findRequiredViewAsType(source, id.txvValue, "field 'txvValue'", CustomTextView.class);
+    target.viewDivider = Utils.findRequiredView(source, id.viewDivider, "field 'viewDivider'");
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 
 /**
  * Binds rvSettings from the layout, failing if that view is missing or of a different type.
@@ -18,7 +18,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
   public AccountFragment_ViewBinding(AccountFragment target, View source) {
     this.target = target;
 
-    target.rvSettings = Utils.findRequiredViewAsType(source, ViewIds.rvSettings, "field 'rvSettings'", RecyclerView.class);
+    target.rvSettings = Utils.findRequiredViewAsType(source, id.rvSettings, "field 'rvSettings'", RecyclerView.class);
   }
 
   @Override

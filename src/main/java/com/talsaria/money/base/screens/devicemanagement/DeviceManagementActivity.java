@@ -90,7 +90,7 @@ public class DeviceManagementActivity extends BaseSuperAppActivity implements De
         // name.
         fragmentManager
                 .beginTransaction()
-                .replace(R.ViewIds.fl_contact_us_frame_content, baseSuperAppFragment, BaseSuperAppActivity.class.getName())
+                .replace(R.id.fl_contact_us_frame_content, baseSuperAppFragment, BaseSuperAppActivity.class.getName())
                 .commit();
     }
 

@@ -31,11 +31,11 @@ public class DeviceManagementActivity_ViewBinding extends BaseSuperAppActivity_V
 
         // findRequiredViewAsType throws if the id is absent or the view has another type, and the
         // message names the field.
-        target.tvVersionApp = Utils.findRequiredViewAsType(source, R.ViewIds.tv_version_app, "field 'tvVersionApp'", TextView.class);
-        target.ivNeedHelp = Utils.findRequiredViewAsType(source, R.ViewIds.iv_need_help, "field 'ivNeedHelp'", ImageView.class);
-        target.tvDeviceManagementInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_device_management_info, "field 'tvDeviceManagementInfo'", TextView.class);
-        target.rvdeviceManagement = Utils.findRequiredViewAsType(source, R.ViewIds.rv_device_management, "field 'rvdeviceManagement'", RecyclerView.class);
-        target.btnNext = Utils.findRequiredViewAsType(source, R.ViewIds.btn_device_management_next, "field 'btnNext'", Button.class);
+        target.tvVersionApp = Utils.findRequiredViewAsType(source, R.id.tv_version_app, "field 'tvVersionApp'", TextView.class);
+        target.ivNeedHelp = Utils.findRequiredViewAsType(source, R.id.iv_need_help, "field 'ivNeedHelp'", ImageView.class);
+        target.tvDeviceManagementInfo = Utils.findRequiredViewAsType(source, R.id.tv_device_management_info, "field 'tvDeviceManagementInfo'", TextView.class);
+        target.rvdeviceManagement = Utils.findRequiredViewAsType(source, R.id.rv_device_management, "field 'rvdeviceManagement'", RecyclerView.class);
+        target.btnNext = Utils.findRequiredViewAsType(source, R.id.btn_device_management_next, "field 'btnNext'", Button.class);
     }
 
     @Override

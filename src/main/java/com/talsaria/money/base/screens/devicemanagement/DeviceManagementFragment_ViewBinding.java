@@ -20,7 +20,7 @@ public class DeviceManagementFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or is not a RecyclerView.
-    target.contactUsMenuRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.contactUsMenuRecyclerView, "field 'contactUsMenuRecyclerView'", RecyclerView.class);
+    target.contactUsMenuRecyclerView = Utils.findRequiredViewAsType(source, R.id.contactUsMenuRecyclerView, "field 'contactUsMenuRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -33,14 +33,14 @@ public class ErrorTransactionActivity extends BaseSuperAppActivity {
         //Disabled device's back button for error transaction activity
     }
 
-    @OnClick(R.ViewIds.ll_call_center)
+    @OnClick(R.id.ll_call_center)
     public void onClickCallCenter() {
         // ACTION_DIAL opens the dialer with the number filled in. It does not place the call.
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.base_label_call_central_number)));
         startActivity(intent);
     }
 
-    @OnClick(R.ViewIds.bt_back_to_home)
+    @OnClick(R.id.bt_back_to_home)
     public void onClickedBackHome() {
         // This screen is not finished here; MainActivity is started on top of it.
         startActivity(new Intent(this, MainActivity.class));

@@ -29,7 +29,7 @@ public class ErrorTransactionActivity_ViewBinding extends BaseSuperAppActivity_V
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.bt_back_to_home, "method 'onClickedBackHome'");
+    view = Utils.findRequiredView(source, R.id.bt_back_to_home, "method 'onClickedBackHome'");
     backToHomeView = view;
     // The debouncing listener drops a second tap that arrives before the first has been handled,
     // so a double tap starts MainActivity once.
@@ -39,7 +39,7 @@ public class ErrorTransactionActivity_ViewBinding extends BaseSuperAppActivity_V
         target.onClickedBackHome();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_call_center, "method 'onClickCallCenter'");
+    view = Utils.findRequiredView(source, R.id.ll_call_center, "method 'onClickCallCenter'");
     callCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -92,7 +92,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         }
 
         ImageView ivOpenItem = (ImageView) convertView
-                .findViewById(R.ViewIds.iv_item_faq_group_indicator);
+                .findViewById(R.id.iv_item_faq_group_indicator);
 
         if (isExpanded) {
             ivOpenItem.setImageResource(R.drawable.base_ic_arrow_expand_less);
@@ -101,13 +101,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         }
 
         CustomTextView tvQuestionNumber = (CustomTextView) convertView
-                .findViewById(R.ViewIds.tv_item_faq_question_number);
+                .findViewById(R.id.tv_item_faq_question_number);
         // The number is 1-based within the current list, so after a search the third match shows
         // "3".
         tvQuestionNumber.setTextZawgyiSupported((groupPosition + 1) + "");
 
         CustomTextView tvQuestionTitle = (CustomTextView) convertView
-                .findViewById(R.ViewIds.tv_item_faq_question_title);
+                .findViewById(R.id.tv_item_faq_question_title);
         tvQuestionTitle.setTypeface(null, Typeface.BOLD);
         highlightSearchedText(tvQuestionTitle, headerTitle);
 
@@ -126,10 +126,10 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter implements 
         }
 
         CustomTextView tvAnswer = (CustomTextView) convertView
-                .findViewById(R.ViewIds.tv_item_faq_answer);
+                .findViewById(R.id.tv_item_faq_answer);
 
         ImageView ivAnswer = (ImageView) convertView
-                .findViewById(R.ViewIds.iv_item_faq_answer);
+                .findViewById(R.id.iv_item_faq_answer);
 
         highlightSearchedText(tvAnswer, childText);
 

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class FaqActivity extends BaseSuperAppActivity implements FaqContract.FaqView {
 
-    @BindView(R.ViewIds.lvExp)
+    @BindView(R.id.lvExp)
     ExpandableListView expListView;
     ExpandableListAdapter listAdapter;
     List<String> listDataHeader;
@@ -75,7 +75,7 @@ public class FaqActivity extends BaseSuperAppActivity implements FaqContract.Faq
         }
     }
 
-    @OnTextChanged(value = R.ViewIds.et_search,
+    @OnTextChanged(value = R.id.et_search,
             callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterSearchInput(Editable text) {
         // An empty search reloads the cached FAQs. filter("") still runs so mSearchText becomes

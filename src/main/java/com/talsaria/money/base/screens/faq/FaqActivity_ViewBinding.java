@@ -31,9 +31,9 @@ public class FaqActivity_ViewBinding extends BaseSuperAppActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.expListView = Utils.findRequiredViewAsType(source, R.ViewIds.lvExp, "field 'expListView'", ExpandableListView.class);
+    target.expListView = Utils.findRequiredViewAsType(source, R.id.lvExp, "field 'expListView'", ExpandableListView.class);
     // et_search must be a TextView or a subclass, since it is cast to attach the watcher.
-    view = Utils.findRequiredView(source, R.ViewIds.et_search, "method 'afterSearchInput'");
+    view = Utils.findRequiredView(source, R.id.et_search, "method 'afterSearchInput'");
     searchView = view;
     searchViewTextWatcher = new TextWatcher() {
       @Override

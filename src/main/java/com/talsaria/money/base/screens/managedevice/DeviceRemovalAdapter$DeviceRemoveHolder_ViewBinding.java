@@ -23,11 +23,11 @@ public class DeviceRemovalAdapter$DeviceRemoveHolder_ViewBinding implements Unbi
 
         // findRequiredViewAsType throws if the id is absent or the view is of another type, so a
         // layout change fails here at bind time.
-        target.deviceName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_device_name, "field \'deviceName\'",
+        target.deviceName = Utils.findRequiredViewAsType(source, R.id.tv_device_name, "field \'deviceName\'",
                 CustomTextView.class);
         target.deviceId = Utils
-                .findRequiredViewAsType(source, R.ViewIds.tv_device_id, "field \'deviceId\'", CustomTextView.class);
-        target.ivDeviceRemove = Utils.findRequiredViewAsType(source, R.ViewIds.iv_device_remove, "field \'ivDeviceRemove\'",
+                .findRequiredViewAsType(source, R.id.tv_device_id, "field \'deviceId\'", CustomTextView.class);
+        target.ivDeviceRemove = Utils.findRequiredViewAsType(source, R.id.iv_device_remove, "field \'ivDeviceRemove\'",
                 ImageView.class);
     }
 

@@ -84,11 +84,11 @@ public class DeviceRemovalAdapter extends RecyclerView.Adapter {
      */
     class DeviceRemoveHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.tv_device_name)
+        @BindView(R.id.tv_device_name)
         CustomTextView deviceName;
-        @BindView(R.ViewIds.tv_device_id)
+        @BindView(R.id.tv_device_id)
         CustomTextView deviceId;
-        @BindView(R.ViewIds.iv_device_remove)
+        @BindView(R.id.iv_device_remove)
         ImageView ivDeviceRemove;
 
         public DeviceRemoveHolder(@NonNull View itemView) {

@@ -27,34 +27,34 @@ import com.squareup.picasso.Picasso;
  */
 public class NotificationDetailActivity extends BaseSuperAppActivity implements NotificationDetailContract.NotificationDetailView {
 
-    @BindView(R.ViewIds.iv_notification_detail_banner)
+    @BindView(R.id.iv_notification_detail_banner)
     ImageView ivBanner;
 
-    @BindView(R.ViewIds.iv_notification_detail_icon_title)
+    @BindView(R.id.iv_notification_detail_icon_title)
     ImageView ivIcon;
 
-    @BindView(R.ViewIds.iv_notification_detail_back)
+    @BindView(R.id.iv_notification_detail_back)
     ImageView ivBack;
 
-    @BindView(R.ViewIds.iv_notification_detail_help)
+    @BindView(R.id.iv_notification_detail_help)
     ImageView ivHelp;
 
-    @BindView(R.ViewIds.tv_notification_detail_title)
+    @BindView(R.id.tv_notification_detail_title)
     CustomTextView tvTitle;
 
-    @BindView(R.ViewIds.tv_notification_detail_content)
+    @BindView(R.id.tv_notification_detail_content)
     CustomTextView tvContent;
 
-    @BindView(R.ViewIds.app_bar_layout)
+    @BindView(R.id.app_bar_layout)
     AppBarLayout appBarLayout;
 
-    @BindView(R.ViewIds.nsvMainContainer)
+    @BindView(R.id.nsvMainContainer)
     NestedScrollView nsv;
 
-    @BindView(R.ViewIds.ivNotification)
+    @BindView(R.id.ivNotification)
     AppCompatImageView ivNotification;
 
-    @BindView(R.ViewIds.bannerContainer)
+    @BindView(R.id.bannerContainer)
     RelativeLayout bannerContainer;
 
     public static final int TITLE_ICON_MARGIN_TOP_VALUE = 16;
@@ -94,7 +94,7 @@ public class NotificationDetailActivity extends BaseSuperAppActivity implements 
         ivHelp.setImageTintList(null);
     }
 
-    @OnClick(R.ViewIds.ll_notification_detail_back)
+    @OnClick(R.id.ll_notification_detail_back)
     void onBackNavClick() {
         onBackClick();
     }
@@ -170,7 +170,7 @@ public class NotificationDetailActivity extends BaseSuperAppActivity implements 
         }
     }
 
-    @OnClick(R.ViewIds.iv_notification_detail_help)
+    @OnClick(R.id.iv_notification_detail_help)
     void onHelpClick() {
 
     }

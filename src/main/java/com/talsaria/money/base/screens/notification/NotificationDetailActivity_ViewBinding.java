@@ -37,12 +37,12 @@ public class NotificationDetailActivity_ViewBinding extends BaseSuperAppActivity
     this.target = target;
 
     View view;
-    target.ivBanner = Utils.findRequiredViewAsType(source, R.ViewIds.iv_notification_detail_banner, "field 'ivBanner'", ImageView.class);
-    target.ivIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_notification_detail_icon_title, "field 'ivIcon'", ImageView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, R.ViewIds.iv_notification_detail_back, "field 'ivBack'", ImageView.class);
+    target.ivBanner = Utils.findRequiredViewAsType(source, R.id.iv_notification_detail_banner, "field 'ivBanner'", ImageView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_notification_detail_icon_title, "field 'ivIcon'", ImageView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_notification_detail_back, "field 'ivBack'", ImageView.class);
     // The help view is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_notification_detail_help, "field 'ivHelp' and method 'onHelpClick'");
-    target.ivHelp = Utils.castView(view, R.ViewIds.iv_notification_detail_help, "field 'ivHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_notification_detail_help, "field 'ivHelp' and method 'onHelpClick'");
+    target.ivHelp = Utils.castView(view, R.id.iv_notification_detail_help, "field 'ivHelp'", ImageView.class);
     helpClickView = view;
     // DebouncingOnClickListener drops clicks that arrive right after another one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,14 +51,14 @@ public class NotificationDetailActivity_ViewBinding extends BaseSuperAppActivity
         target.onHelpClick();
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_notification_detail_title, "field 'tvTitle'", CustomTextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_notification_detail_content, "field 'tvContent'", CustomTextView.class);
-    target.appBarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.nsv = Utils.findRequiredViewAsType(source, R.ViewIds.nsvMainContainer, "field 'nsv'", NestedScrollView.class);
-    target.ivNotification = Utils.findRequiredViewAsType(source, R.ViewIds.ivNotification, "field 'ivNotification'", AppCompatImageView.class);
-    target.bannerContainer = Utils.findRequiredViewAsType(source, R.ViewIds.bannerContainer, "field 'bannerContainer'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_notification_detail_title, "field 'tvTitle'", CustomTextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_notification_detail_content, "field 'tvContent'", CustomTextView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.nsv = Utils.findRequiredViewAsType(source, R.id.nsvMainContainer, "field 'nsv'", NestedScrollView.class);
+    target.ivNotification = Utils.findRequiredViewAsType(source, R.id.ivNotification, "field 'ivNotification'", AppCompatImageView.class);
+    target.bannerContainer = Utils.findRequiredViewAsType(source, R.id.bannerContainer, "field 'bannerContainer'", RelativeLayout.class);
     // The back container is only a click target and is not stored on the activity.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_notification_detail_back, "method 'onBackNavClick'");
+    view = Utils.findRequiredView(source, R.id.ll_notification_detail_back, "method 'onBackNavClick'");
     backNavClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talsaria.money.base.R;
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.dialog.AlertDialogUtils;
@@ -117,7 +117,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
 
         getSupportFragmentManager().popBackStackImmediate();
         Fragment currentFragment = getSupportFragmentManager().findFragmentById(
-                ViewIds.frame_content_holder);
+                id.frame_content_holder);
         // Only the identity fragment receives the error; any other fragment is left untouched.
         if (currentFragment != null && currentFragment instanceof ValidateIdentityIdFragment) {
             ((SetupAccountContract.StateListener) currentFragment).setError(errMsg);
@@ -144,7 +144,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
     @OnClick(4421)
     public void onSubmit() {
         Fragment currentFragment = getSupportFragmentManager()
-                .findFragmentById(ViewIds.frame_content_holder);
+                .findFragmentById(id.frame_content_holder);
         if (currentFragment instanceof ValidateIdentityIdFragment) {
             analyticsInstance.event("activate_refid_submit");
             ValidateIdentityIdFragment validateIdentityIdFragment = (ValidateIdentityIdFragment) currentFragment;
@@ -181,7 +181,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
     public void navigateToOtpScreen() {
         analyticsInstance.event("activate_refid_success");
         Fragment currentFragment = getSupportFragmentManager().findFragmentById(
-                ViewIds.frame_content_holder);
+                id.frame_content_holder);
         // Any fragment here is cast to StateListener; both fragments in this package implement it.
         if (currentFragment != null) {
             ((SetupAccountContract.StateListener) currentFragment).setState(BaseEditText.FieldState.SUCCESS);

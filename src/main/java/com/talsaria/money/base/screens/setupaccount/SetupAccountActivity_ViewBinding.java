@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.base.BaseSuperAppActivity_ViewBinding;
 import com.talsaria.money.base.widget.CustomButtonView;
 import com.talsaria.money.base.widget.CustomTextView;
@@ -33,9 +33,9 @@ public class SetupAccountActivity_ViewBinding extends BaseSuperAppActivity_ViewB
         View view;
         // Each required lookup throws if the view is absent; the quoted text names the field in
         // that error.
-        target.ivBackButton = Utils.findRequiredViewAsType(source, ViewIds.ic_navi, "field 'ivBackButton'", ImageView.class);
-        view = Utils.findRequiredView(source, ViewIds.button_next, "field 'buttonNext' and method 'onSubmit'");
-        target.buttonNext = Utils.castView(view, ViewIds.button_next, "field 'buttonNext'", CustomButtonView.class);
+        target.ivBackButton = Utils.findRequiredViewAsType(source, id.ic_navi, "field 'ivBackButton'", ImageView.class);
+        view = Utils.findRequiredView(source, id.button_next, "field 'buttonNext' and method 'onSubmit'");
+        target.buttonNext = Utils.castView(view, id.button_next, "field 'buttonNext'", CustomButtonView.class);
         nextButtonView = view;
         // The debouncing listener ignores further clicks until the first has been handled, so one
         // tap gives one submit.
@@ -45,8 +45,8 @@ public class SetupAccountActivity_ViewBinding extends BaseSuperAppActivity_ViewB
                 target.onSubmit();
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btn_login, "field 'btnLogin' and method 'onOpenLogin'");
-        target.btnLogin = Utils.castView(view, ViewIds.btn_login, "field 'btnLogin'", CustomTextView.class);
+        view = Utils.findRequiredView(source, id.btn_login, "field 'btnLogin' and method 'onOpenLogin'");
+        target.btnLogin = Utils.castView(view, id.btn_login, "field 'btnLogin'", CustomTextView.class);
         loginButtonView = view;
         loginButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 import com.talsaria.money.base.widget.BaseInputView;
 import com.talsaria.money.base.widget.CustomTextView;
 
@@ -19,8 +19,8 @@ public class ValidateAgentIdFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both lookups throw if the view is missing from the inflated layout.
-        target.tvBubbleHint = Utils.findRequiredViewAsType(source, ViewIds.tv_setup_account_bubble_hint, "field 'tvBubbleHint'", CustomTextView.class);
-        target.ipvAgentId = Utils.findRequiredViewAsType(source, ViewIds.ipv_validate_agent, "field 'ipvAgentId'", BaseInputView.class);
+        target.tvBubbleHint = Utils.findRequiredViewAsType(source, id.tv_setup_account_bubble_hint, "field 'tvBubbleHint'", CustomTextView.class);
+        target.ipvAgentId = Utils.findRequiredViewAsType(source, id.ipv_validate_agent, "field 'ipvAgentId'", BaseInputView.class);
     }
 
     @Override

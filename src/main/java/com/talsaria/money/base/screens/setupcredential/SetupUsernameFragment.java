@@ -27,7 +27,7 @@ import com.talsaria.money.base.widget.BaseInputView;
 public class SetupUsernameFragment extends BaseSuperAppFragment implements
         SetupCredentialContract.StateListener {
 
-    @BindView(R.ViewIds.ipv_setup_username)
+    @BindView(R.id.ipv_setup_username)
     BaseInputView ipvUsername;
 
     @Override

@@ -18,7 +18,7 @@ public class SetupUsernameFragment_ViewBinding implements Unbinder {
     public SetupUsernameFragment_ViewBinding(SetupUsernameFragment target, View source) {
         this.target = target;
         target.ipvUsername = Utils.findRequiredViewAsType(source,
-                R.ViewIds.ipv_setup_username, "field 'ipvUsername'", BaseInputView.class);
+                R.id.ipv_setup_username, "field 'ipvUsername'", BaseInputView.class);
     }
 
     @Override

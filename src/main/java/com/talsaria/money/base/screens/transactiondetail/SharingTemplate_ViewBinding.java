@@ -29,20 +29,20 @@ public class SharingTemplate_ViewBinding implements Unbinder {
 
     // Every lookup is required: a missing id or a view of another type throws at construction, and
     // the quoted field name appears in that error.
-    target.llRefField = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transaction_detail_ref_field, "field 'llRefField'", LinearLayout.class);
-    target.llEpinInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transaction_detail_epin_info, "field 'llEpinInfo'", LinearLayout.class);
-    target.llOrderStatus = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transaction_detail_status_success, "field 'llOrderStatus'", LinearLayout.class);
-    target.tvTransStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_status, "field 'tvTransStatus'", CustomTextView.class);
-    target.ivTransStatus = Utils.findRequiredViewAsType(source, R.ViewIds.iv_transaction_detail_status, "field 'ivTransStatus'", ImageView.class);
-    target.tvServiceName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_service_name, "field 'tvServiceName'", CustomTextView.class);
-    target.tvUpdateTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_updated_time, "field 'tvUpdateTime'", CustomTextView.class);
-    target.tvTransactionId = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_transaction_id, "field 'tvTransactionId'", CustomTextView.class);
-    target.llSingleEpinContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transaction_detail_single_epin_container, "field 'llSingleEpinContainer'", LinearLayout.class);
-    target.llMultiEpinContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_transaction_detail_multi_epin_container, "field 'llMultiEpinContainer'", LinearLayout.class);
-    target.ivServiceIcon = Utils.findRequiredViewAsType(source, R.ViewIds.iv_template_service_icon, "field 'ivServiceIcon'", ImageView.class);
-    target.rlTotalPayment = Utils.findRequiredViewAsType(source, R.ViewIds.rl_transaction_detail_total_payment, "field 'rlTotalPayment'", RelativeLayout.class);
-    target.tvTotalPaymentLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_total_payment_label, "field 'tvTotalPaymentLabel'", CustomTextView.class);
-    target.tvTotalPaymentValue = Utils.findRequiredViewAsType(source, R.ViewIds.tv_transaction_detail_total_payment_value, "field 'tvTotalPaymentValue'", CustomTextView.class);
+    target.llRefField = Utils.findRequiredViewAsType(source, R.id.ll_transaction_detail_ref_field, "field 'llRefField'", LinearLayout.class);
+    target.llEpinInfo = Utils.findRequiredViewAsType(source, R.id.ll_transaction_detail_epin_info, "field 'llEpinInfo'", LinearLayout.class);
+    target.llOrderStatus = Utils.findRequiredViewAsType(source, R.id.ll_transaction_detail_status_success, "field 'llOrderStatus'", LinearLayout.class);
+    target.tvTransStatus = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_status, "field 'tvTransStatus'", CustomTextView.class);
+    target.ivTransStatus = Utils.findRequiredViewAsType(source, R.id.iv_transaction_detail_status, "field 'ivTransStatus'", ImageView.class);
+    target.tvServiceName = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_service_name, "field 'tvServiceName'", CustomTextView.class);
+    target.tvUpdateTime = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_updated_time, "field 'tvUpdateTime'", CustomTextView.class);
+    target.tvTransactionId = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_transaction_id, "field 'tvTransactionId'", CustomTextView.class);
+    target.llSingleEpinContainer = Utils.findRequiredViewAsType(source, R.id.ll_transaction_detail_single_epin_container, "field 'llSingleEpinContainer'", LinearLayout.class);
+    target.llMultiEpinContainer = Utils.findRequiredViewAsType(source, R.id.ll_transaction_detail_multi_epin_container, "field 'llMultiEpinContainer'", LinearLayout.class);
+    target.ivServiceIcon = Utils.findRequiredViewAsType(source, R.id.iv_template_service_icon, "field 'ivServiceIcon'", ImageView.class);
+    target.rlTotalPayment = Utils.findRequiredViewAsType(source, R.id.rl_transaction_detail_total_payment, "field 'rlTotalPayment'", RelativeLayout.class);
+    target.tvTotalPaymentLabel = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_total_payment_label, "field 'tvTotalPaymentLabel'", CustomTextView.class);
+    target.tvTotalPaymentValue = Utils.findRequiredViewAsType(source, R.id.tv_transaction_detail_total_payment_value, "field 'tvTotalPaymentValue'", CustomTextView.class);
   }
 
   @Override

@@ -21,16 +21,16 @@ public class CompleteFragBindingImpl extends CompleteFragBinding {
         // Each id gets a fixed slot in the bindings array, and slot 0 is the root. Slots 1 to 10
         // plus the root give the array size of 11 used below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarLayout, 1);
-        sViewsWithIds.put(R.id_2.toolbar, 2);
-        sViewsWithIds.put(R.id_2.icBack, 3);
-        sViewsWithIds.put(R.id_2.titleToolbar, 4);
-        sViewsWithIds.put(R.id_2.svServices, 5);
-        sViewsWithIds.put(R.id_2.tv_mobile_no, 6);
-        sViewsWithIds.put(R.id_2.tv_ticket_no, 7);
-        sViewsWithIds.put(R.id_2.tv_create_at, 8);
-        sViewsWithIds.put(R.id_2.tv_verification_process, 9);
-        sViewsWithIds.put(R.id_2.tv_link, 10);
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.icBack, 3);
+        sViewsWithIds.put(R.id.titleToolbar, 4);
+        sViewsWithIds.put(R.id.svServices, 5);
+        sViewsWithIds.put(R.id.tv_mobile_no, 6);
+        sViewsWithIds.put(R.id.tv_ticket_no, 7);
+        sViewsWithIds.put(R.id.tv_create_at, 8);
+        sViewsWithIds.put(R.id.tv_verification_process, 9);
+        sViewsWithIds.put(R.id.tv_link, 10);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

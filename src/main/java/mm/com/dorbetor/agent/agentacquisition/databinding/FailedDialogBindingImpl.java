@@ -17,9 +17,9 @@ public class FailedDialogBindingImpl extends FailedDialogBinding {
         sIncludes = null;
         // Slot 0 is the LinearLayout root and the ids take slots 1 to 3, so the array size is 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_success, 1);
-        sViewsWithIds.put(R.id_2.tv_error_message, 2);
-        sViewsWithIds.put(R.id_2.buttonOk, 3);
+        sViewsWithIds.put(R.id.iv_success, 1);
+        sViewsWithIds.put(R.id.tv_error_message, 2);
+        sViewsWithIds.put(R.id.buttonOk, 3);
     }
 
     private final LinearLayout mboundView0;

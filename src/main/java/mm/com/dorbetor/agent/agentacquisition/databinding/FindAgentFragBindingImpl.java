@@ -87,12 +87,12 @@ public class FindAgentFragBindingImpl extends FindAgentFragBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 3 are the root, mboundView1, etBillRef and btnFindAgent. The id-only views
         // take slots 4 to 9, giving the array size of 10.
-        sViewsWithIds.put(R.id_2.appbarLayout, 4);
-        sViewsWithIds.put(R.id_2.toolbar, 5);
-        sViewsWithIds.put(R.id_2.icBack, 6);
-        sViewsWithIds.put(R.id_2.titleToolbar, 7);
-        sViewsWithIds.put(R.id_2.svServices, 8);
-        sViewsWithIds.put(R.id_2.tvError, 9);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.titleToolbar, 7);
+        sViewsWithIds.put(R.id.svServices, 8);
+        sViewsWithIds.put(R.id.tvError, 9);
     }
 
     public FindAgentFragBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

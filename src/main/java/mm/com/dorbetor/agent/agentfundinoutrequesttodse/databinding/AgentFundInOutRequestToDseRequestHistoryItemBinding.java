@@ -139,103 +139,103 @@ public final class AgentFundInOutRequestToDseRequestHistoryItemBinding implement
     // Each lookup sets id before searching. A failed lookup breaks out with id still naming that
     // view, so the exception reports the first missing child in this field order.
     missingId: {
-      id = R.id_2.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_bankName;
+      id = R.id.ll_bankName;
       LinearLayout llBankName = ViewBindings.findChildViewById(rootView, id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_bottomContent;
+      id = R.id.ll_bottomContent;
       LinearLayout llBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (llBottomContent == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_failReason;
+      id = R.id.ll_failReason;
       LinearLayout llFailReason = ViewBindings.findChildViewById(rootView, id);
       if (llFailReason == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_reject;
+      id = R.id.ll_reject;
       LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
       if (llReject == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_status;
+      id = R.id.ll_status;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_titleContent;
+      id = R.id.ll_titleContent;
       LinearLayout llTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (llTitleContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_amount;
+      id = R.id.tv_amount;
       CustomTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dse_name;
+      id = R.id.tv_dse_name;
       CustomTextView tvDseName = ViewBindings.findChildViewById(rootView, id);
       if (tvDseName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dse_phone;
+      id = R.id.tv_dse_phone;
       CustomTextView tvDsePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvDsePhone == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fail_reason;
+      id = R.id.tv_fail_reason;
       CustomTextView tvFailReason = ViewBindings.findChildViewById(rootView, id);
       if (tvFailReason == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_fund_type;
+      id = R.id.tv_fund_type;
       CustomTextView tvFundType = ViewBindings.findChildViewById(rootView, id);
       if (tvFundType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_reason;
+      id = R.id.tv_reason;
       CustomTextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_status;
+      id = R.id.tv_status;
       CustomTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ticket_id;
+      id = R.id.tv_ticket_id;
       CustomTextView tvTicketId = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketId == null) {
         break missingId;

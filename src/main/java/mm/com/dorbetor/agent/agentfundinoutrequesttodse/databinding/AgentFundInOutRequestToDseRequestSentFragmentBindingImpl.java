@@ -24,17 +24,17 @@ public class AgentFundInOutRequestToDseRequestSentFragmentBindingImpl extends Ag
         // Maps view ids to slots in the bindings array. Slots 0 to 5 are the root and the bound
         // text views, found by tag. Slots 6 to 16 are found by these ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarLayout, 6);
-        sViewsWithIds.put(R.id_2.toolbarTitle, 7);
-        sViewsWithIds.put(R.id_2.ic_close, 8);
-        sViewsWithIds.put(R.id_2.titleToolbar, 9);
-        sViewsWithIds.put(R.id_2.iv_request_sent, 10);
-        sViewsWithIds.put(R.id_2.tv_request_reached, 11);
-        sViewsWithIds.put(R.id_2.svServices, 12);
-        sViewsWithIds.put(R.id_2.tv_type_label, 13);
-        sViewsWithIds.put(R.id_2.tv_status_label, 14);
-        sViewsWithIds.put(R.id_2.tv_amount_label, 15);
-        sViewsWithIds.put(R.id_2.tv_remark_label, 16);
+        sViewsWithIds.put(R.id.appbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbarTitle, 7);
+        sViewsWithIds.put(R.id.ic_close, 8);
+        sViewsWithIds.put(R.id.titleToolbar, 9);
+        sViewsWithIds.put(R.id.iv_request_sent, 10);
+        sViewsWithIds.put(R.id.tv_request_reached, 11);
+        sViewsWithIds.put(R.id.svServices, 12);
+        sViewsWithIds.put(R.id.tv_type_label, 13);
+        sViewsWithIds.put(R.id.tv_status_label, 14);
+        sViewsWithIds.put(R.id.tv_amount_label, 15);
+        sViewsWithIds.put(R.id.tv_remark_label, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -76,19 +76,19 @@ public final class AgentFundInOutRequestToDseSearchViewBinding implements ViewBi
     // id always names the view being looked up, so a failed lookup reports the first missing
     // child.
     missingId: {
-      id = R.id_2.et_bank_list_search;
+      id = R.id.et_bank_list_search;
       CustomEditText etBankListSearch = ViewBindings.findChildViewById(rootView, id);
       if (etBankListSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.filterImg;
+      id = R.id.filterImg;
       ImageView filterImg = ViewBindings.findChildViewById(rootView, id);
       if (filterImg == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_service_list_search_layout;
+      id = R.id.ll_service_list_search_layout;
       LinearLayout llServiceListSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (llServiceListSearchLayout == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActionSelectionBottomSheetFragmentBinding implements ViewBind
     // id is set before each lookup, so after a break it names the view that was not found. The
     // first missing view stops the remaining lookups.
     missingId: {
-      id = R.ViewIds.ll_camera;
+      id = R.id.ll_camera;
       LinearLayout llCamera = ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_files;
+      id = R.id.ll_files;
       LinearLayout llFiles = ViewBindings.findChildViewById(rootView, id);
       if (llFiles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_titleSection;
+      id = R.id.ll_titleSection;
       LinearLayout llTitleSection = ViewBindings.findChildViewById(rootView, id);
       if (llTitleSection == null) {
         break missingId;

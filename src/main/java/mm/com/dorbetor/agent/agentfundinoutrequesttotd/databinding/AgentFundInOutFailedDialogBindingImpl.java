@@ -17,9 +17,9 @@ public class AgentFundInOutFailedDialogBindingImpl extends AgentFundInOutFailedD
         // Maps view ids to slots in the bindings array. Slot 0 is taken by the root LinearLayout,
         // so the mapped ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.ViewIds.iv_success, 1);
-        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.ViewIds.tv_error_message, 2);
-        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.ViewIds.buttonOk, 3);
+        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.id.iv_success, 1);
+        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.id.tv_error_message, 2);
+        sViewsWithIds.put(mm.com.dorbetor.agent.agentfundinoutrequesttotd.R.id.buttonOk, 3);
     }
     // views
     @NonNull

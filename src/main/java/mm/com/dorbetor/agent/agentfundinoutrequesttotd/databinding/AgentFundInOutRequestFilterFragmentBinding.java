@@ -111,19 +111,19 @@ public final class AgentFundInOutRequestFilterFragmentBinding implements ViewBin
     // Lookups run in a fixed order and stop at the first missing view. id always holds the last id
     // tried, so the exception names exactly that view.
     missingId: {
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_endDate;
+      id = R.id.ll_endDate;
       LinearLayout llEndDate = ViewBindings.findChildViewById(rootView, id);
       if (llEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_startDate;
+      id = R.id.ll_startDate;
       LinearLayout llStartDate = ViewBindings.findChildViewById(rootView, id);
       if (llStartDate == null) {
         break missingId;
@@ -131,49 +131,49 @@ public final class AgentFundInOutRequestFilterFragmentBinding implements ViewBin
 
       // Each radio button is looked up from the root, not through rgStatus. The order of these
       // lookups only decides which missing view gets reported.
-      id = R.ViewIds.rb_approved;
+      id = R.id.rb_approved;
       RadioButton rbApproved = ViewBindings.findChildViewById(rootView, id);
       if (rbApproved == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_pending;
+      id = R.id.rb_pending;
       RadioButton rbPending = ViewBindings.findChildViewById(rootView, id);
       if (rbPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_rejected;
+      id = R.id.rb_rejected;
       RadioButton rbRejected = ViewBindings.findChildViewById(rootView, id);
       if (rbRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_status;
+      id = R.id.rg_status;
       RadioGroup rgStatus = ViewBindings.findChildViewById(rootView, id);
       if (rgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_title;
+      id = R.id.tv_date_title;
       CustomTextView tvDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_date;
+      id = R.id.tv_end_date;
       CustomTextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_date;
+      id = R.id.tv_start_date;
       CustomTextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_title;
+      id = R.id.tv_status_title;
       CustomTextView tvStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;

@@ -18,8 +18,8 @@ public class AgentFundInOutRequestToTdMenuItemBindingImpl extends AgentFundInOut
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 of the bindings array is the root LinearLayout, so ids start at 1 and mapBindings
         // is given a size of 3.
-        sViewsWithIds.put(R.ViewIds.serviceName, 1);
-        sViewsWithIds.put(R.ViewIds.ivIndicator, 2);
+        sViewsWithIds.put(R.id.serviceName, 1);
+        sViewsWithIds.put(R.id.ivIndicator, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,8 +24,8 @@ public class AgentFundInOutRequestToTdMenuListFragmentBindingImpl extends AgentF
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the FrameLayout with no id, so the two ids take slots 2 and 3 and the array
         // size is 4.
-        sViewsWithIds.put(R.ViewIds.rc_menuList, 2);
-        sViewsWithIds.put(R.ViewIds.ll_history, 3);
+        sViewsWithIds.put(R.id.rc_menuList, 2);
+        sViewsWithIds.put(R.id.ll_history, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -136,7 +136,7 @@ public final class AgentFundInOutRequestToTdRequestHistoryItemBinding implements
     // Any break leaves this block, skipping the return, and reaches the throw with id still naming
     // the view not found.
     missingId: {
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       // The lookup searches only inside rootView, so the root CardView itself cannot satisfy an
       // id.
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
@@ -144,97 +144,97 @@ public final class AgentFundInOutRequestToTdRequestHistoryItemBinding implements
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bankName;
+      id = R.id.ll_bankName;
       LinearLayout llBankName = ViewBindings.findChildViewById(rootView, id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottomContent;
+      id = R.id.ll_bottomContent;
       LinearLayout llBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (llBottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_failReason;
+      id = R.id.ll_failReason;
       LinearLayout llFailReason = ViewBindings.findChildViewById(rootView, id);
       if (llFailReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reject;
+      id = R.id.ll_reject;
       LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
       if (llReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_status;
+      id = R.id.ll_status;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_titleContent;
+      id = R.id.ll_titleContent;
       LinearLayout llTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (llTitleContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       CustomTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank;
+      id = R.id.tv_bank;
       CustomTextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bank_account;
+      id = R.id.tv_bank_account;
       CustomTextView tvBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fail_reason;
+      id = R.id.tv_fail_reason;
       CustomTextView tvFailReason = ViewBindings.findChildViewById(rootView, id);
       if (tvFailReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fund_type;
+      id = R.id.tv_fund_type;
       CustomTextView tvFundType = ViewBindings.findChildViewById(rootView, id);
       if (tvFundType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason;
+      id = R.id.tv_reason;
       CustomTextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       CustomTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ticket_id;
+      id = R.id.tv_ticket_id;
       CustomTextView tvTicketId = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketId == null) {
         break missingId;

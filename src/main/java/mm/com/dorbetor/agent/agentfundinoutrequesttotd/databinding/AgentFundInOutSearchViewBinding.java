@@ -74,19 +74,19 @@ public final class AgentFundInOutSearchViewBinding implements ViewBinding {
     // Each lookup sets id before searching, so when the block is left early, id names the first
     // view that was missing.
     missingId: {
-      id = R.ViewIds.et_bank_list_search;
+      id = R.id.et_bank_list_search;
       CustomEditText etBankListSearch = ViewBindings.findChildViewById(rootView, id);
       if (etBankListSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterImg;
+      id = R.id.filterImg;
       ImageView filterImg = ViewBindings.findChildViewById(rootView, id);
       if (filterImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_service_list_search_layout;
+      id = R.id.ll_service_list_search_layout;
       LinearLayout llServiceListSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (llServiceListSearchLayout == null) {
         break missingId;

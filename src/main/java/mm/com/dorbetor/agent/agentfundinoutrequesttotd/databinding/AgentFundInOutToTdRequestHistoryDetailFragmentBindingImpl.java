@@ -24,24 +24,24 @@ public class AgentFundInOutToTdRequestHistoryDetailFragmentBindingImpl extends A
         // Slots 12–29 are views found by id only. Slots 0–11 are the views carrying binding
         // expressions, which are located by tag and have their tags cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.svServices, 12);
-        sViewsWithIds.put(R.ViewIds.tv_date_title, 13);
-        sViewsWithIds.put(R.ViewIds.tv_type_title, 14);
-        sViewsWithIds.put(R.ViewIds.tv_status_title, 15);
-        sViewsWithIds.put(R.ViewIds.tv_bank_title, 16);
-        sViewsWithIds.put(R.ViewIds.tv_bank_account_title, 17);
-        sViewsWithIds.put(R.ViewIds.tv_bank_account, 18);
-        sViewsWithIds.put(R.ViewIds.tv_td_bank_account_title, 19);
-        sViewsWithIds.put(R.ViewIds.tv_td_bank_account, 20);
-        sViewsWithIds.put(R.ViewIds.tv_amount_title, 21);
-        sViewsWithIds.put(R.ViewIds.tv_amount, 22);
-        sViewsWithIds.put(R.ViewIds.ll_reason, 23);
-        sViewsWithIds.put(R.ViewIds.tv_reason_title, 24);
-        sViewsWithIds.put(R.ViewIds.ll_fail_reason, 25);
-        sViewsWithIds.put(R.ViewIds.tv_fail_reason_title, 26);
-        sViewsWithIds.put(R.ViewIds.tv_remark_title, 27);
-        sViewsWithIds.put(R.ViewIds.tv_bankSlip, 28);
-        sViewsWithIds.put(R.ViewIds.iv_slip, 29);
+        sViewsWithIds.put(R.id.svServices, 12);
+        sViewsWithIds.put(R.id.tv_date_title, 13);
+        sViewsWithIds.put(R.id.tv_type_title, 14);
+        sViewsWithIds.put(R.id.tv_status_title, 15);
+        sViewsWithIds.put(R.id.tv_bank_title, 16);
+        sViewsWithIds.put(R.id.tv_bank_account_title, 17);
+        sViewsWithIds.put(R.id.tv_bank_account, 18);
+        sViewsWithIds.put(R.id.tv_td_bank_account_title, 19);
+        sViewsWithIds.put(R.id.tv_td_bank_account, 20);
+        sViewsWithIds.put(R.id.tv_amount_title, 21);
+        sViewsWithIds.put(R.id.tv_amount, 22);
+        sViewsWithIds.put(R.id.ll_reason, 23);
+        sViewsWithIds.put(R.id.tv_reason_title, 24);
+        sViewsWithIds.put(R.id.ll_fail_reason, 25);
+        sViewsWithIds.put(R.id.tv_fail_reason_title, 26);
+        sViewsWithIds.put(R.id.tv_remark_title, 27);
+        sViewsWithIds.put(R.id.tv_bankSlip, 28);
+        sViewsWithIds.put(R.id.iv_slip, 29);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView11;

@@ -24,21 +24,21 @@ public class DseCheckAgentFundInOutRequestSummaryDetailsFragmentBindingImpl exte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.svServices, 11);
-        sViewsWithIds.put(R.id_2.tv_date_title, 12);
-        sViewsWithIds.put(R.id_2.tv_type_title, 13);
-        sViewsWithIds.put(R.id_2.tv_agent_name_title, 14);
-        sViewsWithIds.put(R.id_2.tv_agent_phone_title, 15);
-        sViewsWithIds.put(R.id_2.tv_agent_address_title, 16);
-        sViewsWithIds.put(R.id_2.tv_status_title, 17);
-        sViewsWithIds.put(R.id_2.tv_amount_title, 18);
-        sViewsWithIds.put(R.id_2.tv_amount, 19);
-        sViewsWithIds.put(R.id_2.tv_remark_title, 20);
-        sViewsWithIds.put(R.id_2.ll_reason, 21);
-        sViewsWithIds.put(R.id_2.tv_reason_title, 22);
-        sViewsWithIds.put(R.id_2.cl_btnContainer, 23);
-        sViewsWithIds.put(R.id_2.btn_reject, 24);
-        sViewsWithIds.put(R.id_2.btn_accept, 25);
+        sViewsWithIds.put(R.id.svServices, 11);
+        sViewsWithIds.put(R.id.tv_date_title, 12);
+        sViewsWithIds.put(R.id.tv_type_title, 13);
+        sViewsWithIds.put(R.id.tv_agent_name_title, 14);
+        sViewsWithIds.put(R.id.tv_agent_phone_title, 15);
+        sViewsWithIds.put(R.id.tv_agent_address_title, 16);
+        sViewsWithIds.put(R.id.tv_status_title, 17);
+        sViewsWithIds.put(R.id.tv_amount_title, 18);
+        sViewsWithIds.put(R.id.tv_amount, 19);
+        sViewsWithIds.put(R.id.tv_remark_title, 20);
+        sViewsWithIds.put(R.id.ll_reason, 21);
+        sViewsWithIds.put(R.id.tv_reason_title, 22);
+        sViewsWithIds.put(R.id.cl_btnContainer, 23);
+        sViewsWithIds.put(R.id.btn_reject, 24);
+        sViewsWithIds.put(R.id.btn_accept, 25);
     }
     /**
      * Bit 0x1 means viewmodel.loading changed, 0x2 the model, 0x4 the viewmodel, and 0x8 a full

@@ -18,9 +18,9 @@ public class DseCheckAgentFundInOutRequestSummaryListChildFragmentBindingImpl ex
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 are found by id. Slots 0 and 1 are found by their binding tags.
-        sViewsWithIds.put(R.id_2.include_search, 2);
-        sViewsWithIds.put(R.id_2.ll_history, 3);
-        sViewsWithIds.put(R.id_2.rc_summary, 4);
+        sViewsWithIds.put(R.id.include_search, 2);
+        sViewsWithIds.put(R.id.ll_history, 3);
+        sViewsWithIds.put(R.id.rc_summary, 4);
     }
     /**
      * Bit 0x1 means loading changed, 0x2 the viewmodel, and 0x4 a full invalidate. -1 forces a

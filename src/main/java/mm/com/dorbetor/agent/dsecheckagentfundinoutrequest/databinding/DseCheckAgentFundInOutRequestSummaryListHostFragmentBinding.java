@@ -65,13 +65,13 @@ public final class DseCheckAgentFundInOutRequestSummaryListHostFragmentBinding i
     int id;
     // id keeps the last id looked up, so the exception names the first view that is not found.
     missingId: {
-      id = R.id_2.tab_summary;
+      id = R.id.tab_summary;
       TabLayout tabSummary = ViewBindings.findChildViewById(rootView, id);
       if (tabSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.vp_summary;
+      id = R.id.vp_summary;
       ViewPager2 vpSummary = ViewBindings.findChildViewById(rootView, id);
       if (vpSummary == null) {
         break missingId;

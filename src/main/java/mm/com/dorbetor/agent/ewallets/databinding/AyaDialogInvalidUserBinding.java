@@ -79,25 +79,25 @@ public final class AyaDialogInvalidUserBinding implements ViewBinding {
     // Views are looked up in order, and the first one missing breaks out with id still holding its
     // ID. If btnBack is present but imageView is absent, the message names imageView.
     missingId: {
-      id = R.id_2.btnBack;
+      id = R.id.btnBack;
       CustomButtonView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_alertDesc;
+      id = R.id.tv_alertDesc;
       CustomTextView tvAlertDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_alertTitle;
+      id = R.id.tv_alertTitle;
       CustomTextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;

@@ -34,12 +34,12 @@ public class AyaPayWalletActivityScanAndManualBindingImpl extends AyaPayWalletAc
         // constructor reads the same slots back, so changing a slot here means changing the
         // matching cast there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarLayout, 1);
-        sViewsWithIds.put(R.id_2.toolbar, 2);
-        sViewsWithIds.put(R.id_2.icBack, 3);
-        sViewsWithIds.put(R.id_2.titleToolbar, 4);
-        sViewsWithIds.put(R.id_2.tabLayout, 5);
-        sViewsWithIds.put(R.id_2.vpPager, 6);
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.icBack, 3);
+        sViewsWithIds.put(R.id.titleToolbar, 4);
+        sViewsWithIds.put(R.id.tabLayout, 5);
+        sViewsWithIds.put(R.id.vpPager, 6);
     }
 
     @NonNull

@@ -28,10 +28,10 @@ public class AyaWalletCashOutAgentMethodBindingImpl extends AyaWalletCashOutAgen
         sViewsWithIds = new SparseIntArray();
         // Slots alternate row and text: each LinearLayout is followed by its TextView. So llDesc2
         // is slot 3 and tvAgentDescOne is slot 2.
-        sViewsWithIds.put(R.id_2.ll_desc1, 1);
-        sViewsWithIds.put(R.id_2.tv_agent_descOne, 2);
-        sViewsWithIds.put(R.id_2.ll_desc2, 3);
-        sViewsWithIds.put(R.id_2.tv_agent_descTwo, 4);
+        sViewsWithIds.put(R.id.ll_desc1, 1);
+        sViewsWithIds.put(R.id.tv_agent_descOne, 2);
+        sViewsWithIds.put(R.id.ll_desc2, 3);
+        sViewsWithIds.put(R.id.tv_agent_descTwo, 4);
     }
 
     @NonNull

@@ -27,12 +27,12 @@ public class AyaWalletCashOutCustomerMethodBindingImpl extends AyaWalletCashOutC
         sViewsWithIds = new SparseIntArray();
         // Each row's slot is followed by its TextView's slot: rows at 1, 3 and 5, texts at 2, 4
         // and 6.
-        sViewsWithIds.put(R.id_2.ll_desc1, 1);
-        sViewsWithIds.put(R.id_2.tv_customer_descOne, 2);
-        sViewsWithIds.put(R.id_2.ll_desc2, 3);
-        sViewsWithIds.put(R.id_2.tv_customer_descTwo, 4);
-        sViewsWithIds.put(R.id_2.ll_desc3, 5);
-        sViewsWithIds.put(R.id_2.tv_customer_descThree, 6);
+        sViewsWithIds.put(R.id.ll_desc1, 1);
+        sViewsWithIds.put(R.id.tv_customer_descOne, 2);
+        sViewsWithIds.put(R.id.ll_desc2, 3);
+        sViewsWithIds.put(R.id.tv_customer_descTwo, 4);
+        sViewsWithIds.put(R.id.ll_desc3, 5);
+        sViewsWithIds.put(R.id.tv_customer_descThree, 6);
     }
 
     @NonNull

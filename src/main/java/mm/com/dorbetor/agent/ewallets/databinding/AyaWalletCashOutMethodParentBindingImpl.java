@@ -29,7 +29,7 @@ public class AyaWalletCashOutMethodParentBindingImpl extends AyaWalletCashOutMet
             new int[] {R.layout.common_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // flContent has an id but no expressions, so it is only looked up and stored at slot 2.
-        sViewsWithIds.put(R.id_2.flContent, 2);
+        sViewsWithIds.put(R.id.flContent, 2);
     }
     // views
     @NonNull

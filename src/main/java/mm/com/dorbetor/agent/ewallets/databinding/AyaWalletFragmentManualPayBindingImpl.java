@@ -21,10 +21,10 @@ public class AyaWalletFragmentManualPayBindingImpl extends AyaWalletFragmentManu
         // views with expressions: 1 etRefCode, 2 etAYAPayName, 3 etAmount, 4 btnNext.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.coordinator_layout, 5);
-        sViewsWithIds.put(R.id_2.svServices, 6);
-        sViewsWithIds.put(R.id_2.ll_userName, 7);
-        sViewsWithIds.put(R.id_2.tvError, 8);
+        sViewsWithIds.put(R.id.coordinator_layout, 5);
+        sViewsWithIds.put(R.id.svServices, 6);
+        sViewsWithIds.put(R.id.ll_userName, 7);
+        sViewsWithIds.put(R.id.tvError, 8);
     }
     // views
     @NonNull

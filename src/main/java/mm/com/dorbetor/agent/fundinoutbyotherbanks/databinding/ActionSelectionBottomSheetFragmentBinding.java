@@ -69,19 +69,19 @@ public final class ActionSelectionBottomSheetFragmentBinding implements ViewBind
     // Children are looked up in this fixed order; the first one not found is the one reported,
     // even if later ones are missing too.
     missingId: {
-      id = R.id_2.ll_camera;
+      id = R.id.ll_camera;
       LinearLayout llCamera = ViewBindings.findChildViewById(rootView, id);
       if (llCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_files;
+      id = R.id.ll_files;
       LinearLayout llFiles = ViewBindings.findChildViewById(rootView, id);
       if (llFiles == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_titleSection;
+      id = R.id.ll_titleSection;
       LinearLayout llTitleSection = ViewBindings.findChildViewById(rootView, id);
       if (llTitleSection == null) {
         break missingId;

@@ -37,16 +37,16 @@ public class BankListFragmentBindingImpl extends BankListFragmentBinding  {
         // Maps view ids to slots in the bindings array; slots 0 and 1, the root LinearLayout and
         // the bound RelativeLayout, are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarLayout, 2);
-        sViewsWithIds.put(R.id_2.toolbar, 3);
-        sViewsWithIds.put(R.id_2.icBack, 4);
-        sViewsWithIds.put(R.id_2.titleToolbar, 5);
-        sViewsWithIds.put(R.id_2.search_rl, 6);
-        sViewsWithIds.put(R.id_2.ll_service_list_search_layout, 7);
-        sViewsWithIds.put(R.id_2.rl_service_list_search, 8);
-        sViewsWithIds.put(R.id_2.et_bank_list_search, 9);
-        sViewsWithIds.put(R.id_2.tv_transfer_bank, 10);
-        sViewsWithIds.put(R.id_2.rv_bank_list, 11);
+        sViewsWithIds.put(R.id.appbarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.icBack, 4);
+        sViewsWithIds.put(R.id.titleToolbar, 5);
+        sViewsWithIds.put(R.id.search_rl, 6);
+        sViewsWithIds.put(R.id.ll_service_list_search_layout, 7);
+        sViewsWithIds.put(R.id.rl_service_list_search, 8);
+        sViewsWithIds.put(R.id.et_bank_list_search, 9);
+        sViewsWithIds.put(R.id.tv_transfer_bank, 10);
+        sViewsWithIds.put(R.id.rv_bank_list, 11);
     }
     // views
     @NonNull

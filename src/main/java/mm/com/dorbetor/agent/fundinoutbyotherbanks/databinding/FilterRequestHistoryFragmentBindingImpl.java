@@ -31,15 +31,15 @@ public class FilterRequestHistoryFragmentBindingImpl extends FilterRequestHistor
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.appbarLayout, 1);
-        sViewsWithIds.put(R.id_2.toolbar, 2);
-        sViewsWithIds.put(R.id_2.ll_navi, 3);
-        sViewsWithIds.put(R.id_2.ic_navi, 4);
-        sViewsWithIds.put(R.id_2.titleToolbar, 5);
-        sViewsWithIds.put(R.id_2.ll_filter_transaction_clear, 6);
-        sViewsWithIds.put(R.id_2.rv_filter_transaction_list, 7);
-        sViewsWithIds.put(R.id_2.bt_filter_transaction_confirm, 8);
-        sViewsWithIds.put(R.id_2.rl_filter_transaction_loading, 9);
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.ll_navi, 3);
+        sViewsWithIds.put(R.id.ic_navi, 4);
+        sViewsWithIds.put(R.id.titleToolbar, 5);
+        sViewsWithIds.put(R.id.ll_filter_transaction_clear, 6);
+        sViewsWithIds.put(R.id.rv_filter_transaction_list, 7);
+        sViewsWithIds.put(R.id.bt_filter_transaction_confirm, 8);
+        sViewsWithIds.put(R.id.rl_filter_transaction_loading, 9);
     }
     // views
     @NonNull

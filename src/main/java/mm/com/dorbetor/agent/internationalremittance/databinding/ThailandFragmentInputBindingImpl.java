@@ -26,12 +26,12 @@ public class ThailandFragmentInputBindingImpl extends ThailandFragmentInputBindi
         // Views with ids but no expressions take fixed slots 4-9 in the bindings array. Slots 0-3
         // hold the root and the three bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.icBack, 6);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(R.ViewIds.svServices, 8);
-        sViewsWithIds.put(R.ViewIds.tvError, 9);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.titleToolbar, 7);
+        sViewsWithIds.put(R.id.svServices, 8);
+        sViewsWithIds.put(R.id.tvError, 9);
     }
     // views
     @NonNull

@@ -33,12 +33,12 @@ public class PaybillFragmentAeonCreditInputBindingImpl extends PaybillFragmentAe
         // Views with an id but no binding expression go in slots 6 to 11 of the array from
         // mapBindings. Slots 0 to 5 hold the root and the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.icBack, 8);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 9);
-        sViewsWithIds.put(R.ViewIds.svServices, 10);
-        sViewsWithIds.put(R.ViewIds.tvError, 11);
+        sViewsWithIds.put(R.id.appbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.icBack, 8);
+        sViewsWithIds.put(R.id.titleToolbar, 9);
+        sViewsWithIds.put(R.id.svServices, 10);
+        sViewsWithIds.put(R.id.tvError, 11);
     }
     // views
     @NonNull

@@ -26,15 +26,15 @@ public class PaybillFragmentAllServiceListBindingImpl extends PaybillFragmentAll
         sViewsWithIds = new SparseIntArray();
         // Id-only views go in slots 2 to 10. Slot 0 is the root LinearLayout and slot 1 is the
         // bound RelativeLayout, 11 slots in all.
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.icBack, 4);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 5);
-        sViewsWithIds.put(R.ViewIds.search_rl, 6);
-        sViewsWithIds.put(R.ViewIds.ll_service_list_search_layout, 7);
-        sViewsWithIds.put(R.ViewIds.rl_service_list_search, 8);
-        sViewsWithIds.put(R.ViewIds.et_service_list_search, 9);
-        sViewsWithIds.put(R.ViewIds.rv_service_list, 10);
+        sViewsWithIds.put(R.id.appbarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.icBack, 4);
+        sViewsWithIds.put(R.id.titleToolbar, 5);
+        sViewsWithIds.put(R.id.search_rl, 6);
+        sViewsWithIds.put(R.id.ll_service_list_search_layout, 7);
+        sViewsWithIds.put(R.id.rl_service_list_search, 8);
+        sViewsWithIds.put(R.id.et_service_list_search, 9);
+        sViewsWithIds.put(R.id.rv_service_list, 10);
     }
     // views
     @NonNull

@@ -28,14 +28,14 @@ public class PaybillFragmentAnandaInputBindingImpl extends PaybillFragmentAnanda
         // Maps view ids to slots in the bindings array. Slots 0 to 2 (root, etSubscriberID,
         // etAmount) are found by tag, so only slots 3 to 10 are listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.icBack, 5);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 6);
-        sViewsWithIds.put(R.ViewIds.svServices, 7);
-        sViewsWithIds.put(R.ViewIds.tvError, 8);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 9);
-        sViewsWithIds.put(R.ViewIds.btnContinue, 10);
+        sViewsWithIds.put(R.id.appbarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.icBack, 5);
+        sViewsWithIds.put(R.id.titleToolbar, 6);
+        sViewsWithIds.put(R.id.svServices, 7);
+        sViewsWithIds.put(R.id.tvError, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.btnContinue, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -28,13 +28,13 @@ public class PaybillFragmentBeexprssInputBindingImpl extends PaybillFragmentBeex
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 3 (root, etAmount, etRemark, btnNext) are found by tag. The ids below fill
         // slots 4 to 10.
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.icBack, 6);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(R.ViewIds.svServices, 8);
-        sViewsWithIds.put(R.ViewIds.txtPhoneNumber, 9);
-        sViewsWithIds.put(R.ViewIds.tvError, 10);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.titleToolbar, 7);
+        sViewsWithIds.put(R.id.svServices, 8);
+        sViewsWithIds.put(R.id.txtPhoneNumber, 9);
+        sViewsWithIds.put(R.id.tvError, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -24,18 +24,18 @@ public class PaybillFragmentCanalPlusPackageBindingImpl extends PaybillFragmentC
         // and slot 1 (btnNext) are absent because they are found by binding tags, which the
         // constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.icBack, 4);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 5);
-        sViewsWithIds.put(R.ViewIds.svServices, 6);
-        sViewsWithIds.put(R.ViewIds.package_list_rl, 7);
-        sViewsWithIds.put(R.ViewIds.package_list_spinner, 8);
-        sViewsWithIds.put(R.ViewIds.option_list_rl, 9);
-        sViewsWithIds.put(R.ViewIds.option_list_spinner, 10);
-        sViewsWithIds.put(R.ViewIds.duration_rl, 11);
-        sViewsWithIds.put(R.ViewIds.duration_spinner, 12);
-        sViewsWithIds.put(R.ViewIds.tv_error, 13);
+        sViewsWithIds.put(R.id.appbarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.icBack, 4);
+        sViewsWithIds.put(R.id.titleToolbar, 5);
+        sViewsWithIds.put(R.id.svServices, 6);
+        sViewsWithIds.put(R.id.package_list_rl, 7);
+        sViewsWithIds.put(R.id.package_list_spinner, 8);
+        sViewsWithIds.put(R.id.option_list_rl, 9);
+        sViewsWithIds.put(R.id.option_list_spinner, 10);
+        sViewsWithIds.put(R.id.duration_rl, 11);
+        sViewsWithIds.put(R.id.duration_spinner, 12);
+        sViewsWithIds.put(R.id.tv_error, 13);
     }
     // views
     @NonNull

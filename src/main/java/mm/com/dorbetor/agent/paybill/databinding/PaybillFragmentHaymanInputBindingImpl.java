@@ -41,12 +41,12 @@ public class PaybillFragmentHaymanInputBindingImpl extends PaybillFragmentHayman
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.icBack, 6);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(R.ViewIds.svServices, 8);
-        sViewsWithIds.put(R.ViewIds.tvError, 9);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.titleToolbar, 7);
+        sViewsWithIds.put(R.id.svServices, 8);
+        sViewsWithIds.put(R.id.tvError, 9);
     }
     // views
     @NonNull

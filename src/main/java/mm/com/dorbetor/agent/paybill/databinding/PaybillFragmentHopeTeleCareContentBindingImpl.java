@@ -27,10 +27,10 @@ public class PaybillFragmentHopeTeleCareContentBindingImpl extends PaybillFragme
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 1);
-        sViewsWithIds.put(R.ViewIds.icBack, 2);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 3);
-        sViewsWithIds.put(R.ViewIds.webview, 4);
+        sViewsWithIds.put(R.id.appbarLayout, 1);
+        sViewsWithIds.put(R.id.icBack, 2);
+        sViewsWithIds.put(R.id.titleToolbar, 3);
+        sViewsWithIds.put(R.id.webview, 4);
     }
     // views
     @NonNull

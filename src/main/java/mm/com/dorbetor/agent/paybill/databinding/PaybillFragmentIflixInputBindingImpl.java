@@ -35,12 +35,12 @@ public class PaybillFragmentIflixInputBindingImpl extends PaybillFragmentIflixIn
     static {
         // Slots 3 to 8 are found by id. Slot 1 (phone field) and slot 2 (grid) are bound by
         // expression, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.icBack, 5);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 6);
-        sViewsWithIds.put(R.ViewIds.svServices, 7);
-        sViewsWithIds.put(R.ViewIds.btnNext, 8);
+        sViewsWithIds.put(R.id.appbarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.icBack, 5);
+        sViewsWithIds.put(R.id.titleToolbar, 6);
+        sViewsWithIds.put(R.id.svServices, 7);
+        sViewsWithIds.put(R.id.btnNext, 8);
     }
     // views
     @NonNull

@@ -25,12 +25,12 @@ public class PaybillFragmentMabMeterBillConfirmBindingImpl extends PaybillFragme
         // These views have ids but no binding expressions. They are mapped to slots 11 to 16 of
         // the bindings array; slot 0 is the root and slots 1 to 10 are the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 11);
-        sViewsWithIds.put(R.ViewIds.toolbar, 12);
-        sViewsWithIds.put(R.ViewIds.icBack, 13);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 14);
-        sViewsWithIds.put(R.ViewIds.svServices, 15);
-        sViewsWithIds.put(R.ViewIds.tvError, 16);
+        sViewsWithIds.put(R.id.appbarLayout, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.icBack, 13);
+        sViewsWithIds.put(R.id.titleToolbar, 14);
+        sViewsWithIds.put(R.id.svServices, 15);
+        sViewsWithIds.put(R.id.tvError, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

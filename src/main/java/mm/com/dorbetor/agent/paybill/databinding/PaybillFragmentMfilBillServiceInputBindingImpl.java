@@ -26,14 +26,14 @@ public class PaybillFragmentMfilBillServiceInputBindingImpl extends PaybillFragm
         // mboundView1, etPhoneNumber and btnNext, so slots run 0 to 11, which is the 12 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.icBack, 6);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(R.ViewIds.svServices, 8);
-        sViewsWithIds.put(R.ViewIds.spinner_rl, 9);
-        sViewsWithIds.put(R.ViewIds.spinner, 10);
-        sViewsWithIds.put(R.ViewIds.tvError, 11);
+        sViewsWithIds.put(R.id.appbarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.titleToolbar, 7);
+        sViewsWithIds.put(R.id.svServices, 8);
+        sViewsWithIds.put(R.id.spinner_rl, 9);
+        sViewsWithIds.put(R.id.spinner, 10);
+        sViewsWithIds.put(R.id.tvError, 11);
     }
     // views
     @NonNull

@@ -24,12 +24,12 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
         // Slots 0 to 5 hold the root, etRefNo, etName, etPhoneNumber, etAmount and btnNext. These
         // six id-only views take slots 6 to 11, giving the 12 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.icBack, 8);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 9);
-        sViewsWithIds.put(R.ViewIds.svServices, 10);
-        sViewsWithIds.put(R.ViewIds.tvError, 11);
+        sViewsWithIds.put(R.id.appbarLayout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.icBack, 8);
+        sViewsWithIds.put(R.id.titleToolbar, 9);
+        sViewsWithIds.put(R.id.svServices, 10);
+        sViewsWithIds.put(R.id.tvError, 11);
     }
     // views
     @NonNull

@@ -26,12 +26,12 @@ public class PaybillFragmentOnePayCashoutInputBindingImpl extends PaybillFragmen
         // Views 4 to 9 have ids but no expressions. Their slot numbers must match the casts in the
         // private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.icBack, 6);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.svServices, 8);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.tvError, 9);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.appbarLayout, 4);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.toolbar, 5);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.icBack, 6);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.titleToolbar, 7);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.svServices, 8);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.tvError, 9);
     }
     // views
     @NonNull

@@ -24,13 +24,13 @@ public class PaybillFragmentOnePayCashoutOtpInputBindingImpl extends PaybillFrag
         // Views 3 to 9 have ids but no expressions. Their slot numbers must match the casts in the
         // private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.appbarLayout, 3);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.icBack, 5);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.titleToolbar, 6);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.svServices, 7);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.tv_resend_otp, 8);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.tvError, 9);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.appbarLayout, 3);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.toolbar, 4);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.icBack, 5);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.titleToolbar, 6);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.svServices, 7);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.tv_resend_otp, 8);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.tvError, 9);
     }
     // views
     @NonNull

@@ -28,20 +28,20 @@ public class PaybillFragmentOtherInsuranceBindingImpl extends PaybillFragmentOth
         // 6 hold the root and the six views with expressions, found by tag. Every slot here must
         // match a cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.icBack, 9);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 10);
-        sViewsWithIds.put(R.ViewIds.svServices, 11);
-        sViewsWithIds.put(R.ViewIds.tv_contract_no_title, 12);
-        sViewsWithIds.put(R.ViewIds.tv_customer_id_title, 13);
-        sViewsWithIds.put(R.ViewIds.tv_customer_name_title, 14);
-        sViewsWithIds.put(R.ViewIds.tv_mobile_no_title, 15);
-        sViewsWithIds.put(R.ViewIds.llNRCInput, 16);
-        sViewsWithIds.put(R.ViewIds.etNRC, 17);
-        sViewsWithIds.put(R.ViewIds.qr_code, 18);
-        sViewsWithIds.put(R.ViewIds.tv_amount_title, 19);
-        sViewsWithIds.put(R.ViewIds.tvError, 20);
+        sViewsWithIds.put(R.id.appbarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.icBack, 9);
+        sViewsWithIds.put(R.id.titleToolbar, 10);
+        sViewsWithIds.put(R.id.svServices, 11);
+        sViewsWithIds.put(R.id.tv_contract_no_title, 12);
+        sViewsWithIds.put(R.id.tv_customer_id_title, 13);
+        sViewsWithIds.put(R.id.tv_customer_name_title, 14);
+        sViewsWithIds.put(R.id.tv_mobile_no_title, 15);
+        sViewsWithIds.put(R.id.llNRCInput, 16);
+        sViewsWithIds.put(R.id.etNRC, 17);
+        sViewsWithIds.put(R.id.qr_code, 18);
+        sViewsWithIds.put(R.id.tv_amount_title, 19);
+        sViewsWithIds.put(R.id.tvError, 20);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

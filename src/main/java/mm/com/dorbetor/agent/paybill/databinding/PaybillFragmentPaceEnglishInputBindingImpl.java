@@ -30,12 +30,12 @@ public class PaybillFragmentPaceEnglishInputBindingImpl extends PaybillFragmentP
         // Views with an id but no bound expression take slots 7 to 12, after the root at 0 and the
         // bound views at 1 to 6, for thirteen slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.icBack, 9);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 10);
-        sViewsWithIds.put(R.ViewIds.svServices, 11);
-        sViewsWithIds.put(R.ViewIds.tvError, 12);
+        sViewsWithIds.put(R.id.appbarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.icBack, 9);
+        sViewsWithIds.put(R.id.titleToolbar, 10);
+        sViewsWithIds.put(R.id.svServices, 11);
+        sViewsWithIds.put(R.id.tvError, 12);
     }
     @NonNull
     private final LinearLayout mboundView0;

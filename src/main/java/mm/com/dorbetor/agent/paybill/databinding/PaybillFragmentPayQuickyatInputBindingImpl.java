@@ -22,14 +22,14 @@ public class PaybillFragmentPayQuickyatInputBindingImpl extends PaybillFragmentP
         // Views with an id but no binding expression, keyed by view id to their slot in the
         // bindings array. Slots 6 to 13 follow the root at 0 and the bound views at 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.appbarLayout, 6);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.icBack, 8);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.titleToolbar, 9);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.svServices, 10);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.llNRCInput, 11);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.qr_code, 12);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.tvError, 13);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.appbarLayout, 6);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.toolbar, 7);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.icBack, 8);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.titleToolbar, 9);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.svServices, 10);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.llNRCInput, 11);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.qr_code, 12);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.tvError, 13);
     }
     // views
     @NonNull

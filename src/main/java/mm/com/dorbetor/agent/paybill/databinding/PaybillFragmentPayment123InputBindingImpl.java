@@ -22,14 +22,14 @@ public class PaybillFragmentPayment123InputBindingImpl extends PaybillFragmentPa
         // Id-only views take slots 4 to 11, after the root at 0 and the bound views at 1 to 3.
         // That gives 12 slots below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.appbarLayout, 4);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.icBack, 6);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.titleToolbar, 7);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.svServices, 8);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.ll123PaymentRefInput, 9);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.iv_qr_code, 10);
-        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.ViewIds.tvError, 11);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.appbarLayout, 4);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.toolbar, 5);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.icBack, 6);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.titleToolbar, 7);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.svServices, 8);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.ll123PaymentRefInput, 9);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.iv_qr_code, 10);
+        sViewsWithIds.put(mm.com.dorbetor.agent.paybill.R.id.tvError, 11);
     }
     // views
     @NonNull

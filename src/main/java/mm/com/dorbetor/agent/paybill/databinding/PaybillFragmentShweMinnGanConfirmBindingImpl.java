@@ -28,12 +28,12 @@ public class PaybillFragmentShweMinnGanConfirmBindingImpl extends PaybillFragmen
         // array. The bound, tagged views use slots 0 to 6, so these start at 7. The highest slot
         // is 12, which is why mapBindings is asked for 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbarLayout, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.icBack, 9);
-        sViewsWithIds.put(R.ViewIds.titleToolbar, 10);
-        sViewsWithIds.put(R.ViewIds.svServices, 11);
-        sViewsWithIds.put(R.ViewIds.tvError, 12);
+        sViewsWithIds.put(R.id.appbarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.icBack, 9);
+        sViewsWithIds.put(R.id.titleToolbar, 10);
+        sViewsWithIds.put(R.id.svServices, 11);
+        sViewsWithIds.put(R.id.tvError, 12);
     }
     // views
     @NonNull

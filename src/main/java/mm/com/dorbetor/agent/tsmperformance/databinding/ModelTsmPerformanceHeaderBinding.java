@@ -145,109 +145,109 @@ public final class ModelTsmPerformanceHeaderBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the throw below. Only a complete set of views
     // reaches the constructor.
     missingId: {
-      id = R.ViewIds.llCurent;
+      id = R.id.llCurent;
       LinearLayout llCurent = ViewBindings.findChildViewById(rootView, id);
       if (llCurent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTarget;
+      id = R.id.llTarget;
       LinearLayout llTarget = ViewBindings.findChildViewById(rootView, id);
       if (llTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTargetCurrent;
+      id = R.id.llTargetCurrent;
       LinearLayout llTargetCurrent = ViewBindings.findChildViewById(rootView, id);
       if (llTargetCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_ll;
+      id = R.id.progress_ll;
       LinearLayout progressLl = ViewBindings.findChildViewById(rootView, id);
       if (progressLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_balance_view;
+      id = R.id.rl_balance_view;
       RelativeLayout rlBalanceView = ViewBindings.findChildViewById(rootView, id);
       if (rlBalanceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_progress_bar;
+      id = R.id.rl_progress_bar;
       RelativeLayout rlProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_view;
+      id = R.id.separator_view;
       View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_rl;
+      id = R.id.service_rl;
       FrameLayout serviceRl = ViewBindings.findChildViewById(rootView, id);
       if (serviceRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_spinner;
+      id = R.id.service_spinner;
       AppCompatSpinner serviceSpinner = ViewBindings.findChildViewById(rootView, id);
       if (serviceSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_ll;
+      id = R.id.spinner_ll;
       FrameLayout spinnerLl = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_label;
+      id = R.id.target_label;
       TextView targetLabel = ViewBindings.findChildViewById(rootView, id);
       if (targetLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_stick_layout_holder;
+      id = R.id.target_stick_layout_holder;
       LinearLayout targetStickLayoutHolder = ViewBindings.findChildViewById(rootView, id);
       if (targetStickLayoutHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_cl;
+      id = R.id.top_cl;
       LinearLayout topCl = ViewBindings.findChildViewById(rootView, id);
       if (topCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tsmtargetPB;
+      id = R.id.tsmtargetPB;
       ProgressBar tsmtargetPB = ViewBindings.findChildViewById(rootView, id);
       if (tsmtargetPB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_achievement_label;
+      id = R.id.txv_achievement_label;
       TextView txvAchievementLabel = ViewBindings.findChildViewById(rootView, id);
       if (txvAchievementLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvCurrentAmountInfo;
+      id = R.id.txvCurrentAmountInfo;
       TextView txvCurrentAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (txvCurrentAmountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvRemainingAmountInfo;
+      id = R.id.txvRemainingAmountInfo;
       TextView txvRemainingAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (txvRemainingAmountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvTargetAmountInfo;
+      id = R.id.txvTargetAmountInfo;
       TextView txvTargetAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (txvTargetAmountInfo == null) {
         break missingId;

@@ -101,61 +101,61 @@ public final class ModelTsmPerformanceItemBinding implements ViewBinding {
     // Tracks the current lookup so the exception names the first missing view, in the order below.
     int id;
     missingId: {
-      id = R.ViewIds.agent_count_tv;
+      id = R.id.agent_count_tv;
       CustomTextView agentCountTv = ViewBindings.findChildViewById(rootView, id);
       if (agentCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRightArrow;
+      id = R.id.imgRightArrow;
       ImageView imgRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_tv;
+      id = R.id.label_tv;
       CustomTextView labelTv = ViewBindings.findChildViewById(rootView, id);
       if (labelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_achieved_label;
+      id = R.id.target_achieved_label;
       CustomTextView targetAchievedLabel = ViewBindings.findChildViewById(rootView, id);
       if (targetAchievedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_achieved_tv;
+      id = R.id.target_achieved_tv;
       CustomTextView targetAchievedTv = ViewBindings.findChildViewById(rootView, id);
       if (targetAchievedTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_tv;
+      id = R.id.target_tv;
       CustomTextView targetTv = ViewBindings.findChildViewById(rootView, id);
       if (targetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_name_tv;
+      id = R.id.td_name_tv;
       CustomTextView tdNameTv = ViewBindings.findChildViewById(rootView, id);
       if (tdNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_rl;
+      id = R.id.td_rl;
       RelativeLayout tdRl = ViewBindings.findChildViewById(rootView, id);
       if (tdRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdcard_tv;
+      id = R.id.tdcard_tv;
       CustomTextView tdcardTv = ViewBindings.findChildViewById(rootView, id);
       if (tdcardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_agent_tv;
+      id = R.id.total_agent_tv;
       CustomTextView totalAgentTv = ViewBindings.findChildViewById(rootView, id);
       if (totalAgentTv == null) {
         break missingId;

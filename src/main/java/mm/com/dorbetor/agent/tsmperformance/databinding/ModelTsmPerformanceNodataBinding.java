@@ -66,13 +66,13 @@ public final class ModelTsmPerformanceNodataBinding implements ViewBinding {
   public static ModelTsmPerformanceNodataBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.message_tv;
+      id = R.id.message_tv;
       CustomTextView messageTv = ViewBindings.findChildViewById(rootView, id);
       if (messageTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_dse_agent_img;
+      id = R.id.no_dse_agent_img;
       ImageView noDseAgentImg = ViewBindings.findChildViewById(rootView, id);
       if (noDseAgentImg == null) {
         break missingId;

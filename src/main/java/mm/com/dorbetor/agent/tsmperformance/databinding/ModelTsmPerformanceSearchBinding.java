@@ -80,31 +80,31 @@ public final class ModelTsmPerformanceSearchBinding implements ViewBinding {
     // below.
     int id;
     missingId: {
-      id = R.ViewIds.etAgentSearch;
+      id = R.id.etAgentSearch;
       CustomEditText etAgentSearch = ViewBindings.findChildViewById(rootView, id);
       if (etAgentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAgentClear;
+      id = R.id.ivAgentClear;
       ImageView ivAgentClear = ViewBindings.findChildViewById(rootView, id);
       if (ivAgentClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTDSort;
+      id = R.id.ivTDSort;
       ImageView ivTDSort = ViewBindings.findChildViewById(rootView, id);
       if (ivTDSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_service_list_search;
+      id = R.id.rl_service_list_search;
       RelativeLayout rlServiceListSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlServiceListSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_layout;
+      id = R.id.search_layout;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;

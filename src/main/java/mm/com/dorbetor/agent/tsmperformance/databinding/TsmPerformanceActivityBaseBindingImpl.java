@@ -23,7 +23,7 @@ public class TsmPerformanceActivityBaseBindingImpl extends TsmPerformanceActivit
         // Slot numbers for mapBindings. The root takes slot 0 and flContent is placed in slot 1,
         // so the array size of 2 passed below must cover both.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.flContent, 1);
+        sViewsWithIds.put(R.id.flContent, 1);
     }
     // views
     @NonNull

@@ -30,13 +30,13 @@ import java.util.List;
 public class DeviceManageActivity extends BaseSuperAppActivity implements DeviceManageContract.DeviceManageView,
 	DeviceManageContract.ClickRemoveDevice, DeviceRemoveDialog.RemoveDialogListener {
 	
-	@BindView(R.ViewIds.rlManaDevice)
+	@BindView(R.id.rlManaDevice)
 	RelativeLayout rlManaDevice;
-	@BindView(R.ViewIds.rvListDevice)
+	@BindView(R.id.rvListDevice)
 	RecyclerView rvListDevice;
-	@BindView(R.ViewIds.rltLoading)
+	@BindView(R.id.rltLoading)
 	RelativeLayout rltLoading;
-	@BindView(R.ViewIds.tvNameThisDevice)
+	@BindView(R.id.tvNameThisDevice)
 	CustomTextView tvNameThisDevice;
 	
 	DeviceManageContract.DeviceManagePresenter presenter;

@@ -28,10 +28,10 @@ public class DeviceManageActivity_ViewBinding extends BaseSuperAppActivity_ViewB
     this.target = target;
 
     // Each lookup throws if the id is missing from the layout or the view has another type.
-    target.rlManaDevice = Utils.findRequiredViewAsType(source, R.ViewIds.rlManaDevice, "field 'rlManaDevice'", RelativeLayout.class);
-    target.rvListDevice = Utils.findRequiredViewAsType(source, R.ViewIds.rvListDevice, "field 'rvListDevice'", RecyclerView.class);
-    target.rltLoading = Utils.findRequiredViewAsType(source, R.ViewIds.rltLoading, "field 'rltLoading'", RelativeLayout.class);
-    target.tvNameThisDevice = Utils.findRequiredViewAsType(source, R.ViewIds.tvNameThisDevice, "field 'tvNameThisDevice'", CustomTextView.class);
+    target.rlManaDevice = Utils.findRequiredViewAsType(source, R.id.rlManaDevice, "field 'rlManaDevice'", RelativeLayout.class);
+    target.rvListDevice = Utils.findRequiredViewAsType(source, R.id.rvListDevice, "field 'rvListDevice'", RecyclerView.class);
+    target.rltLoading = Utils.findRequiredViewAsType(source, R.id.rltLoading, "field 'rltLoading'", RelativeLayout.class);
+    target.tvNameThisDevice = Utils.findRequiredViewAsType(source, R.id.tvNameThisDevice, "field 'tvNameThisDevice'", CustomTextView.class);
   }
 
   @Override

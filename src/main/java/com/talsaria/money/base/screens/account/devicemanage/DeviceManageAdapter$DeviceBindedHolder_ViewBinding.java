@@ -19,10 +19,10 @@ public class DeviceManageAdapter$DeviceBindedHolder_ViewBinding implements Unbin
       DeviceManageAdapter.DeviceBindedHolder target, View source) {
     this.target = target;
 
-    target.tvDeviceNameProfile = Utils.findRequiredViewAsType(source, R.ViewIds.tvDeviceNameProfile, "field 'tvDeviceNameProfile'", CustomTextView.class);
+    target.tvDeviceNameProfile = Utils.findRequiredViewAsType(source, R.id.tvDeviceNameProfile, "field 'tvDeviceNameProfile'", CustomTextView.class);
     // The field tvLastLogin is bound to the view id tvTimeLogin.
-    target.tvLastLogin = Utils.findRequiredViewAsType(source, R.ViewIds.tvTimeLogin, "field 'tvLastLogin'", CustomTextView.class);
-    target.llRemoveDevice = Utils.findRequiredViewAsType(source, R.ViewIds.llRemoveDevice, "field 'llRemoveDevice'", LinearLayout.class);
+    target.tvLastLogin = Utils.findRequiredViewAsType(source, R.id.tvTimeLogin, "field 'tvLastLogin'", CustomTextView.class);
+    target.llRemoveDevice = Utils.findRequiredViewAsType(source, R.id.llRemoveDevice, "field 'llRemoveDevice'", LinearLayout.class);
   }
 
   @Override

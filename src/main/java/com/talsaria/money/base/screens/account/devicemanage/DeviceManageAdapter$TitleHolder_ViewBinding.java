@@ -18,7 +18,7 @@ public class DeviceManageAdapter$TitleHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvTitleOther = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitleOther, "field 'tvTitleOther'", CustomTextView.class);
+    target.tvTitleOther = Utils.findRequiredViewAsType(source, R.id.tvTitleOther, "field 'tvTitleOther'", CustomTextView.class);
   }
 
   @Override

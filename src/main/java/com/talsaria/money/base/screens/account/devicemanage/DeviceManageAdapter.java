@@ -105,7 +105,7 @@ public class DeviceManageAdapter extends
 	 */
 	class TitleHolder extends RecyclerView.ViewHolder {
 		
-		@BindView(R.ViewIds.tvTitleOther)
+		@BindView(R.id.tvTitleOther)
 		CustomTextView tvTitleOther;
 		
 		public TitleHolder(View itemView) {
@@ -119,11 +119,11 @@ public class DeviceManageAdapter extends
 	 */
 	class DeviceBindedHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 		
-		@BindView(R.ViewIds.tvDeviceNameProfile)
+		@BindView(R.id.tvDeviceNameProfile)
 		CustomTextView tvDeviceNameProfile;
-		@BindView(R.ViewIds.tvTimeLogin)
+		@BindView(R.id.tvTimeLogin)
 		CustomTextView tvLastLogin;
-		@BindView(R.ViewIds.llRemoveDevice)
+		@BindView(R.id.llRemoveDevice)
 		LinearLayout llRemoveDevice;
 		
 		private Integer deviceID;

@@ -132,9 +132,9 @@ public class ContactUsMenuAdapter extends RecyclerView.Adapter {
 
         public ContentViewHolder(View itemView) {
             super(itemView);
-            menuItemImage = itemView.findViewById(R.ViewIds.iv_contact_us_reveal);
-            menuItemLabel = itemView.findViewById(R.ViewIds.tv_contact_us_label);
-            menuItemDetail = itemView.findViewById(R.ViewIds.tv_contact_us_detail);
+            menuItemImage = itemView.findViewById(R.id.iv_contact_us_reveal);
+            menuItemLabel = itemView.findViewById(R.id.tv_contact_us_label);
+            menuItemDetail = itemView.findViewById(R.id.tv_contact_us_detail);
             view = itemView;
         }
     }

@@ -17,10 +17,10 @@ public class DeviceMenuAdapter$ContentViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.deviceItemContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_item_device_container, "field 'deviceItemContainer'", LinearLayout.class);
-    target.devcieName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_device_name, "field 'devcieName'", CustomTextView.class);
-    target.deviceId = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_device_id, "field 'deviceId'", CustomTextView.class);
-    target.ivDeleteDevice = Utils.findRequiredViewAsType(source, R.ViewIds.iv_device_delete, "field 'ivDeleteDevice'", ImageView.class);
+    target.deviceItemContainer = Utils.findRequiredViewAsType(source, R.id.ll_item_device_container, "field 'deviceItemContainer'", LinearLayout.class);
+    target.devcieName = Utils.findRequiredViewAsType(source, R.id.tv_item_device_name, "field 'devcieName'", CustomTextView.class);
+    target.deviceId = Utils.findRequiredViewAsType(source, R.id.tv_item_device_id, "field 'deviceId'", CustomTextView.class);
+    target.ivDeleteDevice = Utils.findRequiredViewAsType(source, R.id.iv_device_delete, "field 'ivDeleteDevice'", ImageView.class);
   }
 
   @Override

@@ -110,13 +110,13 @@ public class DeviceMenuAdapter extends RecyclerView.Adapter {
     }
 
     public class ContentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView(R.ViewIds.ll_item_device_container)
+        @BindView(R.id.ll_item_device_container)
         LinearLayout deviceItemContainer;
-        @BindView(R.ViewIds.tv_item_device_name)
+        @BindView(R.id.tv_item_device_name)
         CustomTextView devcieName;
-        @BindView(R.ViewIds.tv_item_device_id)
+        @BindView(R.id.tv_item_device_id)
         CustomTextView deviceId;
-        @BindView(R.ViewIds.iv_device_delete)
+        @BindView(R.id.iv_device_delete)
         ImageView ivDeleteDevice;
 
         String id;

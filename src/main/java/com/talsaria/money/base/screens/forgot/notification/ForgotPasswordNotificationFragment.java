@@ -30,12 +30,12 @@ public class ForgotPasswordNotificationFragment extends BaseSuperAppFragment {
         ForgotPasswordActivity activity = (ForgotPasswordActivity) getActivity();
     }
 
-    @OnClick(R.ViewIds.bt_back_to_login)
+    @OnClick(R.id.bt_back_to_login)
     public void onPressedBackLogin() {
         backToLogin();
     }
 
-    @OnClick(R.ViewIds.bt_try_again)
+    @OnClick(R.id.bt_try_again)
     public void onPressedTryAgain() {
         backToForgotFragment();
     }

@@ -23,7 +23,7 @@ public class ForgotPasswordNotificationFragment_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.bt_back_to_login, "method 'onPressedBackLogin'");
+    view = Utils.findRequiredView(source, R.id.bt_back_to_login, "method 'onPressedBackLogin'");
     viewBackToLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,7 +31,7 @@ public class ForgotPasswordNotificationFragment_ViewBinding implements Unbinder 
         target.onPressedBackLogin();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.bt_try_again, "method 'onPressedTryAgain'");
+    view = Utils.findRequiredView(source, R.id.bt_try_again, "method 'onPressedTryAgain'");
     viewTryAgain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

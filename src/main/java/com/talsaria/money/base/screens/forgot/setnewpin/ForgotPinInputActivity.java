@@ -73,7 +73,7 @@ public class ForgotPinInputActivity extends BaseSuperAppActivity implements
         // change. showError and showLoading act on it.
         getSupportFragmentManager().
                 addOnBackStackChangedListener(() -> fragment = (BaseSuperAppFragment) getSupportFragmentManager()
-                .findFragmentById(R.ViewIds.frame_content_holder));
+                .findFragmentById(R.id.frame_content_holder));
     }
 
     @Override

@@ -33,10 +33,10 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
 
     public static final String USERNAME_INPUT_KEY = "username";
 
-    @BindView(R.ViewIds.ipv_forgot_password)
+    @BindView(R.id.ipv_forgot_password)
     BaseInputView ipvIdentityId;
 
-    @BindView(R.ViewIds.btn_forgot_password_next)
+    @BindView(R.id.btn_forgot_password_next)
     CircularLoadingButton btnNext;
 
     private final TextWatcher twIdentityInput = new TextWatcher() {
@@ -123,7 +123,7 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
         }
     }
 
-    @OnClick(R.ViewIds.ic_navi)
+    @OnClick(R.id.ic_navi)
     @SuppressWarnings("unused")
     protected void onBackClick() {
         getActivity().onBackPressed();
@@ -156,12 +156,12 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
         }
     }
 
-    @OnClick(R.ViewIds.btn_forgot_password_next)
+    @OnClick(R.id.btn_forgot_password_next)
     void onNextButtonClick() {
         goToNextScreen();
     }
 
-    @OnClick(R.ViewIds.tv_forgot_password_contact_center)
+    @OnClick(R.id.tv_forgot_password_contact_center)
     void onContactCenterClick() {
         Utils.callSupportCenter();
     }

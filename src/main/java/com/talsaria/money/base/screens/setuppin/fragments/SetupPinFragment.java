@@ -50,25 +50,25 @@ public class SetupPinFragment extends BasePinPolicyFragment implements SetupPinC
      * Stays -1 when the "KEY_STATE" argument is absent.
      */
     public int state =-1 ;
-    @BindView(R.ViewIds.et_pin)
+    @BindView(R.id.et_pin)
     PinEditText etPin;
-    @BindView(R.ViewIds.til_pin)
+    @BindView(R.id.til_pin)
     CustomTextInputLayout tilPin;
-    @BindView(R.ViewIds.tv_pin_error)
+    @BindView(R.id.tv_pin_error)
     CustomTextView tvPinError;
-    @BindView(R.ViewIds.tvTitlePin)
+    @BindView(R.id.tvTitlePin)
     CustomTextView tvTitlePin;
-    @BindView(R.ViewIds.tvDecreptionPIN)
+    @BindView(R.id.tvDecreptionPIN)
     CustomTextView tvDecreptionPIN;
     SetupCredentialContract.InputListener inputListener;
 
-    @BindView(R.ViewIds.cb_sequentialWarning)
+    @BindView(R.id.cb_sequentialWarning)
     CheckBox checkBoxSequential;
 
-    @BindView(R.ViewIds.cb_sameNumberWarning)
+    @BindView(R.id.cb_sameNumberWarning)
     CheckBox checkBoxSameNumber;
 
-    @BindView(R.ViewIds.cb_consecutiveWarning)
+    @BindView(R.id.cb_consecutiveWarning)
     CheckBox checkBoxConsecutive;
 
     private Unbinder binder;
@@ -133,7 +133,7 @@ public class SetupPinFragment extends BasePinPolicyFragment implements SetupPinC
     protected CheckBox getCheckboxConsecutive() {
         return checkBoxConsecutive;
     }
-    @OnClick({R.ViewIds.et_pin})
+    @OnClick({R.id.et_pin})
     public void onClickPIN() {
         setDefaulStatePIN();
     }

@@ -28,8 +28,8 @@ public class SetupPinFragment_ViewBinding implements Unbinder {
 
     View view;
     // The description names both the field and the method, so a missing-view error reports both.
-    view = Utils.findRequiredView(source, R.ViewIds.et_pin, "field 'etPin' and method 'onClickPIN'");
-    target.etPin = Utils.castView(view, R.ViewIds.et_pin, "field 'etPin'", PinEditText.class);
+    view = Utils.findRequiredView(source, R.id.et_pin, "field 'etPin' and method 'onClickPIN'");
+    target.etPin = Utils.castView(view, R.id.et_pin, "field 'etPin'", PinEditText.class);
     // Kept so unbind can remove this click listener.
     etPinView = view;
     // ButterKnife's debouncing listener ignores repeat clicks until the current one has been
@@ -40,13 +40,13 @@ public class SetupPinFragment_ViewBinding implements Unbinder {
         target.onClickPIN();
       }
     });
-    target.tilPin = Utils.findRequiredViewAsType(source, R.ViewIds.til_pin, "field 'tilPin'", CustomTextInputLayout.class);
-    target.tvPinError = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pin_error, "field 'tvPinError'", CustomTextView.class);
-    target.tvTitlePin = Utils.findRequiredViewAsType(source, R.ViewIds.tvTitlePin, "field 'tvTitlePin'", CustomTextView.class);
-    target.tvDecreptionPIN = Utils.findRequiredViewAsType(source, R.ViewIds.tvDecreptionPIN, "field 'tvDecreptionPIN'", CustomTextView.class);
-    target.checkBoxSequential = Utils.findRequiredViewAsType(source, R.ViewIds.cb_sequentialWarning, "field 'checkBoxSequential'", CheckBox.class);
-    target.checkBoxSameNumber = Utils.findRequiredViewAsType(source, R.ViewIds.cb_sameNumberWarning, "field 'checkBoxSameNumber'", CheckBox.class);
-    target.checkBoxConsecutive = Utils.findRequiredViewAsType(source, R.ViewIds.cb_consecutiveWarning, "field 'checkBoxConsecutive'", CheckBox.class);
+    target.tilPin = Utils.findRequiredViewAsType(source, R.id.til_pin, "field 'tilPin'", CustomTextInputLayout.class);
+    target.tvPinError = Utils.findRequiredViewAsType(source, R.id.tv_pin_error, "field 'tvPinError'", CustomTextView.class);
+    target.tvTitlePin = Utils.findRequiredViewAsType(source, R.id.tvTitlePin, "field 'tvTitlePin'", CustomTextView.class);
+    target.tvDecreptionPIN = Utils.findRequiredViewAsType(source, R.id.tvDecreptionPIN, "field 'tvDecreptionPIN'", CustomTextView.class);
+    target.checkBoxSequential = Utils.findRequiredViewAsType(source, R.id.cb_sequentialWarning, "field 'checkBoxSequential'", CheckBox.class);
+    target.checkBoxSameNumber = Utils.findRequiredViewAsType(source, R.id.cb_sameNumberWarning, "field 'checkBoxSameNumber'", CheckBox.class);
+    target.checkBoxConsecutive = Utils.findRequiredViewAsType(source, R.id.cb_consecutiveWarning, "field 'checkBoxConsecutive'", CheckBox.class);
     // Kept for unbind. The root only receives taps that its child views do not consume.
     rootView = source;
     source.setOnClickListener(new DebouncingOnClickListener() {

@@ -62,7 +62,7 @@ public class PrintingDevicePickerActivity extends BaseSuperAppActivity
     /**
      * Recycler view for Items of printer List
      */
-    @BindView(R.ViewIds.rv_printing_device_picker_list) RecyclerView rvDeviceList;
+    @BindView(R.id.rv_printing_device_picker_list) RecyclerView rvDeviceList;
 
     /**
      * Adapter for {@link PrintingDevicePickerAdapter}

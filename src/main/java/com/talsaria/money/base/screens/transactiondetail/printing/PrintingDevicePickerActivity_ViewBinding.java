@@ -27,7 +27,7 @@ public class PrintingDevicePickerActivity_ViewBinding extends BaseSuperAppActivi
     this.target = target;
 
     // Throws if the layout has no view with this id or the view is not a RecyclerView.
-    target.rvDeviceList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_printing_device_picker_list, "field 'rvDeviceList'", RecyclerView.class);
+    target.rvDeviceList = Utils.findRequiredViewAsType(source, R.id.rv_printing_device_picker_list, "field 'rvDeviceList'", RecyclerView.class);
   }
 
   @Override

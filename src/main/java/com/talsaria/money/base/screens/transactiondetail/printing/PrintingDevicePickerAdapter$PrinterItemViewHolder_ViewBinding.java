@@ -22,11 +22,11 @@ public class PrintingDevicePickerAdapter$PrinterItemViewHolder_ViewBinding imple
 
     // findRequiredViewAsType throws if the row layout is missing the id or the view has the wrong
     // type, so the layout and these fields must stay in step.
-    target.tvPrinterName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_item_printer_name, "field 'tvPrinterName'", CustomTextView.class);
-    target.llContent = Utils.findRequiredViewAsType(source, R.ViewIds.ll_item_printer_content, "field 'llContent'", LinearLayout.class);
-    target.ivStatus = Utils.findRequiredViewAsType(source, R.ViewIds.iv_item_printer_status, "field 'ivStatus'", ImageView.class);
+    target.tvPrinterName = Utils.findRequiredViewAsType(source, R.id.tv_item_printer_name, "field 'tvPrinterName'", CustomTextView.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_item_printer_content, "field 'llContent'", LinearLayout.class);
+    target.ivStatus = Utils.findRequiredViewAsType(source, R.id.iv_item_printer_status, "field 'ivStatus'", ImageView.class);
     // progressView is declared as a plain View, so any view type is accepted for this id.
-    target.progressView = Utils.findRequiredView(source, R.ViewIds.progress_item_printer, "field 'progressView'");
+    target.progressView = Utils.findRequiredView(source, R.id.progress_item_printer, "field 'progressView'");
   }
 
   @Override

@@ -89,10 +89,10 @@ public class PrintingDevicePickerAdapter
     public class PrinterItemViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
 
-        @BindView(R.ViewIds.tv_item_printer_name) CustomTextView tvPrinterName;
-        @BindView(R.ViewIds.ll_item_printer_content) LinearLayout llContent;
-        @BindView(R.ViewIds.iv_item_printer_status) ImageView ivStatus;
-        @BindView(R.ViewIds.progress_item_printer) View progressView;
+        @BindView(R.id.tv_item_printer_name) CustomTextView tvPrinterName;
+        @BindView(R.id.ll_item_printer_content) LinearLayout llContent;
+        @BindView(R.id.iv_item_printer_status) ImageView ivStatus;
+        @BindView(R.id.progress_item_printer) View progressView;
 
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 

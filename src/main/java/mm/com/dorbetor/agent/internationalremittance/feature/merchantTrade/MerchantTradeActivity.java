@@ -41,7 +41,7 @@ public class MerchantTradeActivity extends MiniAppBaseActivity {
         // it, and adding again would stack a second copy.
         if (savedInstanceState == null) {
             MerchantTradeInputFragment merchantTradeInputFragment = MerchantTradeInputFragment.newInstance(serviceId, merchantId, enTitle, mmTitle, eqServiceId);
-            ActivityUtils.replaceFragment(getSupportFragmentManager(), merchantTradeInputFragment, R.ViewIds.flContent);
+            ActivityUtils.replaceFragment(getSupportFragmentManager(), merchantTradeInputFragment, R.id.flContent);
         }
     }
 }

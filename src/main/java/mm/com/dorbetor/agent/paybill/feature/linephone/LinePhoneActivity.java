@@ -40,7 +40,7 @@ public class LinePhoneActivity extends MiniAppBaseActivity {
             // Forwards the launching intent's service name so the fragment can title its toolbar.
             bundle.putString(Utils.SERVICE_NAME, getIntent().getStringExtra(Utils.SERVICE_NAME));
             fragment.setArguments(bundle);
-            ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.ViewIds.flContent);
+            ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.id.flContent);
         }
     }
 

@@ -29,7 +29,7 @@ public class MabMeterBillActivity extends MiniAppBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString(Utils.SERVICE_NAME, getIntent().getStringExtra(Utils.SERVICE_NAME));
             fragment.setArguments(bundle);
-            ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.ViewIds.flContent);
+            ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.id.flContent);
         }
     }
 
@@ -44,7 +44,7 @@ public class MabMeterBillActivity extends MiniAppBaseActivity {
             // fragment stores the pre-order response and mobile number in MabMeterBillViewModel.
             MabMeterBillConfirmFragment confirmFragment = MabMeterBillConfirmFragment.newInstance();
             ActivityUtils.addFragment(getSupportFragmentManager(), confirmFragment,
-                R.ViewIds.flContent, true, confirmFragment.getClass().getSimpleName());
+                R.id.flContent, true, confirmFragment.getClass().getSimpleName());
         }
     }
 

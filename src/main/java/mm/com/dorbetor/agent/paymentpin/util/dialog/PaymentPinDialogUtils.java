@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.talsaria.money.base.R;
-import com.talsaria.money.base.R.ViewIds;
+import com.talsaria.money.base.R.id;
 
 public class PaymentPinDialogUtils {
 
@@ -23,9 +23,9 @@ public class PaymentPinDialogUtils {
         // The parent is null because AlertDialog supplies its own container through setView.
         View view = inflater.inflate(R.layout.base_alert_fragment_dialog, null);
         builder.setView(view);
-        TextView txtYesBtn = view.findViewById(ViewIds.button_yes);
-        TextView tvTitle = view.findViewById(ViewIds.title);
-        TextView tvMessage = view.findViewById(ViewIds.message);
+        TextView txtYesBtn = view.findViewById(id.button_yes);
+        TextView tvTitle = view.findViewById(id.title);
+        TextView tvMessage = view.findViewById(id.message);
         tvTitle.setText(_activity.getString(R.string.base_title_common_pin_error));
 
         final AlertDialog alertDialog = builder.create();

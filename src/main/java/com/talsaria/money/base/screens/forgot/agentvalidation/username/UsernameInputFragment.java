@@ -27,10 +27,10 @@ import com.talsaria.money.base.widget.CustomButtonView;
  * stored app configuration.
  */
 public class UsernameInputFragment extends BaseSuperAppFragment {
-    @BindView(R.ViewIds.ipv_forgot_password)
+    @BindView(R.id.ipv_forgot_password)
     BaseInputView ipvUsername;
 
-    @BindView(R.ViewIds.btn_forgot_password_next)
+    @BindView(R.id.btn_forgot_password_next)
     CustomButtonView btnNext;
 
     public String userName;
@@ -107,7 +107,7 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
         validateNextBtn();
     }
 
-    @OnClick(R.ViewIds.btn_forgot_password_next)
+    @OnClick(R.id.btn_forgot_password_next)
     void onNextButtonClick() {
         // The username goes into this fragment's arguments under "username_input" for the next
         // step. getArguments() must not be null.
@@ -117,7 +117,7 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
         getContainerActivity().navigateNext(this);
     }
 
-    @OnClick(R.ViewIds.tv_forgot_password_contact_center)
+    @OnClick(R.id.tv_forgot_password_contact_center)
     void onContactCenterClick() {
         analyticsInstance.event("forgotpin_contactcc_click");
         Utils.callSupportCenter();
@@ -127,7 +127,7 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
         getContainerActivity().navigateNext(this);
     }
 
-    @OnClick(R.ViewIds.ic_navi)
+    @OnClick(R.id.ic_navi)
     protected void onBackClick() {
         getActivity().onBackPressed();
         Utils.hideKeyboard(getActivity());

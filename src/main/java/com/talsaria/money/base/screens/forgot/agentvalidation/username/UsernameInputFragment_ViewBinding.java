@@ -28,8 +28,8 @@ public class UsernameInputFragment_ViewBinding implements Unbinder {
     View view;
     // btnNext is both a field and a click target, so one lookup is cast into the field and reused
     // for the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_forgot_password_next, "field 'btnNext' and method 'onNextButtonClick'");
-    target.btnNext = Utils.castView(view, R.ViewIds.btn_forgot_password_next, "field 'btnNext'", CustomButtonView.class);
+    view = Utils.findRequiredView(source, R.id.btn_forgot_password_next, "field 'btnNext' and method 'onNextButtonClick'");
+    target.btnNext = Utils.castView(view, R.id.btn_forgot_password_next, "field 'btnNext'", CustomButtonView.class);
     viewNext = view;
     // The debouncing listener ignores a second click in quick succession, so a double tap does not
     // navigate twice.
@@ -39,8 +39,8 @@ public class UsernameInputFragment_ViewBinding implements Unbinder {
         target.onNextButtonClick();
       }
     });
-    target.ipvUsername = Utils.findRequiredViewAsType(source, R.ViewIds.ipv_forgot_password, "field 'ipvUsername'", BaseInputView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_forgot_password_contact_center, "method 'onContactCenterClick'");
+    target.ipvUsername = Utils.findRequiredViewAsType(source, R.id.ipv_forgot_password, "field 'ipvUsername'", BaseInputView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forgot_password_contact_center, "method 'onContactCenterClick'");
     viewContactCenter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class UsernameInputFragment_ViewBinding implements Unbinder {
         target.onContactCenterClick();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ic_navi, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.ic_navi, "method 'onBackClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -290,7 +290,7 @@ public class FundInConfirmationFragment extends FundInOutByOtherBanksBaseFragmen
                 ActivityUtils.addFragment(
                         requireActivity().getSupportFragmentManager(),
                         orderDetailFragment,
-                        R.id_2.flContent,
+                        R.id.flContent,
                         true,
                         orderDetailFragment.getClass().getSimpleName());
                 //analytics

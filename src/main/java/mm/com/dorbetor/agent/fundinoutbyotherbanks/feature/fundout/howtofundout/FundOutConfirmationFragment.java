@@ -174,7 +174,7 @@ public class FundOutConfirmationFragment extends FundInOutByOtherBanksBaseFragme
             ActivityUtils.addFragment(
                     requireActivity().getSupportFragmentManager(),
                     fundInRequestFragment,
-                    R.id_2.flContent,
+                    R.id.flContent,
                     true,
                     fundInRequestFragment.getClass().getSimpleName()
             );

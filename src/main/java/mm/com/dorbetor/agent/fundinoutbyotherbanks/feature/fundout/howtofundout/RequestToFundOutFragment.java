@@ -160,7 +160,7 @@ public class RequestToFundOutFragment extends FundInOutByOtherBanksBaseFragment 
             fundOutConfirmationFragment.setArguments(bundle);
             ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(),
                     fundOutConfirmationFragment,
-                    R.id_2.flContent,
+                    R.id.flContent,
                     true, fundOutConfirmationFragment.getClass().getSimpleName());
         });
     }
