@@ -1,5 +1,6 @@
 package com.talsaria.money.base.model;
 
+import com.talsaria.money.base.screens.home.model.createAgent.Sale;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -14,6 +14,10 @@ public class PlayServicesValidator {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
     }
 
+    public static boolean isPlayServicesAvailable(Context context) {
+        return isAvailable(context);
+    }
+
     public static boolean isRecoverable(Activity activity) {
         GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
         int result = googleAPI.isGooglePlayServicesAvailable(activity);

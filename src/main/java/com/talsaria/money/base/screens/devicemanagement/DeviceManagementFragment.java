@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
@@ -38,8 +39,8 @@ public class DeviceManagementFragment extends BaseSuperAppFragment implements De
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.base_fragment_contact_us, container, false);
         presenter = new DeviceManagementPresenter(this);
-        // initView uses contactUsMenuRecyclerView, so that field must already be bound at this
-        // point.
+        // initView uses contactUsMenuRecyclerView, so the views are bound first.
+        ButterKnife.bind(this, view);
         initView();
         return view;
     }

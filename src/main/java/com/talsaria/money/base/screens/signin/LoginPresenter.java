@@ -795,7 +795,7 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
      */
     private void setAnalyticUserProperties() {
         SearchBasicProfileResponse userProfileModelLocal  = DataSharePref.getProfileUser();
-        HashMap<String, String> propsMap = new HashMap<>();
+        HashMap<String, Object> propsMap = new HashMap<>();
 
         if (userProfileModelLocal != null) {
             analyticsInstance.setUserId(userProfileModelLocal.getId().toString());

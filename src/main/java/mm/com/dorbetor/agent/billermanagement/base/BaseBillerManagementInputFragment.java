@@ -34,7 +34,7 @@ import mm.com.dorbetor.agent.billermanagement.feature.billermanagementform.Bille
 import mm.com.dorbetor.agent.billermanagement.feature.billermanagementform.BillerManagementTemplateAdapter;
 import mm.com.dorbetor.agent.billermanagement.service.model.ItemInputDetail;
 import mm.com.dorbetor.agent.billermanagement.service.model.SubTypeListResponse;
-import mm.com.dorbetor.agent.billermanagement.service.model.TemplateInfoRequest;
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
+import com.talsaria.money.base.utils.TransactionTypes;
 import com.talsaria.money.base.base.ui.BaseViewModel;
 import com.talsaria.money.base.utils.DataSharePref;
 
@@ -54,7 +55,7 @@ public class BillerManagementSubTypeListViewModel extends BaseViewModel<BillerMa
         // Cleared again in onSuccess, onFailure and onError, so every outcome ends the loading
         // state.
         loading.set(true);
-        String transactionType = TransactionType.BILL_PAYMENT.getType();
+        Integer transactionType = TransactionTypes.BILL_PAYMENT.getType();
         repository.getSubTypeList(transactionType, true, new RemoteCallback<RegionalApiResponse<List<SubTypeListResponse>>>() {
             @Override
             public void onSuccess(RegionalApiResponse<List<SubTypeListResponse>> response) {

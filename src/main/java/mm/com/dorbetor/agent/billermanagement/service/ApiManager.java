@@ -10,7 +10,7 @@ import com.talsaria.money.base.model.BalanceResponse;
 import java.util.List;
 
 import mm.com.dorbetor.agent.billermanagement.service.model.BillerManagementCreateOrderRequest;
-import mm.com.dorbetor.agent.billermanagement.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.billermanagement.service.model.GetProviderAmountResponse;
 import mm.com.dorbetor.agent.billermanagement.service.model.MMNrcConfig;
 import mm.com.dorbetor.agent.billermanagement.service.model.SubTypeListResponse;

@@ -35,7 +35,7 @@ import mm.com.dorbetor.agent.customerwalletcashinout.service.model.FundInRequest
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.ItemInputDetail;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.SearchProfileRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.TemplateConfigResponse;
-import mm.com.dorbetor.agent.customerwalletcashinout.service.model.TemplateInfoRequest;
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.util.DataHolder;
 import mm.com.dorbetor.agent.customerwalletcashinout.util.Utils;
 

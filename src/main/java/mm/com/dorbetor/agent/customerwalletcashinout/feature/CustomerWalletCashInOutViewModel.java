@@ -23,7 +23,7 @@ import mm.com.dorbetor.agent.customerwalletcashinout.service.model.CustomerKYCRe
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.CustomerKYCResponse;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.FundInRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.FundOutRequest;
-import mm.com.dorbetor.agent.customerwalletcashinout.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.SearchProfileRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.SearchProfileResponse;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.ServiceResponse;

@@ -33,7 +33,7 @@ import mm.com.dorbetor.agent.customerwalletcashinout.databinding.CustomerWalletC
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.FundOutRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.ItemInputDetail;
 import mm.com.dorbetor.agent.customerwalletcashinout.service.model.TemplateConfigResponse;
-import mm.com.dorbetor.agent.customerwalletcashinout.service.model.TemplateInfoRequest;
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
 import mm.com.dorbetor.agent.customerwalletcashinout.util.Utils;
 
 public class CustomerWalletCashOutFragment extends CustomerWalletCashInOutBaseFragment {

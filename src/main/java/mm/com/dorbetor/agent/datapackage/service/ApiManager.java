@@ -7,13 +7,13 @@ import com.talsaria.money.base.base.network.BaseApiManager;
 import com.talsaria.money.base.base.network.IClearApiManager;
 
 import mm.com.dorbetor.agent.datapackage.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceItemSearchRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.ServiceItemSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceSearchRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.ServiceSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceSearchResponse;
 import mm.com.dorbetor.agent.datapackage.service.repository.DataPackageApiService;
 
 /**

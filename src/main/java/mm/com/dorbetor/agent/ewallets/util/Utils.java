@@ -47,7 +47,7 @@ public class Utils {
     public static String genExternalTransId() {
         SimpleDateFormat dateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
         Date timer = new Date();
-        String agentCode = DataSharePref.getProfileUser().getId();
+        String agentCode = String.valueOf(DataSharePref.getProfileUser().getId());
         // The agent id is followed by the timestamp, so an agent id of 42 gives 42 followed by 15
         // digits. Two calls within the same millisecond return the same id.
         return agentCode + dateFormat.format(timer);

@@ -59,7 +59,7 @@ public class PermissionUtils {
         Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
         intentAppSetting.setData(uri);
         activity.startActivity(intentAppSetting);
-        if (BuildConfig.a) {
+        if (BuildConfig.DEBUG) {
             Log.e(RequestToFundInFragment.class.getSimpleName(), "gallery permission denied");
         }
     }

@@ -140,6 +140,6 @@ public abstract class InternationalRemittanceMerchantTradeFragmentBinding extend
     public static InternationalRemittanceMerchantTradeFragmentBinding bind(@NonNull View view,
         @Nullable Object component) {
         // Binds to a view already inflated from this same layout.
-        return bind(component, view, R.layout.international_remittance_merchant_trade_fragment);
+        return (InternationalRemittanceMerchantTradeFragmentBinding)bind(component, view, R.layout.international_remittance_merchant_trade_fragment);
     }
 }

@@ -99,6 +99,6 @@ public abstract class InternationalRemittanceServiceListBinding extends ViewData
     public static InternationalRemittanceServiceListBinding bind(@NonNull View view,
         @Nullable Object component) {
         // Binds to a view already inflated from this same layout.
-        return bind(component, view, R.layout.international_remittance_service_list);
+        return (InternationalRemittanceServiceListBinding)bind(component, view, R.layout.international_remittance_service_list);
     }
 }

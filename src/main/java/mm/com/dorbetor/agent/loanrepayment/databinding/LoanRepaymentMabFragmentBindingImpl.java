@@ -2,6 +2,7 @@ package mm.com.dorbetor.agent.loanrepayment.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -11,7 +11,7 @@ import java.util.List;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.CreateOrderRequest;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.PreOrderRequest;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.VerifyOtpRequest;
-import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.PreOrderResponse;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.VerifyOtpResponse;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.repository.MABDebitCardsWithdrawApiService;
@@ -45,7 +45,7 @@ public class ApiManager extends BaseApiManager<MABDebitCardsWithdrawApiService> 
     public synchronized static ApiManager getInstance() {
 
         if (instance == null) {
-            CreateApiService<MABDebitCardsWithdrawApiService> apiService = createMiniAppApiService(MABDebitCardsWithdrawApiService.class);
+            BaseApiManager<MABDebitCardsWithdrawApiService> apiService = createMiniAppApiService(MABDebitCardsWithdrawApiService.class);
             instance = new ApiManager(apiService.getApiService());
         }
         return instance;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import mm.com.dorbetor.agent.onepay.service.model.CreateOrderRequest;
 import mm.com.dorbetor.agent.onepay.service.model.GeneralOrderResponse;
-import mm.com.dorbetor.agent.onepay.service.model.KeyValueResponse;
+import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.onepay.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.onepay.service.repository.OnepayRepository;
 import mm.com.dorbetor.agent.onepay.util.ObjectMutableLiveEvent;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import mm.com.dorbetor.agent.paybill.R;
-import mm.com.dorbetor.agent.paybill.service.model.AmountPackage;
+import mm.com.dorbetor.agent.datapackage.service.model.AmountPackage;
 
 /**
  * Base binding for paybill_lalakyi_amount_item. It exposes the root llContent and holds the

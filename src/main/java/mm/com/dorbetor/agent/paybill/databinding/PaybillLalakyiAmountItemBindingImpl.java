@@ -64,7 +64,7 @@ public class PaybillLalakyiAmountItemBindingImpl extends PaybillLalakyiAmountIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.amountPkg == variableId) {
-            setAmountPkg((mm.com.dorbetor.agent.paybill.service.model.AmountPackage) variable);
+            setAmountPkg((mm.com.dorbetor.agent.datapackage.service.model.AmountPackage) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class PaybillLalakyiAmountItemBindingImpl extends PaybillLalakyiAmountIte
     }
 
     @Override
-    public void setAmountPkg(@Nullable mm.com.dorbetor.agent.paybill.service.model.AmountPackage AmountPkg) {
+    public void setAmountPkg(@Nullable mm.com.dorbetor.agent.datapackage.service.model.AmountPackage AmountPkg) {
         // Must run before the field is stored. It moves the change listener from the old package
         // to the new one, and null leaves nothing registered.
         updateRegistration(0, AmountPkg);
@@ -91,11 +91,11 @@ public class PaybillLalakyiAmountItemBindingImpl extends PaybillLalakyiAmountIte
         // requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeAmountPkg((mm.com.dorbetor.agent.paybill.service.model.AmountPackage) object, fieldId);
+                return onChangeAmountPkg((mm.com.dorbetor.agent.datapackage.service.model.AmountPackage) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAmountPkg(mm.com.dorbetor.agent.paybill.service.model.AmountPackage AmountPkg, int fieldId) {
+    private boolean onChangeAmountPkg(mm.com.dorbetor.agent.datapackage.service.model.AmountPackage AmountPkg, int fieldId) {
         // BR._all means every property may have changed. It maps to 0x1, which both the selected
         // and the formattedValue masks include.
         if (fieldId == BR._all) {
@@ -126,7 +126,7 @@ public class PaybillLalakyiAmountItemBindingImpl extends PaybillLalakyiAmountIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        mm.com.dorbetor.agent.paybill.service.model.AmountPackage amountPkg = mAmountPkg;
+        mm.com.dorbetor.agent.datapackage.service.model.AmountPackage amountPkg = mAmountPkg;
         java.lang.String amountPkgFormattedValue = null;
         java.lang.String mboundView1AndroidStringPaybillCreditHintJavaLangObjectNull = null;
         boolean amountPkgSelected = false;

@@ -7,7 +7,7 @@ import com.talsaria.money.base.base.network.BaseApiManager;
 import com.talsaria.money.base.base.network.IClearApiManager;
 
 import mm.com.dorbetor.agent.paymentpin.service.repository.PaymentPinApiService;
-import mm.com.dorbetor.agent.paymentpin.service.request.ChangePasswordRequest;
+import com.talsaria.money.base.model.ChangePasswordRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.InternalOtpVerifyRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinValidationRequest;

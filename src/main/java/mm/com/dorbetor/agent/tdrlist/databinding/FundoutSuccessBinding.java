@@ -148,6 +148,6 @@ public abstract class FundoutSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static FundoutSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // view must already be the root of an inflated fundout_success layout.
-    return ViewDataBinding.<FundoutSuccessBinding>bind(component, view, R.layout.fundout_success);
+    return (FundoutSuccessBinding)bind(component, view, R.layout.fundout_success);
   }
 }

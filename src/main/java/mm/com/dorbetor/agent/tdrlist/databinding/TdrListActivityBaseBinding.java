@@ -68,6 +68,6 @@ public abstract class TdrListActivityBaseBinding extends ViewDataBinding {
   @Deprecated
   public static TdrListActivityBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated tdr_list_activity_base layout.
-    return ViewDataBinding.<TdrListActivityBaseBinding>bind(component, view, R.layout.tdr_list_activity_base);
+    return (TdrListActivityBaseBinding)bind(component, view, R.layout.tdr_list_activity_base);
   }
 }

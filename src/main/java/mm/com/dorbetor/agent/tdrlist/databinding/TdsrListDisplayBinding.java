@@ -119,6 +119,6 @@ public abstract class TdsrListDisplayBinding extends ViewDataBinding {
   @Deprecated
   public static TdsrListDisplayBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated tdsr_list_display layout.
-    return ViewDataBinding.<TdsrListDisplayBinding>bind(component, view, R.layout.tdsr_list_display);
+    return (TdsrListDisplayBinding)bind(component, view, R.layout.tdsr_list_display);
   }
 }

@@ -7,7 +7,7 @@ import com.talsaria.money.base.base.network.BaseApiManager;
 import com.talsaria.money.base.base.network.IClearApiManager;
 
 import mm.com.dorbetor.agent.topup.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.topup.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchRequest;

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import mm.com.dorbetor.agent.agentacquisition.feature.model.findAgent.AgentModel;
-import mm.com.dorbetor.agent.agentacquisition.feature.model.findAgent.GetAgentRequest;
+import com.talsaria.money.base.screens.home.model.findAgent.GetAgentRequest;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.findAgent.GetAgentResponse;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.searchShop.SearchShopRequest;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.searchShop.SearchShopResponse;

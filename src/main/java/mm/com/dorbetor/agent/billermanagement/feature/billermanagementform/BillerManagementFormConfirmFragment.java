@@ -26,7 +26,7 @@ import mm.com.dorbetor.agent.billermanagement.service.model.GetProviderAmountRes
 import mm.com.dorbetor.agent.billermanagement.service.model.ItemInputDetail;
 import mm.com.dorbetor.agent.billermanagement.service.model.SubTypeListResponse;
 import mm.com.dorbetor.agent.billermanagement.service.model.TemplateConfigResponse;
-import mm.com.dorbetor.agent.billermanagement.service.model.TemplateInfoRequest;
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
 import mm.com.dorbetor.agent.billermanagement.util.DataHolder;
 
 /**

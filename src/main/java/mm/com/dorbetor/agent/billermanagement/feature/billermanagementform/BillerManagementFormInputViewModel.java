@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import mm.com.dorbetor.agent.billermanagement.service.model.BillerManagementCreateOrderRequest;
-import mm.com.dorbetor.agent.billermanagement.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.billermanagement.service.model.GetProviderAmountResponse;
 import mm.com.dorbetor.agent.billermanagement.service.model.MMNrcConfig;
 import mm.com.dorbetor.agent.billermanagement.service.model.TemplateConfigResponse;

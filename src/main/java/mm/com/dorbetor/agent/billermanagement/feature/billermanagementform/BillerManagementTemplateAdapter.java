@@ -35,7 +35,7 @@ import mm.com.dorbetor.agent.billermanagement.R;
 import mm.com.dorbetor.agent.billermanagement.databinding.BillerManagementConfigItemInputBinding;
 import mm.com.dorbetor.agent.billermanagement.service.model.ItemInputDetail;
 import mm.com.dorbetor.agent.billermanagement.service.model.MMNrcConfig;
-import mm.com.dorbetor.agent.billermanagement.service.model.NameDetails;
+import com.talsaria.money.base.model.templateConfig.NameDetails;
 import mm.com.dorbetor.agent.billermanagement.util.DataHolder;
 import mm.com.dorbetor.agent.billermanagement.util.Utils;
 

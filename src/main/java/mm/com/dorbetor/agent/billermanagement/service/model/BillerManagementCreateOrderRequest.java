@@ -1,5 +1,7 @@
 package mm.com.dorbetor.agent.billermanagement.service.model;
 
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

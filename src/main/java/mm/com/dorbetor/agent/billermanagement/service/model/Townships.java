@@ -1,5 +1,7 @@
 package mm.com.dorbetor.agent.billermanagement.service.model;
 
+import com.talsaria.money.base.model.templateConfig.NameDetails;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.talsaria.money.base.BR;
+import mm.com.dorbetor.agent.cashdisbursement.BR;
 
 /**
  * Holds the form input. The setters notify only the validity properties, not the values

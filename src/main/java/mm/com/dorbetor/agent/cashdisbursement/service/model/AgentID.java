@@ -1,5 +1,6 @@
 package mm.com.dorbetor.agent.cashdisbursement.service.model;
 
+import mm.com.dorbetor.agent.salebillpay.service.model.Agents;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -25,7 +25,7 @@ import mm.com.dorbetor.agent.cashtransfer.databinding.CashTransferAddAddressInpu
 import mm.com.dorbetor.agent.cashtransfer.feature.CashTransferViewModel;
 import mm.com.dorbetor.agent.cashtransfer.service.model.CheckKYC;
 import mm.com.dorbetor.agent.cashtransfer.service.model.OTPResponse;
-import mm.com.dorbetor.agent.cashtransfer.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.cashtransfer.util.SingleLiveEvent;
 
 import okhttp3.MediaType;

@@ -24,7 +24,7 @@ import mm.com.dorbetor.agent.cashtransfer.service.model.CurrentAddress;
 import mm.com.dorbetor.agent.cashtransfer.service.model.KYC;
 import mm.com.dorbetor.agent.cashtransfer.service.model.OTPResponse;
 import mm.com.dorbetor.agent.cashtransfer.service.model.PrimaryIdentity;
-import mm.com.dorbetor.agent.cashtransfer.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.cashtransfer.service.model.TertiaryIdentity;
 import mm.com.dorbetor.agent.cashtransfer.service.model.TownshipRequest;
 import mm.com.dorbetor.agent.cashtransfer.service.model.UploadNrcResponse;

@@ -14,7 +14,7 @@ import mm.com.dorbetor.agent.cashtransfer.service.model.OTPRegenerateRequest;
 import mm.com.dorbetor.agent.cashtransfer.service.model.OTPRequest;
 import mm.com.dorbetor.agent.cashtransfer.service.model.OTPResponse;
 import mm.com.dorbetor.agent.cashtransfer.service.model.OTPVerificationRequest;
-import mm.com.dorbetor.agent.cashtransfer.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.cashtransfer.service.model.SearchCustomerKycRequest;
 import mm.com.dorbetor.agent.cashtransfer.service.model.SearchCustomerRequest;
 import mm.com.dorbetor.agent.cashtransfer.service.model.SearchKYCResponse;

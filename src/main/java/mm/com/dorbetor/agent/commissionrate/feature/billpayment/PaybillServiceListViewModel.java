@@ -106,7 +106,7 @@ public class PaybillServiceListViewModel extends BaseViewModel<CommissionRateRep
      * one.
      */
     private Map buildRateMapByService(RateResponse rateResponse){
-        Map<Integer, RateResponse.Rate> rateMapByService = new HashMap<>();
+        Map<String, RateResponse.Rate> rateMapByService = new HashMap<>();
         for(RateResponse.Rate rate: rateResponse.getRateList()){
             Map<String, RateResponse.Service> rmBS = new HashMap<>();
             for(RateResponse.Service service: rate.getServices()){

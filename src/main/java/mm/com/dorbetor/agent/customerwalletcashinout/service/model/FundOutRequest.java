@@ -1,5 +1,7 @@
 package mm.com.dorbetor.agent.customerwalletcashinout.service.model;
 
+import com.talsaria.money.base.model.templateConfig.TemplateInfoRequest;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

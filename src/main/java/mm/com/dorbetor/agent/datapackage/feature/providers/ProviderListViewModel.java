@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import mm.com.dorbetor.agent.datapackage.service.model.Provider;
-import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItem;
+import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItem;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.datapackage.service.repository.DataPackageRepository;

@@ -1,5 +1,7 @@
 package mm.com.dorbetor.agent.datapackage.service.model;
 
+import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItem;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

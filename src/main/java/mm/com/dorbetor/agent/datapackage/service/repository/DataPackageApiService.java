@@ -3,13 +3,13 @@ package mm.com.dorbetor.agent.datapackage.service.repository;
 import com.talsaria.money.base.api.RegionalApiResponse;
 
 import mm.com.dorbetor.agent.datapackage.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceItemSearchRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.ServiceItemSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchResponse;
 import mm.com.dorbetor.agent.datapackage.service.model.ServiceSearchRequest;
-import mm.com.dorbetor.agent.datapackage.service.model.ServiceSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceSearchResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

@@ -27,7 +27,7 @@ import mm.com.dorbetor.agent.domesticcashout.databinding.KycAddressInputBinding;
 import mm.com.dorbetor.agent.domesticcashout.feature.DRCashOutViewModel;
 import mm.com.dorbetor.agent.domesticcashout.service.model.CheckKYC;
 import mm.com.dorbetor.agent.domesticcashout.service.model.OTPResponse;
-import mm.com.dorbetor.agent.domesticcashout.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.domesticcashout.service.model.ValidateData;
 
 import okhttp3.MediaType;

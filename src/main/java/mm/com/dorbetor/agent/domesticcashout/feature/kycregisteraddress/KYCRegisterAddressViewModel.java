@@ -28,7 +28,7 @@ import mm.com.dorbetor.agent.domesticcashout.service.model.CurrentAddress;
 import mm.com.dorbetor.agent.domesticcashout.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.domesticcashout.service.model.KYC;
 import mm.com.dorbetor.agent.domesticcashout.service.model.PrimaryIdentity;
-import mm.com.dorbetor.agent.domesticcashout.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.domesticcashout.service.model.TertiaryIdentity;
 import mm.com.dorbetor.agent.domesticcashout.service.model.TownshipRequest;
 import mm.com.dorbetor.agent.domesticcashout.service.model.UploadNrcResponse;

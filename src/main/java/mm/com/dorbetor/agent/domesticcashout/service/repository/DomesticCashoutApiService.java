@@ -14,7 +14,7 @@ import mm.com.dorbetor.agent.domesticcashout.service.model.OTPRegenerateRequest;
 import mm.com.dorbetor.agent.domesticcashout.service.model.OTPRequest;
 import mm.com.dorbetor.agent.domesticcashout.service.model.OTPResponse;
 import mm.com.dorbetor.agent.domesticcashout.service.model.OTPVerificationRequest;
-import mm.com.dorbetor.agent.domesticcashout.service.model.Province;
+import mm.com.dorbetor.agent.agentlist.service.model.Province;
 import mm.com.dorbetor.agent.domesticcashout.service.model.SearchCustomerKycRequest;
 import mm.com.dorbetor.agent.domesticcashout.service.model.SearchCustomerRequest;
 import mm.com.dorbetor.agent.domesticcashout.service.model.SearchKYCResponse;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import mm.com.dorbetor.agent.epin.databinding.EpinItemPackageBinding;
-import mm.com.dorbetor.agent.epin.service.model.AmountPackage;
+import mm.com.dorbetor.agent.topup.service.model.AmountPackage;
 
 /**
  * Grid adapter for amount packages. At most one package is selected at a time, and the chosen

@@ -19,7 +19,7 @@ import mm.com.dorbetor.agent.epin.R;
 import mm.com.dorbetor.agent.epin.base.EpinBaseFragment;
 import mm.com.dorbetor.agent.epin.databinding.EpinFragmentPackagesBinding;
 import mm.com.dorbetor.agent.epin.feature.EpinPurchaseViewModel;
-import mm.com.dorbetor.agent.epin.service.model.AmountPackage;
+import mm.com.dorbetor.agent.topup.service.model.AmountPackage;
 import mm.com.dorbetor.agent.epin.service.model.Provider;
 
 /**

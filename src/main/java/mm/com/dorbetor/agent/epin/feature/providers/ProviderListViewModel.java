@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import mm.com.dorbetor.agent.epin.service.model.Provider;
-import mm.com.dorbetor.agent.epin.service.model.ServiceGroupItem;
+import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItem;
 import mm.com.dorbetor.agent.epin.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.epin.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.epin.service.repository.EpinRepository;

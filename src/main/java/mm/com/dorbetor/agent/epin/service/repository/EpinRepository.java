@@ -8,15 +8,15 @@ import java.util.List;
 
 import mm.com.dorbetor.agent.epin.service.ApiManager;
 import mm.com.dorbetor.agent.epin.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.epin.service.model.GeneralOrderResponse;
-import mm.com.dorbetor.agent.epin.service.model.KeyValueResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
+import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.epin.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.epin.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.epin.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.epin.service.model.ServiceItemSearchRequest;
-import mm.com.dorbetor.agent.epin.service.model.ServiceItemSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchResponse;
 import mm.com.dorbetor.agent.epin.service.model.ServiceSearchRequest;
-import mm.com.dorbetor.agent.epin.service.model.ServiceSearchResponse;
+import mm.com.dorbetor.agent.topup.service.model.ServiceSearchResponse;
 
 /**
  * Thin pass-through to the ApiManager singleton. Results arrive only through the callback, never

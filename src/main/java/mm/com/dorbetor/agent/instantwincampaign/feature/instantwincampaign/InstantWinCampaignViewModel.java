@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import mm.com.dorbetor.agent.instantwincampaign.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.instantwincampaign.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.instantwincampaign.service.repository.InstantWinCampaignRepository;
 import mm.com.dorbetor.agent.instantwincampaign.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.instantwincampaign.util.Utils;

@@ -3,7 +3,7 @@ package mm.com.dorbetor.agent.instantwincampaign.service.repository;
 import com.talsaria.money.base.api.RegionalApiResponse;
 
 import mm.com.dorbetor.agent.instantwincampaign.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.instantwincampaign.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

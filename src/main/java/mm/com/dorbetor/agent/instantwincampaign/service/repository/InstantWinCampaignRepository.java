@@ -5,7 +5,7 @@ import com.talsaria.money.base.api.RemoteCallback;
 
 import mm.com.dorbetor.agent.instantwincampaign.service.ApiManager;
 import mm.com.dorbetor.agent.instantwincampaign.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.instantwincampaign.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 
 public class InstantWinCampaignRepository {
 

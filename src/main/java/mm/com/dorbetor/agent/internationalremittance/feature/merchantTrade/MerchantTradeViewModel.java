@@ -18,8 +18,8 @@ import java.util.Objects;
 
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.MerchantOrderFinalRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.MerchantTradeRequest;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.GeneralOrderResponse;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.KeyValueResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.GeneralOrderResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.repository.InternationalRemittanceRepository;
 
 import retrofit2.Call;

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.CreateOrderRequest;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.GeneralOrderResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.repository.InternationalRemittanceRepository;
 import mm.com.dorbetor.agent.internationalremittance.util.IRUtils;
 import mm.com.dorbetor.agent.internationalremittance.util.ObjectMutableLiveEvent;

@@ -22,7 +22,7 @@ import java.util.Objects;
 import mm.com.dorbetor.agent.internationalremittance.service.model.customerSearch.CustomerSearchRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.customerSearch.CustomerSearchResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.response.IRCreateOrderResponse;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.KeyValueResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.thIR.request.IRCreateOrderRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.thIR.request.IRPreOrderRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.thIR.response.IRPreOrderResponse;

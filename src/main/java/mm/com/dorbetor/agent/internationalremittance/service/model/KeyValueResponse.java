@@ -17,6 +17,11 @@ public class KeyValueResponse {
     @Nullable
     private String value;
 
+    public KeyValueResponse(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
     /**
      * Both getters may return null.
      */

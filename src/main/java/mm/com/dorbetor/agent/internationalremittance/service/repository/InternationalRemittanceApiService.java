@@ -13,9 +13,9 @@ import mm.com.dorbetor.agent.internationalremittance.service.model.request.Merch
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.MerchantTradeRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.PreOrderRequest;
 import mm.com.dorbetor.agent.internationalremittance.service.model.request.SubServiceSearchRequest;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.GeneralOrderResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.response.IRCreateOrderResponse;
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.KeyValueResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.response.MainServiceListResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.response.SubServiceListResponse;
 import mm.com.dorbetor.agent.internationalremittance.service.model.thIR.request.IRCreateOrderRequest;

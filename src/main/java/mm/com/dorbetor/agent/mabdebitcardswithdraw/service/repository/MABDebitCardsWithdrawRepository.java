@@ -9,7 +9,7 @@ import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.ApiManager;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.CreateOrderRequest;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.PreOrderRequest;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.request.VerifyOtpRequest;
-import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.PreOrderResponse;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.service.model.response.VerifyOtpResponse;
 

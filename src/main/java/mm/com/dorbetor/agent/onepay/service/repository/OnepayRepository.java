@@ -9,7 +9,7 @@ import java.util.List;
 import mm.com.dorbetor.agent.onepay.service.ApiManager;
 import mm.com.dorbetor.agent.onepay.service.model.CreateOrderRequest;
 import mm.com.dorbetor.agent.onepay.service.model.GeneralOrderResponse;
-import mm.com.dorbetor.agent.onepay.service.model.KeyValueResponse;
+import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.onepay.service.model.PreOrderRequest;
 
 /**

@@ -16,7 +16,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GetServiceMenuRequest;
 import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.paybill.service.model.MyanmarApiResponse;
 import mm.com.dorbetor.agent.paybill.service.model.OnepayOTPRequest;
-import mm.com.dorbetor.agent.paybill.service.model.OrderDetailResponse;
+import com.talsaria.money.base.model.OrderDetailResponse;
 import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceGroupItemSearchRequest;

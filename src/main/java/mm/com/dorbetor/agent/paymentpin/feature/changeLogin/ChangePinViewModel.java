@@ -21,7 +21,7 @@ import com.talsaria.money.base.utils.analytics.RemoteConfigProvider;
 import com.talsaria.money.base.utils.keyUtils.KeyUtils;
 
 import mm.com.dorbetor.agent.paymentpin.service.repository.PaymentPinRepository;
-import mm.com.dorbetor.agent.paymentpin.service.request.ChangePasswordRequest;
+import com.talsaria.money.base.model.ChangePasswordRequest;
 
 import retrofit2.Call;
 

@@ -11,7 +11,7 @@ import com.google.common.base.Strings;
 import mm.com.dorbetor.agent.paymentpin.base.BaseFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinInputCurrentLoginPinBinding;
 import mm.com.dorbetor.agent.paymentpin.util.inputManager.InputManagerUtils;
-import mm.com.dorbetor.agent.paymentpin.util.simplify.SimplifiedTextWatcher;
+import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 public class EnterCurrentLoginPinFragment extends BaseFragment<ChangePinViewModel, PaymentPinInputCurrentLoginPinBinding, Class<ChangePinViewModel>> {
 

@@ -16,7 +16,7 @@ import mm.com.dorbetor.agent.paymentpin.base.BasePinPolicyFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.util.dialog.PaymentPinDialogUtils;
 import mm.com.dorbetor.agent.paymentpin.util.inputManager.InputManagerUtils;
-import mm.com.dorbetor.agent.paymentpin.util.simplify.SimplifiedTextWatcher;
+import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
  * Second step of the login PIN change: the user re-enters the new PIN, and only a matching PIN

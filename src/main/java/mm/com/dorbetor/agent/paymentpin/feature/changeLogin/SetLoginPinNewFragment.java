@@ -11,7 +11,7 @@ import com.google.common.base.Strings;
 import mm.com.dorbetor.agent.paymentpin.base.BasePinPolicyFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.util.inputManager.InputManagerUtils;
-import mm.com.dorbetor.agent.paymentpin.util.simplify.SimplifiedTextWatcher;
+import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
  * First step of the login PIN change: collects the new PIN and hands it to the confirmation screen

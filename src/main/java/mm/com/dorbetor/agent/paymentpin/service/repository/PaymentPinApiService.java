@@ -2,7 +2,7 @@ package mm.com.dorbetor.agent.paymentpin.service.repository;
 
 import com.talsaria.money.base.api.RegionalApiResponse;
 
-import mm.com.dorbetor.agent.paymentpin.service.request.ChangePasswordRequest;
+import com.talsaria.money.base.model.ChangePasswordRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.InternalOtpVerifyRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinValidationRequest;

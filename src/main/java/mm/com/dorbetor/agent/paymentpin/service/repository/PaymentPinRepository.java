@@ -4,7 +4,7 @@ import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
 
 import mm.com.dorbetor.agent.paymentpin.service.ApiManager;
-import mm.com.dorbetor.agent.paymentpin.service.request.ChangePasswordRequest;
+import com.talsaria.money.base.model.ChangePasswordRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.InternalOtpVerifyRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinRequest;
 import mm.com.dorbetor.agent.paymentpin.service.request.PaymentPinValidationRequest;

@@ -4,7 +4,7 @@ import com.talsaria.money.base.api.RegionalApiResponse;
 
 import mm.com.dorbetor.agent.resendpasscode.service.model.CreateOrderRequest;
 import mm.com.dorbetor.agent.resendpasscode.service.model.GeneralOrderResponse;
-import mm.com.dorbetor.agent.resendpasscode.service.model.OrderDetailResponse;
+import mm.com.dorbetor.agent.remittancecancellation.service.model.OrderDetailResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

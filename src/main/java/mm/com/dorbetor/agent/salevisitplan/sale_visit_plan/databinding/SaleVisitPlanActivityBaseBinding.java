@@ -57,6 +57,6 @@ public abstract class SaleVisitPlanActivityBaseBinding extends ViewDataBinding
     
     @Deprecated
     public static SaleVisitPlanActivityBaseBinding bind(final View view, final Object o) {
-        return ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_activity_base);
+        return (SaleVisitPlanActivityBaseBinding) ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_activity_base);
     }
 }

@@ -94,7 +94,7 @@ public abstract class SaleVisitPlanFragmentDetailBinding extends ViewDataBinding
     
     @Deprecated
     public static SaleVisitPlanFragmentDetailBinding bind(final View view, final Object o) {
-        return ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_fragment_detail);
+        return (SaleVisitPlanFragmentDetailBinding) ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_fragment_detail);
     }
     
     public SaleVisitPlanDetailViewModel getModel() {

@@ -86,7 +86,7 @@ public abstract class SaleVisitPlanFragmentSaleVisitBinding extends ViewDataBind
     
     @Deprecated
     public static SaleVisitPlanFragmentSaleVisitBinding bind(final View view, final Object o) {
-        return ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_fragment_sale_visit);
+        return (SaleVisitPlanFragmentSaleVisitBinding) ViewDataBinding.bind(o, view, R.layout.sale_visit_plan_fragment_sale_visit);
     }
     
     public SaleVisitPlanListViewModel getModel() {

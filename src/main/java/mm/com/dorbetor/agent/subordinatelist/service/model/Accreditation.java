@@ -2,6 +2,8 @@ package mm.com.dorbetor.agent.subordinatelist.service.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talsaria.money.base.model.PrimaryIdentity;
+import com.talsaria.money.base.model.SecondaryIdentity;
 
 /**
  * Gson model pairing the primary_identity and secondary_identity objects. Either is null when its

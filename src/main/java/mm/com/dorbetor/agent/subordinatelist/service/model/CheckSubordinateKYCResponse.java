@@ -2,6 +2,8 @@ package mm.com.dorbetor.agent.subordinatelist.service.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talsaria.money.base.screens.home.model.createAgent.Bank;
+import com.talsaria.money.base.screens.home.model.createAgent.Sale;
 
 public class CheckSubordinateKYCResponse{
     @SerializedName("acquisition_source")

@@ -2,6 +2,8 @@ package mm.com.dorbetor.agent.tdrlist.service.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talsaria.money.base.model.PrimaryIdentity;
+import com.talsaria.money.base.model.SecondaryIdentity;
 
 /**
  * Gson maps the snake_case keys to these fields. Either identity stays null when its key is

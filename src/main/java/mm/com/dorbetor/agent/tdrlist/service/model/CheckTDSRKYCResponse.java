@@ -2,6 +2,8 @@ package mm.com.dorbetor.agent.tdrlist.service.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talsaria.money.base.screens.home.model.createAgent.Bank;
+import com.talsaria.money.base.screens.home.model.createAgent.Sale;
 
 public class CheckTDSRKYCResponse {
   public boolean getIsTestingAccount() {

@@ -2,6 +2,7 @@ package mm.com.dorbetor.agent.tdrlist.service.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talsaria.money.base.model.PrimaryIdentity;
 
 import java.io.Serializable;
 

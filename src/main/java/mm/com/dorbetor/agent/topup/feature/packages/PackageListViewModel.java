@@ -20,7 +20,7 @@ import java.util.Map;
 import mm.com.dorbetor.agent.topup.feature.TopUpInputData;
 import mm.com.dorbetor.agent.topup.service.model.AmountPackage;
 import mm.com.dorbetor.agent.topup.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.topup.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.topup.service.model.Provider;
 import mm.com.dorbetor.agent.topup.service.model.Service;
 import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchRequest;

@@ -3,7 +3,7 @@ package mm.com.dorbetor.agent.topup.service.repository;
 import com.talsaria.money.base.api.RegionalApiResponse;
 
 import mm.com.dorbetor.agent.topup.service.model.CreateOrderRequest;
-import mm.com.dorbetor.agent.topup.service.model.GeneralOrderResponse;
+import com.talsaria.money.base.model.templateConfig.GeneralOrderResponse;
 import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItemResponse;
 import mm.com.dorbetor.agent.topup.service.model.ServiceGroupItemSearchRequest;
 import mm.com.dorbetor.agent.topup.service.model.ServiceItemSearchRequest;

@@ -1,5 +1,7 @@
 package com.talsaria.money.base.screens.home.model.createAgent;
 
+import com.talsaria.money.base.model.PrimaryIdentity;
+
 /**
  * Unannotated, so the JSON key is derived from the field name primary_identity.
  */

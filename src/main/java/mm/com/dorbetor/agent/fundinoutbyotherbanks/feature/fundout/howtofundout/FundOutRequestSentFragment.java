@@ -76,7 +76,7 @@ public class FundOutRequestSentFragment extends FundInOutByOtherBanksBaseFragmen
                 requestHistoryDetailResponseData.setStatus(Utils.getOrderStatus(requestHistoryDetailResponseData.getStatus()));
 
                 //Get Agent Id
-                int agentid = DataHolder.getInstance().getAgentsResponseList().getUniqueReference();
+                String agentid = DataHolder.getInstance().getAgentsResponseList().getUniqueReference();
                 requestHistoryDetailResponseData.setAgentId(String.valueOf(agentid));
 
                 dataBinding.setModel(requestHistoryDetailResponseData);

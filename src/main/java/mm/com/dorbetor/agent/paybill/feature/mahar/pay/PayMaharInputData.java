@@ -2,7 +2,7 @@ package mm.com.dorbetor.agent.paybill.feature.mahar.pay;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-import androidx.databinding.library.baseAdapters.BR;
+import mm.com.dorbetor.agent.paybill.BR;
 
 import mm.com.dorbetor.agent.paybill.service.model.GetAmtMaharPackage;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.talsaria.money.base.BR;
+import mm.com.dorbetor.agent.paybill.BR;
 import com.talsaria.money.base.utils.Utils;
 
 /**

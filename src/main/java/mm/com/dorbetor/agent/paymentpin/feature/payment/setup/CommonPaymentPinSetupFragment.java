@@ -13,7 +13,7 @@ import mm.com.dorbetor.agent.paymentpin.R;
 import mm.com.dorbetor.agent.paymentpin.base.BasePinPolicyFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.PaymentPinViewModel;
-import mm.com.dorbetor.agent.paymentpin.util.simplify.SimplifiedTextWatcher;
+import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
  * Shared base for the new-PIN and confirm-PIN screens. Subclasses only decide what happens once an

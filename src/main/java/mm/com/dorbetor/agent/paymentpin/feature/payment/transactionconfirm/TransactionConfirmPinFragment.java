@@ -16,7 +16,7 @@ import mm.com.dorbetor.agent.paymentpin.base.BaseFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.PaymentPinActivity;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.PaymentPinViewModel;
-import mm.com.dorbetor.agent.paymentpin.util.simplify.SimplifiedTextWatcher;
+import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
  * Enters an existing PIN to confirm the transaction for orderId. Policy checks are hidden, and

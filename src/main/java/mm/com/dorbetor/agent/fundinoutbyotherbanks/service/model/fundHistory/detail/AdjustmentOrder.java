@@ -2,6 +2,8 @@ package mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.fundHistory.de
 
 import com.google.gson.annotations.SerializedName;
 
+import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.Service;
+
 /**
  * Nested "amount_adjustment_order" object. Here status is an int and order_id a String, unlike the
  * enclosing record.

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import mm.com.dorbetor.agent.internationalremittance.service.model.response.KeyValueResponse;
+import mm.com.dorbetor.agent.internationalremittance.service.model.KeyValueResponse;
 
 /**
  * Each field is written under the key in its annotation; serviceId is an int, so it is always

@@ -1,0 +1,4 @@
+package mm.com.dorbetor.agent.agentacquisition.feature.model.systemModel;
+
+public class SystemUserResponse {
+}

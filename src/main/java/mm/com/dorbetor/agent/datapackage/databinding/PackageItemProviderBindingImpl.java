@@ -1,0 +1,108 @@
+package mm.com.dorbetor.agent.datapackage.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mm.com.dorbetor.agent.datapackage.BR;
+import mm.com.dorbetor.agent.datapackage.R;
+
+/**
+ * Dirty bits: 0x1L serviceProvider, 0x2L full invalidate.
+ */
+public class PackageItemProviderBindingImpl extends PackageItemProviderBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivProvider, 1);
+        sViewsWithIds.put(R.id.tvProviderName, 2);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = -1L;
+
+    public PackageItemProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private PackageItemProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (com.talsaria.money.base.widget.CustomTextView) bindings[2]
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.serviceProvider == variableId) {
+            setServiceProvider((mm.com.dorbetor.agent.datapackage.service.model.Provider) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setServiceProvider(@Nullable mm.com.dorbetor.agent.datapackage.service.model.Provider ServiceProvider) {
+        this.mServiceProvider = ServiceProvider;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.serviceProvider);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        mm.com.dorbetor.agent.datapackage.service.model.Provider serviceProvider = mServiceProvider;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            mm.com.dorbetor.agent.datapackage.feature.DataBindingAdapters.setImageResource(this.ivProvider, serviceProvider != null ? serviceProvider.getIconRs() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProviderName, serviceProvider != null ? serviceProvider.getName() : null);
+        }
+    }
+}

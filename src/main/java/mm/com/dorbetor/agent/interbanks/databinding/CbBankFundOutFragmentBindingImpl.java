@@ -1,0 +1,112 @@
+package mm.com.dorbetor.agent.interbanks.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mm.com.dorbetor.agent.interbanks.BR;
+import mm.com.dorbetor.agent.interbanks.R;
+
+public class CbBankFundOutFragmentBindingImpl extends CbBankFundOutFragmentBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.btnContinue, 2);
+        sViewsWithIds.put(R.id.etAccountNo, 3);
+        sViewsWithIds.put(R.id.etAmount, 4);
+        sViewsWithIds.put(R.id.etMobileNo, 5);
+        sViewsWithIds.put(R.id.icBack, 6);
+        sViewsWithIds.put(R.id.llAvailableBalance, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.titleToolbar, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.tvAvailableBalance, 11);
+        sViewsWithIds.put(R.id.tvAvailableBalanceLabel, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public CbBankFundOutFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private CbBankFundOutFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.talsaria.money.base.widget.CustomButtonView) bindings[2]
+            , (com.talsaria.money.base.widget.BaseBorderedEditText) bindings[3]
+            , (com.talsaria.money.base.widget.BaseBorderedEditText) bindings[4]
+            , (com.talsaria.money.base.widget.BaseBorderedEditText) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[9]
+            , (androidx.appcompat.widget.Toolbar) bindings[10]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[11]
+            , (com.talsaria.money.base.widget.CustomTextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((mm.com.dorbetor.agent.interbanks.feature.payment.cb.fundout.CBBankFundOutViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable mm.com.dorbetor.agent.interbanks.feature.payment.cb.fundout.CBBankFundOutViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package mm.com.dorbetor.agent.onepay.util;
+
+/** The module's name for the shared one-shot LiveData event. */
+public class SingleLiveEvent<T> extends mm.com.dorbetor.agent.paybill.util.SingleLiveEvent<T> {
+}

@@ -1,0 +1,73 @@
+package mm.com.dorbetor.agent.paybill.feature.mcplfeed;
+
+import android.text.TextUtils;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.talsaria.money.base.utils.Utils;
+
+import mm.com.dorbetor.agent.paybill.BR;
+
+/**
+ * Form state of the screen; the layout binds its fields and isValid gates the Next button.
+ */
+public class McplFeedInputData extends BaseObservable {
+    private String amount;
+    private String customerName;
+    private String cvCode;
+    private String phoneNumber;
+
+    public boolean isValid() {
+        return !TextUtils.isEmpty(cvCode)
+                && !TextUtils.isEmpty(customerName)
+                && isPhoneNoValid()
+                && (!TextUtils.isEmpty(amount) && !amount.equals("0"));
+    }
+
+    @Bindable
+    public boolean isPhoneNoValid() {
+        return Utils.checkAgentMobileNumberRegex(phoneNumber);
+    }
+
+    @Bindable
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+        notifyPropertyChanged(BR.amount);
+    }
+
+    @Bindable
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+        notifyPropertyChanged(BR.customerName);
+    }
+
+    @Bindable
+    public String getCvCode() {
+        return cvCode;
+    }
+
+    public void setCvCode(String cvCode) {
+        this.cvCode = cvCode;
+        notifyPropertyChanged(BR.cvCode);
+    }
+
+    @Bindable
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.phoneNoValid);
+    }
+}

@@ -1,0 +1,61 @@
+package mm.com.dorbetor.agent.paybill.feature.solarhome;
+
+import android.text.TextUtils;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.talsaria.money.base.utils.Utils;
+
+import mm.com.dorbetor.agent.paybill.BR;
+
+/**
+ * Form state of the screen; the layout binds its fields and isValid gates the Next button.
+ */
+public class SolarHomeInputData extends BaseObservable {
+    private String amount;
+    private String phoneNumber;
+    private String refNo;
+
+    public boolean isValid() {
+        return !TextUtils.isEmpty(refNo)
+                && isPhoneNoValid()
+                && (!TextUtils.isEmpty(amount) && !amount.equals("0"));
+    }
+
+    @Bindable
+    public boolean isPhoneNoValid() {
+        return Utils.checkAgentMobileNumberRegex(phoneNumber);
+    }
+
+    @Bindable
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+        notifyPropertyChanged(BR.amount);
+    }
+
+    @Bindable
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.phoneNoValid);
+    }
+
+    @Bindable
+    public String getRefNo() {
+        return refNo;
+    }
+
+    public void setRefNo(String refNo) {
+        this.refNo = refNo;
+        notifyPropertyChanged(BR.refNo);
+    }
+}
