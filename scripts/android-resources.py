@@ -48,6 +48,10 @@ def unpack_aars():
                             if n.endswith(".class") and not n.startswith("META-INF/") and n != "module-info.class":
                                 z.extract(n, os.path.join(T, "classes"))
             rewrite_res(os.path.join(out, "res"), os.path.join(T, "aar-res", name))
+            if name.startswith("library-1.2.0"):  # swipelayout, built against the support library
+                run("java", "--add-exports", "java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED",
+                    "--add-exports", "java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED",
+                    os.path.join(BASE, "scripts", "AndroidxRemap.java"), os.path.join(T, "classes", "com", "daimajia"))
         manifest = os.path.join(out, "AndroidManifest.xml")
         manifests.append(manifest)
         packages.add(ET.parse(manifest).getroot().get("package"))

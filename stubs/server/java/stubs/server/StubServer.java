@@ -144,6 +144,9 @@ public final class StubServer {
         state = new State(settings, baseUrl);
         new SignIn(this).register();
         new Home(this).register();
+        new Sales(this).register();
+        new MoneyTransfer(this).register();
+        new Services(this).register();
         new FundRequests(this).register();
         new Paybill(this).register();
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -176,7 +179,10 @@ public final class StubServer {
         executor.shutdownNow();
     }
 
-    /** Registers a handler; "{x}" in the path matches one path segment, passed as a parameter. */
+    /**
+     * Registers a handler; "{x}" in the path matches one path segment, passed as a parameter. A
+     * handler that returns null leaves the request to the next route of the same path.
+     */
     void route(String method, String path, boolean auth, Handler handler) {
         String regex = Pattern.quote(path).replaceAll("\\{[a-z_]+\\}", "\\\\E([^/]+)\\\\Q");
         routes.add(new Route(method, Pattern.compile(regex), auth, handler));
@@ -206,6 +212,7 @@ public final class StubServer {
             if (!route.method.equals(req.exchange.getRequestMethod()) || !m.matches()) {
                 continue;
             }
+            req.params.clear();
             for (int i = 1; i <= m.groupCount(); i++) {
                 req.params.add(URLDecoder.decode(m.group(i).replace("+", "%2B"), "UTF-8"));
             }
@@ -236,7 +243,10 @@ public final class StubServer {
                     }
                     req.session = session;
                 }
-                return route.handler.handle(req);
+                Reply reply = route.handler.handle(req);
+                if (reply != null) {
+                    return reply;
+                }
             }
         }
         return fail(404, "not_found", "No such path: " + path, null);

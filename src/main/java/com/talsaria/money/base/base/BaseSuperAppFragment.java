@@ -1,5 +1,6 @@
 package com.talsaria.money.base.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -66,6 +67,10 @@ public class BaseSuperAppFragment extends Fragment {
      */
     public BaseSuperAppActivity getContainerActivity() {
         return getActivity() instanceof BaseSuperAppActivity ? (BaseSuperAppActivity) getActivity() : null;
+    }
+
+    public Activity getCurrentActivity() {
+        return getActivity();
     }
 
     public void showSoftKeyboard(View view) {

@@ -11,7 +11,7 @@ import java.util.List;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.AgentProfileResponse;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.createAgent.CreateAgentRequestModel;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.createAgent.CreateAgentResponseModel;
-import mm.com.dorbetor.agent.agentacquisition.feature.model.createAgent.Township;
+import com.talsaria.money.base.screens.home.model.createAgent.Township;
 import com.talsaria.money.base.screens.home.model.findAgent.GetAgentRequest;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.findAgent.GetAgentResponse;
 import mm.com.dorbetor.agent.agentacquisition.feature.model.searchShop.SearchShopRequest;

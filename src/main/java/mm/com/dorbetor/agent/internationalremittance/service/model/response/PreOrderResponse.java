@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import mm.com.dorbetor.agent.internationalremittance.service.model.KeyValueResponse;
+
 public class PreOrderResponse {
 
     @SerializedName("additional_references")

@@ -1,0 +1,1146 @@
+/*
+ * Stands in for the app's server: the calls of the service mini-apps (shared/parts/G-services.md,
+ * packages under mm.com.dorbetor.agent): payment PIN set-up and check, login PIN change,
+ * announcement read/delete, bank info, top-up / data pack / e-PIN catalogue, pre-order and orders
+ * (e-PINs issued from a stock), instant-win prizes (a code claims once), the daily list and the
+ * incentive reports (computed from the orders kept here), biller management (subtypes, templates,
+ * amounts due, SKUs), debit-card withdrawal (card lookup, OTP, order), partner payment sessions and
+ * codes, and the customer wallet cash in/out. Reference data: stubs/server/services.json
+ * (server.services.data). Orders are kept here until State keeps them (order(id) reads one).
+ */
+package stubs.server;
+
+import static stubs.server.State.array;
+import static stubs.server.State.bool;
+import static stubs.server.State.num;
+import static stubs.server.State.str;
+import static stubs.server.StubServer.CA;
+import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.ok;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import stubs.server.StubServer.Reply;
+import stubs.server.StubServer.Req;
+
+final class Services {
+
+    private static final String GW = "ami-channel-gateway/";
+    private static final String PROFILE = GW + "profile/v1.0/";
+    private static final String INCENTIVE = GW + "integration-engine/v1.0/";
+    private static final int PAYMENT_PIN_ATTEMPTS = 3;
+    private static final int CARD_OTP_RESENDS = 3;
+
+    private final StubServer server;
+    private final State state;
+    private final JsonObject data;
+    private final Path otpLog;
+    private final SecureRandom random = new SecureRandom();
+    /** Orders by id, in creation order; each keeps the request and the computed amounts. */
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final Map<String, JsonObject> byTransaction = new HashMap<>();
+    /** Debit-card withdrawals in progress, by keyRef: card, code, attempts, verified. */
+    private final Map<String, JsonObject> cardOtps = new HashMap<>();
+    /** Partner payment sessions by session key: agent id and expiry. */
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private int nextOrder = 1;
+
+    Services(StubServer server) throws IOException {
+        this.server = server;
+        this.state = server.state;
+        String text = new String(Files.readAllBytes(Paths.get(server.settings.getProperty("server.services.data",
+                "stubs/server/services.json"))), StandardCharsets.UTF_8);
+        data = new JsonParser().parse(text.replace("{base_url}", server.baseUrl)).getAsJsonObject();
+        otpLog = Paths.get(server.settings.getProperty("server.otp.log", "target/stub-server-otp.log"));
+    }
+
+    void register() {
+        JsonArray items = state.data.getAsJsonArray("widgets").get(0).getAsJsonObject().getAsJsonArray("items");
+        for (JsonElement e : array(data, "mini_apps")) {
+            JsonObject m = e.getAsJsonObject();
+            JsonObject label = new JsonObject();
+            label.addProperty("en", str(m, "title"));
+            label.addProperty("my", str(m, "my"));
+            JsonObject config = new JsonObject();
+            config.addProperty("mini_app_id", str(m, "title"));
+            config.addProperty("priority", num(m, "priority"));
+            config.addProperty("type", 0);
+            config.add("label", label);
+            state.data.getAsJsonArray("mini_app_config").add(config);
+            JsonObject app = new JsonObject();
+            app.addProperty("mini_app_id", str(m, "title"));
+            app.addProperty("target_uri", "");
+            app.addProperty("resource_uri", "");
+            app.addProperty("minimum_android_version", 1);
+            app.addProperty("minimum_ios_version", 1);
+            state.data.getAsJsonArray("mini_apps").add(app);
+            JsonObject item = new JsonObject();
+            item.addProperty("mini_app_id", str(m, "title"));
+            item.addProperty("category_id", num(m, "category_id"));
+            item.addProperty("priority", num(m, "priority"));
+            item.addProperty("resource_uri", "");
+            item.addProperty("name", str(m, "title"));
+            item.addProperty("name_local", str(m, "my"));
+            items.add(item);
+        }
+
+        // payment PIN and login PIN (paymentpin; the PIN check itself is SignIn's)
+        server.route("PUT", CA + "payments/pins", true, this::createPaymentPin);
+        server.route("POST", CA + "payments/pins/validation", true, this::validatePaymentPin);
+        server.route("PUT", CA + "agents/identities/passwords", true, this::changePassword);
+        // announcement (the lists are Home's)
+        server.route("POST", CA + "announcements/activities", true, this::announcementActivity);
+        // bank info, agent data (cash disbursement, cash collections)
+        server.route("GET", PROFILE + "tmnbankinfo", true, r -> ok(data.get("bank_info")));
+        server.route("GET", PROFILE + "agentData", true, r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("agent_type_id", num(r.session.agent, "agent_type_id"));
+            d.addProperty("is_sale", bool(r.session.agent, "is_sale"));
+            return ok(d);
+        });
+        // top-up, data pack, e-PIN
+        server.route("POST", PROFILE + "servicegroupItems/search", true, this::operators);
+        server.route("POST", PROFILE + "services/search", true, this::services);
+        server.route("POST", PROFILE + "serviceitems/search", true, this::serviceItems);
+        server.route("POST", GW + "topup/v1.0/pre-order", true, this::epinPreOrder);
+        server.route("POST", GW + "topup/v1.0/orders", true, this::topupOrder);
+        // instant win, daily list, incentives
+        server.route("POST", INCENTIVE + "instant-win/claim-prize", true, this::claimPrize);
+        server.route("POST", GW + "report/agents/cash/sofs/snapshots", true, this::balanceSnapshot);
+        server.route("POST", GW + "report/payments/agents/daily-summaries/transactions", true, this::dailySummary);
+        server.route("POST", INCENTIVE + "agent_incentive/get-rank-info", true, this::rankInfo);
+        server.route("POST", INCENTIVE + "agent_incentive/get-agent-incentive-data", true, this::incentiveData);
+        server.route("POST", INCENTIVE + "agent_incentive/get-earn-incentive-amount", true, this::lastIncentive);
+        server.route("POST", INCENTIVE + "agent_incentive/get-incentive-history", true,
+                r -> ok(object("incentive_history", history(r.session.agent))));
+        server.route("POST", INCENTIVE + "get-agent-incentive-summary", true, this::incentiveSummary);
+        server.route("GET", INCENTIVE + "get-agent-incentive-details", true, this::incentiveDetails);
+        server.route("POST", GW + "report/v1.0/getIncentiveCounts", true, this::volumeBonus);
+        server.route("POST", GW + "report/v1.0/getCashHoldingIncentiveCounts", true, this::cashHolding);
+        // biller management, biller top-up, partner payments
+        server.route("GET", CA + "bill-managements/transaction-types/{type_id}/subtypes", true, this::subtypes);
+        server.route("GET", CA + "layouts/templates/transaction_configurations/{service_id}/{language}", true, r -> {
+            JsonObject t = data.getAsJsonObject("templates").getAsJsonObject(r.param(0));
+            return t == null ? fail("template_not_found", "No form is configured for this service") : ok(t);
+        });
+        server.route("POST", CA + "bill-managements/providers/{provider_id}/amounts", true, this::amountDue);
+        server.route("POST", CA + "bill-managements/bills/orders", true, this::billOrder);
+        server.route("GET", CA + "bill-managements/providers/{provider_id}/skus", true, r -> {
+            JsonObject s = data.getAsJsonObject("skus").getAsJsonObject(r.param(0));
+            return s == null ? fail("provider_not_found", "The provider is not available") : ok(s);
+        });
+        server.route("GET", CA + "mobile/township/configurations", true, r -> ok(data.get("township_config")));
+        server.route("GET", CA + "retails/session", true, this::partnerSession);
+        server.route("POST", CA + "retails/verification", true, this::verifyPaymentCode);
+        server.route("POST", CA + "retails/orders", true, this::partnerOrder);
+        // debit-card withdrawal
+        String mab = GW + "mm-interbank-service/v1.0/";
+        server.route("POST", mab + "pre-order", true, this::cardLookup);
+        server.route("POST", mab + "mab-card/verify-otpcode", true, this::verifyCardOtp);
+        server.route("POST", mab + "mab-card/debit-resend-otpcode", true, this::resendCardOtp);
+        server.route("POST", mab + "orders", true, this::cardOrder);
+        // customer wallet cash in/out
+        server.route("GET", CA + "agents/transfer/service", true, this::walletService);
+        server.route("POST", CA + "customers/profiles/searches", true, this::customerSearch);
+        server.route("POST", PROFILE + "customers/search/wallet-trx-by-agent", true, this::customerKyc);
+        server.route("POST", CA + "agents/fund-in/customer", true, r -> walletOrder(r, "cash_in_service_id", "payment_information"));
+        server.route("POST", CA + "agents/payments/customers/cash-out", true, r -> walletOrder(r, "cash_out_service_id", "payment_informations"));
+    }
+
+    /** An order this class created, or null. */
+    JsonObject order(String orderId) {
+        return orders.get(orderId);
+    }
+
+    // ---- payment PIN, login PIN ----
+
+    private Reply createPaymentPin(Req r) {
+        JsonObject agent = r.session.agent;
+        String pin = state.decrypt(str(r.body, "encrypted_pin"));
+        if (pin == null || !pin.matches(str(data, "pin_pattern"))) {
+            return fail("invalid_pin_format", "The PIN must be 6 digits");
+        }
+        if (str(agent, "payment_pin_hash") != null) {
+            return fail("payment_pin_exists", "A payment PIN is already set");
+        }
+        if (state.pinMatches(agent, "pin", pin)) {
+            return fail("payment_pin_is_password", "The payment PIN must differ from the login PIN");
+        }
+        state.setPin(agent, "payment_pin", pin);
+        agent.addProperty("payment_pin_failed", 0);
+        return ok(null);
+    }
+
+    private Reply validatePaymentPin(Req r) {
+        JsonObject agent = r.session.agent;
+        if (str(r.body, "order_id") == null || str(r.body, "order_id").isEmpty()) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        if (str(agent, "payment_pin_hash") == null) {
+            return fail("payment_pin_not_set", "No payment PIN is set");
+        }
+        int failed = num(agent, "payment_pin_failed");
+        if (failed >= PAYMENT_PIN_ATTEMPTS) {
+            return fail("payment_pin_locked", "The payment PIN is locked");
+        }
+        if (!state.pinMatches(agent, "payment_pin", state.decrypt(str(r.body, "pin_code")))) {
+            agent.addProperty("payment_pin_failed", failed + 1);
+            JsonObject d = new JsonObject();
+            d.addProperty("remaining_attempts", PAYMENT_PIN_ATTEMPTS - failed - 1);
+            return fail("invalid_payment_pin", "Incorrect PIN", d);
+        }
+        agent.addProperty("payment_pin_failed", 0);
+        return ok(null);
+    }
+
+    /** The messages are those the change-PIN screen tells apart. */
+    private Reply changePassword(Req r) {
+        JsonObject agent = r.session.agent;
+        String username = str(r.body, "username");
+        if (username != null && !username.equals(str(agent, "mobile"))) {
+            return fail("invalid_username", "Username is not valid");
+        }
+        if (!state.pinMatches(agent, "pin", state.decrypt(str(r.body, "old_password")))) {
+            return fail("current_password_mismatch", "Current password mismatch");
+        }
+        String pin = state.decrypt(str(r.body, "new_password"));
+        if (pin == null || !pin.matches(str(data, "pin_pattern"))) {
+            return fail("password_policy", "Password does not meet the requirements set");
+        }
+        if (state.pinMatches(agent, "payment_pin", pin)) {
+            return fail("password_is_payment_pin", "Password Pin is Payment Pin");
+        }
+        state.setPin(agent, "pin", pin);
+        return ok(null);
+    }
+
+    // ---- announcements: READ marks read, DELETE removes from this agent's inbox ----
+
+    private Reply announcementActivity(Req r) {
+        String type = str(r.body, "type");
+        if (!"READ".equals(type) && !"DELETE".equals(type)) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        JsonArray target = new JsonArray();
+        for (JsonElement ref : array(r.body, "announcement_ref_ids")) {
+            JsonObject found = null;
+            for (JsonElement e : array(state.data, "announcements")) {
+                JsonObject a = e.getAsJsonObject();
+                String refId = ref.isJsonNull() ? null : ref.getAsString();
+                if (refId != null && (refId.equals(str(a, "ref_id")) || refId.equals(str(a, "id")))) {
+                    found = a;
+                }
+            }
+            if (found == null) {
+                return fail("announcement_not_found", "Announcement not found");
+            }
+            target.add(found.get("id"));
+        }
+        if (target.size() == 0) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        String key = "READ".equals(type) ? "read_announcements" : "deleted_announcements";
+        JsonArray list = array(r.session.agent, key);
+        for (JsonElement id : target) {
+            if (!list.contains(id)) {
+                list.add(id);
+            }
+        }
+        r.session.agent.add(key, list);
+        return ok(null);
+    }
+
+    // ---- top-up, data pack and e-PIN catalogue and orders ----
+
+    private Reply operators(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(data, "operators")) {
+            JsonObject o = e.getAsJsonObject();
+            if (num(o, "group") == num(r.body, "serviceGroupId") && forAgentType(o, r)) {
+                JsonObject item = new JsonObject();
+                item.add("id", o.get("id"));
+                item.add("name", o.get("name"));
+                item.add("image_url", o.get("image_url"));
+                item.addProperty("mm_service_group_id", num(o, "group"));
+                list.add(item);
+            }
+        }
+        return ok(object("mm_service_group_item", list));
+    }
+
+    private Reply services(Req r) {
+        JsonArray list = new JsonArray();
+        JsonObject o = operator(num(r.body, "serviceGroupItemId"));
+        if (o != null && forAgentType(o, r)) {
+            list.add(o.get("service"));
+        }
+        return ok(object("mm_service", list));
+    }
+
+    private Reply serviceItems(Req r) {
+        JsonObject o = operatorOfService(num(r.body, "serviceId"));
+        return ok(object("mm_service_item", o == null || !forAgentType(o, r) ? new JsonArray() : array(o, "items")));
+    }
+
+    /** The e-PIN pre-order: the voucher's amount and serial, reserved for this agent until ordered. */
+    private Reply epinPreOrder(Req r) {
+        JsonObject in = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : new JsonObject();
+        JsonObject o = operatorOfService(num(in, "mm_service_id"));
+        if (num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The order is not for this agent");
+        }
+        JsonObject item = o == null ? null : itemByValue(o, num(r.body, "amount"));
+        if (item == null) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        JsonArray stock = array(data.getAsJsonObject("epin_stock"), str(item, "id"));
+        if (stock.size() == 0) {
+            return fail("out_of_stock", "This e-PIN is out of stock");
+        }
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("amount", str(item, "value"));
+        out.put("voucher_serial", str(stock.get(0).getAsJsonObject(), "serial"));
+        out.put("service_item_id", str(item, "id"));
+        return ok(keyValues(out));
+    }
+
+    private Reply topupOrder(Req r) {
+        JsonObject b = r.body;
+        Reply invalid = checkOrder(r);
+        if (invalid != null) {
+            return invalid;
+        }
+        JsonObject o = operatorOfService(num(b, "service_id"));
+        if (o == null) {
+            return fail("service_not_found", "The service is not available");
+        }
+        JsonObject service = o.getAsJsonObject("service");
+        JsonObject item = null;
+        for (JsonElement e : array(o, "items")) {
+            if (num(e.getAsJsonObject(), "id") == num(b, "service_item_id")) {
+                item = e.getAsJsonObject();
+            }
+        }
+        long amount = parse(str(b, "amount"));
+        if (item == null ? bool(service, "fixed") || amount < num(service, "min") || amount > num(service, "max")
+                : amount != parse(str(item, "value"))) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        JsonObject in = b.has("data") && b.get("data").isJsonObject() ? b.getAsJsonObject("data") : new JsonObject();
+        int group = num(o, "group");
+        String mobile = str(in, "mobileNo") != null ? str(in, "mobileNo") : str(in, "mobile_no");
+        if (group != 4 && (mobile == null || !mobile.matches("09\\d{7,9}"))) {
+            return fail("invalid_mobile_no", "The phone number is not valid");
+        }
+        JsonObject order = newOrder(r, num(b, "service_id"), str(service, "name"), amount, 0, in);
+        order.add("service_item_id", b.get("service_item_id"));
+        if (group != 4) {
+            return keep(order);
+        }
+        JsonArray stock = array(data.getAsJsonObject("epin_stock"), str(item, "id"));
+        if (stock.size() == 0) {
+            return fail("out_of_stock", "This e-PIN is out of stock");
+        }
+        order.add("epin", stock.get(0));
+        // A sold PIN leaves the stock, so it is never sold twice.
+        return keep(order, () -> stock.remove(0));
+    }
+
+    private boolean forAgentType(JsonObject o, Req r) {
+        return !o.has("agent_types") || array(o, "agent_types").contains(new JsonPrimitive(num(r.session.agent, "agent_type_id")))
+                || (r.body.has("agent_type") && array(o, "agent_types").contains(r.body.get("agent_type")));
+    }
+
+    private JsonObject operator(int id) {
+        for (JsonElement e : array(data, "operators")) {
+            if (num(e.getAsJsonObject(), "id") == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject operatorOfService(int serviceId) {
+        for (JsonElement e : array(data, "operators")) {
+            if (num(e.getAsJsonObject().getAsJsonObject("service"), "id") == serviceId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject itemByValue(JsonObject operator, long amount) {
+        for (JsonElement e : array(operator, "items")) {
+            if (parse(str(e.getAsJsonObject(), "value")) == amount) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // ---- instant win: a phone and passcode claim their prize once ----
+
+    private Reply claimPrize(Req r) {
+        JsonObject win = data.getAsJsonObject("instant_win");
+        if (num(r.body, "service_id") != num(win, "service_id")) {
+            return fail("service_not_found", "The service is not available");
+        }
+        JsonObject in = r.body.has("validateData") && r.body.get("validateData").isJsonObject()
+                ? r.body.getAsJsonObject("validateData") : new JsonObject();
+        JsonObject code = null;
+        for (JsonElement e : array(win, "codes")) {
+            JsonObject c = e.getAsJsonObject();
+            if (str(c, "phone").equals(str(in, "receiverMobileNo")) && str(c, "passcode").equals(str(in, "passCode"))) {
+                code = c;
+            }
+        }
+        if (code == null) {
+            return fail("invalid_passcode", "The phone number or passcode is not valid");
+        }
+        if (bool(code, "claimed")) {
+            return fail("prize_already_claimed", "This prize was already claimed");
+        }
+        Reply invalid = checkOrder(r);
+        if (invalid != null) {
+            return invalid;
+        }
+        JsonObject claimed = code;
+        JsonObject order = newOrder(r, num(win, "service_id"), "Instant Win: " + str(code, "prize"), num(code, "amount"), 0, in);
+        return keep(order, () -> claimed.addProperty("claimed", true));
+    }
+
+    // ---- daily list and incentives, from the orders kept here ----
+
+    private Reply balanceSnapshot(Req r) {
+        JsonObject agent = r.session.agent;
+        long balance = balance(agent);
+        long start = instant(str(r.body, "start_timestamp"));
+        long end = instant(str(r.body, "end_timestamp"));
+        JsonArray list = new JsonArray();
+        if (start > 0 && end >= start) {
+            // The balance at the end of the window: today's balance plus the paid orders made since.
+            for (JsonObject o : orders.values()) {
+                if (num(o, "agent_id") == num(agent, "id") && instant(str(o, "created_at")) > end
+                        && !"pending".equals(str(o, "status")) && !"failed".equals(str(o, "status"))) {
+                    balance += num(o, "total_amount");
+                }
+            }
+            JsonObject s = new JsonObject();
+            s.addProperty("id", 1);
+            s.addProperty("balance", balance);
+            s.addProperty("snapshot_timestamp", str(r.body, "end_timestamp"));
+            s.addProperty("user_unique_reference", str(agent, "mobile"));
+            list.add(s);
+        }
+        return ok(object("sof_balance_snapshots", list));
+    }
+
+    private Reply dailySummary(Req r) {
+        long start = instant(str(r.body, "start_timestamp"));
+        long end = instant(str(r.body, "end_timestamp"));
+        JsonArray ids = array(r.body, "agent_ids");
+        if (start <= 0 || end < start || !ids.contains(new JsonPrimitive(num(r.session.agent, "id")))) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        Map<Integer, JsonObject> byService = new LinkedHashMap<>();
+        for (JsonObject o : orders.values()) {
+            long at = instant(str(o, "created_at"));
+            if (num(o, "agent_id") != num(r.session.agent, "id") || at < start || at > end) {
+                continue;
+            }
+            JsonObject sum = byService.computeIfAbsent(num(o, "service_id"), k -> {
+                JsonObject s = new JsonObject();
+                s.addProperty("amount", 0);
+                s.addProperty("total_transaction", 0);
+                s.addProperty("name", str(o, "service_name"));
+                return s;
+            });
+            sum.addProperty("amount", num(sum, "amount") + num(o, "amount"));
+            sum.addProperty("total_transaction", num(sum, "total_transaction") + 1);
+        }
+        JsonArray services = new JsonArray();
+        double rate = data.getAsJsonObject("incentives").get("dr_in_commission_rate").getAsDouble();
+        for (Map.Entry<Integer, JsonObject> e : byService.entrySet()) {
+            JsonObject sum = e.getValue();
+            JsonObject commission = new JsonObject();
+            commission.addProperty("label", "commission");
+            commission.addProperty("amount", num(sum, "amount") * rate);
+            commission.addProperty("actual_amount", num(sum, "amount") * rate);
+            JsonObject summaries = new JsonObject();
+            summaries.add("d", commission);
+            summaries.addProperty("amount", num(sum, "amount"));
+            summaries.addProperty("actual_amount", num(sum, "amount"));
+            summaries.addProperty("total_transaction", num(sum, "total_transaction"));
+            JsonObject command = new JsonObject();
+            command.addProperty("id", 1);
+            command.add("summaries", summaries);
+            JsonObject service = new JsonObject();
+            service.addProperty("id", e.getKey());
+            service.addProperty("name", str(sum, "name"));
+            service.addProperty("display_name", str(sum, "name"));
+            service.addProperty("display_name_local", str(sum, "name"));
+            service.add("commands", single(command));
+            services.add(service);
+        }
+        JsonObject group = object("services", services);
+        group.addProperty("id", 1);
+        JsonObject status = object("service_groups", single(group));
+        JsonObject shop = object("txn_statuses", single(status));
+        shop.addProperty("id", 1);
+        JsonObject agent = object("shops", single(shop));
+        agent.addProperty("id", num(r.session.agent, "id"));
+        JsonObject date = object("agents", single(agent));
+        date.addProperty("txn_date", State.time(end).substring(0, 10));
+        return ok(object("txn_dates", services.size() == 0 ? new JsonArray() : single(date)));
+    }
+
+    /** The agent's orders of this month (UTC) as total amount. */
+    private long monthTpv(JsonObject agent, YearMonth month) {
+        long tpv = 0;
+        for (JsonObject o : orders.values()) {
+            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+                    .atZone(ZoneOffset.UTC)).equals(month)) {
+                tpv += num(o, "amount");
+            }
+        }
+        return tpv;
+    }
+
+    private JsonObject rank(long tpv) {
+        JsonObject rank = null;
+        for (JsonElement e : array(data.getAsJsonObject("incentives"), "ranks")) {
+            if (tpv >= num(e.getAsJsonObject(), "min_tpv")) {
+                rank = e.getAsJsonObject();
+            }
+        }
+        return rank;
+    }
+
+    private JsonArray history(JsonObject agent) {
+        return array(data.getAsJsonObject("incentives").getAsJsonObject("history"), str(agent, "id"));
+    }
+
+    private Reply rankInfo(Req r) {
+        if (num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The request is not for this agent");
+        }
+        YearMonth now = YearMonth.now(ZoneOffset.UTC);
+        JsonObject d = new JsonObject();
+        d.add("current_rank_info", rankInfo(r.session.agent, now, monthTpv(r.session.agent, now)));
+        JsonArray history = history(r.session.agent);
+        if (history.size() > 0) {
+            JsonObject last = history.get(history.size() - 1).getAsJsonObject();
+            d.add("previous_rank_info", rankInfo(r.session.agent, YearMonth.parse(str(last, "month")), num(last, "achieved_tpv")));
+        }
+        return ok(d);
+    }
+
+    private JsonObject rankInfo(JsonObject agent, YearMonth month, long tpv) {
+        JsonObject rank = rank(tpv);
+        JsonObject info = new JsonObject();
+        info.addProperty("agent_id", num(agent, "id"));
+        info.addProperty("month", month.toString());
+        info.addProperty("rank_name", str(rank, "name"));
+        info.addProperty("achieved_total_tpv", tpv);
+        info.add("incentive_percentage", rank.get("percentage"));
+        info.addProperty("created_timestamp", State.time(System.currentTimeMillis()));
+        return info;
+    }
+
+    private Reply incentiveData(Req r) {
+        YearMonth now = YearMonth.now(ZoneOffset.UTC);
+        long tpv = monthTpv(r.session.agent, now);
+        Map<String, String> byService = new LinkedHashMap<>();
+        for (JsonObject o : orders.values()) {
+            if (num(o, "agent_id") == num(r.session.agent, "id")) {
+                long sum = parse(byService.get(str(o, "service_name"))) + num(o, "amount");
+                byService.put(str(o, "service_name"), String.valueOf(sum));
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("current_achieved_tpv", keyValues(byService));
+        JsonObject next = null;
+        for (JsonElement e : array(data.getAsJsonObject("incentives"), "ranks")) {
+            if (next == null && num(e.getAsJsonObject(), "min_tpv") > tpv) {
+                next = e.getAsJsonObject();
+            }
+        }
+        d.addProperty("next_rank_name", next == null ? null : str(next, "name"));
+        d.addProperty("gap_amount", next == null ? 0 : num(next, "min_tpv") - tpv);
+        return ok(d);
+    }
+
+    private Reply lastIncentive(Req r) {
+        JsonArray history = history(r.session.agent);
+        if (history.size() == 0) {
+            return fail("no_incentive", "No incentive was earned yet");
+        }
+        JsonObject last = history.get(history.size() - 1).getAsJsonObject();
+        JsonObject d = new JsonObject();
+        d.add("month", last.get("month"));
+        d.add("earn_incentive_amt", last.get("earn_incentive_amt"));
+        return ok(d);
+    }
+
+    /** DR-in (cash-in) orders this month and last month: counts, those above the limit, commissions. */
+    private Reply incentiveSummary(Req r) {
+        if (num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The request is not for this agent");
+        }
+        YearMonth now = YearMonth.now(ZoneOffset.UTC);
+        JsonObject d = new JsonObject();
+        d.add("current_mth_incentive", monthIncentive(r.session.agent, now));
+        d.add("last_mth_incentive", monthIncentive(r.session.agent, now.minusMonths(1)));
+        return ok(d);
+    }
+
+    private JsonObject monthIncentive(JsonObject agent, YearMonth month) {
+        JsonObject in = data.getAsJsonObject("incentives");
+        int count = 0;
+        int above = 0;
+        long amount = 0;
+        for (JsonObject o : orders.values()) {
+            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+                    .atZone(ZoneOffset.UTC)).equals(month)) {
+                count++;
+                above += num(o, "amount") > num(in, "dr_in_limit") ? 1 : 0;
+                amount += num(o, "amount");
+            }
+        }
+        double commission = amount * in.get("dr_in_commission_rate").getAsDouble();
+        double holding = balance(agent) * in.get("cash_holding_rate").getAsDouble();
+        JsonObject m = new JsonObject();
+        m.addProperty("dr_in_trx", count);
+        m.addProperty("dr_in_above_limit_trx", above);
+        m.addProperty("dr_in_commission", commission);
+        m.addProperty("cash_holding_incentive", holding);
+        m.addProperty("volumn_incentive", 0);
+        m.addProperty("my_dr_in_income", commission + holding);
+        return m;
+    }
+
+    private Reply incentiveDetails(Req r) {
+        JsonObject in = data.getAsJsonObject("incentives");
+        Map<String, JsonObject> byDay = new LinkedHashMap<>();
+        for (JsonObject o : orders.values()) {
+            if (num(o, "agent_id") != num(r.session.agent, "id")) {
+                continue;
+            }
+            JsonObject day = byDay.computeIfAbsent(str(o, "created_at").substring(0, 10), k -> {
+                JsonObject d = new JsonObject();
+                d.addProperty("date", k);
+                d.addProperty("dr_in_trx", 0);
+                d.addProperty("dr_in_above_limit_trx", 0);
+                d.addProperty("dr_in_commission", 0.0);
+                return d;
+            });
+            day.addProperty("dr_in_trx", num(day, "dr_in_trx") + 1);
+            day.addProperty("dr_in_above_limit_trx", num(day, "dr_in_above_limit_trx") + (num(o, "amount") > num(in, "dr_in_limit") ? 1 : 0));
+            day.addProperty("dr_in_commission", day.get("dr_in_commission").getAsDouble()
+                    + num(o, "amount") * in.get("dr_in_commission_rate").getAsDouble());
+            day.addProperty("closing_balance", balance(r.session.agent));
+        }
+        JsonArray list = new JsonArray();
+        byDay.values().forEach(list::add);
+        return ok(list);
+    }
+
+    /** Transactions this month against each volume-bonus step: done, and still to go. */
+    private Reply volumeBonus(Req r) {
+        if (num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The request is not for this agent");
+        }
+        int count = 0;
+        YearMonth now = YearMonth.now(ZoneOffset.UTC);
+        for (JsonObject o : orders.values()) {
+            if (num(o, "agent_id") == num(r.session.agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+                    .atZone(ZoneOffset.UTC)).equals(now)) {
+                count++;
+            }
+        }
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("Transactions this month", String.valueOf(count));
+        for (JsonElement e : array(data.getAsJsonObject("incentives"), "volume_bonus_steps")) {
+            out.put(str(e.getAsJsonObject(), "label"), String.valueOf(Math.max(0, num(e.getAsJsonObject(), "count") - count)));
+        }
+        return ok(keyValues(out));
+    }
+
+    private Reply cashHolding(Req r) {
+        if (num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The request is not for this agent");
+        }
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("Balance held", String.valueOf(balance(r.session.agent)));
+        out.put("Cash holding incentive", String.valueOf(Math.round(balance(r.session.agent)
+                * data.getAsJsonObject("incentives").get("cash_holding_rate").getAsDouble())));
+        return ok(keyValues(out));
+    }
+
+    // ---- biller management, biller top-up ----
+
+    private Reply subtypes(Req r) {
+        JsonArray list = array(data.getAsJsonObject("subtypes"), r.param(0));
+        if (!"true".equals(r.query.get("include_provider"))) {
+            JsonArray bare = new JsonArray();
+            for (JsonElement e : list) {
+                JsonObject s = e.getAsJsonObject().deepCopy();
+                s.remove("providers");
+                bare.add(s);
+            }
+            list = bare;
+        }
+        return ok(list);
+    }
+
+    private JsonObject provider(int id) {
+        for (Map.Entry<String, JsonElement> t : data.getAsJsonObject("subtypes").entrySet()) {
+            for (JsonElement s : t.getValue().getAsJsonArray()) {
+                for (JsonElement p : array(s.getAsJsonObject(), "providers")) {
+                    if (num(p.getAsJsonObject(), "id") == id) {
+                        return p.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> inputs(JsonObject body) {
+        Map<String, String> in = new LinkedHashMap<>();
+        for (JsonElement e : array(body, "bill_payment_informations")) {
+            JsonObject kv = e.getAsJsonObject();
+            String key = str(kv, "key");
+            in.put(key.contains(".") ? key.substring(key.indexOf('.') + 1) : key, str(kv, "value"));
+        }
+        return in;
+    }
+
+    private Reply amountDue(Req r) {
+        JsonObject p = provider(Integer.parseInt(r.param(0)));
+        if (p == null || num(p, "service_id") != num(r.body, "service_id")) {
+            return fail("provider_not_found", "The provider is not available");
+        }
+        JsonObject bills = data.getAsJsonObject("bills").getAsJsonObject(str(p, "service_id"));
+        String ref = inputs(r.body).get("meter_no");
+        if (bills == null || ref == null || !bills.has(ref)) {
+            return fail("bill_not_found", "No bill was found for this reference");
+        }
+        Map<String, String> refs = new LinkedHashMap<>();
+        refs.put("meter_no", ref);
+        refs.put("amount", str(bills, ref));
+        JsonObject d = new JsonObject();
+        d.add("amount", bills.get(ref));
+        d.add("bill_references", keyValues(refs));
+        return ok(d);
+    }
+
+    /** A bill order: fields checked against the service's template; a SKU order pays the SKU's amount. */
+    private Reply billOrder(Req r) {
+        int serviceId = num(r.body, "service_id");
+        JsonObject template = data.getAsJsonObject("templates").getAsJsonObject(String.valueOf(serviceId));
+        Map<String, String> in = inputs(r.body);
+        JsonObject p = in.get("provider_id") == null ? null : provider((int) parse(in.get("provider_id")));
+        if (template == null || p == null || num(p, "service_id") != serviceId) {
+            return fail("service_not_found", "The service is not available");
+        }
+        for (String section : new String[]{"account_informations", "transaction_inputs", "ext_transaction_inputs"}) {
+            for (JsonElement e : array(template, section)) {
+                JsonObject f = e.getAsJsonObject();
+                String key = str(f, "key").contains(".") ? str(f, "key").substring(str(f, "key").indexOf('.') + 1) : str(f, "key");
+                String value = in.get(key);
+                if (bool(f, "is_mandatory") && (value == null || value.isEmpty())
+                        || value != null && f.has("max_length") && value.length() > num(f, "max_length")
+                        || value != null && f.has("min_length") && value.length() < num(f, "min_length")) {
+                    return fail("invalid_" + key, "The " + str(f, "label") + " is not valid");
+                }
+            }
+        }
+        long amount = (long) Double.parseDouble(in.getOrDefault("amount", "0"));
+        JsonObject skus = data.getAsJsonObject("skus").getAsJsonObject(str(p, "id"));
+        if (skus != null) {
+            JsonObject sku = null;
+            for (JsonElement e : array(skus, "skus")) {
+                if (String.valueOf(num(e.getAsJsonObject(), "id")).equals(in.get("sku_id"))) {
+                    sku = e.getAsJsonObject();
+                }
+            }
+            if (sku == null || amount != num(sku, "amount")) {
+                return fail("invalid_sku", "The plan is not available");
+            }
+        }
+        for (JsonElement e : array(template, "ext_transaction_inputs")) {
+            JsonObject f = e.getAsJsonObject();
+            if (str(f, "key").endsWith("amount") && (f.has("min_amount") && amount < num(f, "min_amount")
+                    || f.has("max_amount") && amount > num(f, "max_amount"))) {
+                return fail("invalid_amount", "The amount is not valid");
+            }
+        }
+        if (amount <= 0) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        JsonObject details = new JsonObject();
+        in.forEach(details::addProperty);
+        return keep(newOrder(r, serviceId, str(p, "name"), amount, 0, details));
+    }
+
+    // ---- partner payments: a session, then a payment code the partner's page hands back ----
+
+    private Reply partnerSession(Req r) {
+        JsonObject s = new JsonObject();
+        String key = UUID.randomUUID().toString();
+        long expires = System.currentTimeMillis() + 1000L * num(data.getAsJsonObject("partner"), "session_seconds");
+        s.addProperty("agent_id", num(r.session.agent, "id"));
+        s.addProperty("expires", expires);
+        sessions.put(key, s);
+        JsonObject d = new JsonObject();
+        d.addProperty("session_key", key);
+        d.addProperty("expired_time", State.time(expires));
+        return ok(d);
+    }
+
+    /** The code of a live session of this agent, not yet paid; null when it is not payable. */
+    private JsonObject paymentCode(Req r) {
+        JsonObject s = sessions.get(str(r.body, "session_key"));
+        if (s == null || num(s, "agent_id") != num(r.session.agent, "id") || s.get("expires").getAsLong() < System.currentTimeMillis()) {
+            return null;
+        }
+        JsonObject code = data.getAsJsonObject("partner").getAsJsonObject("codes").getAsJsonObject(str(r.body, "qr_code"));
+        return code == null || bool(code, "paid") ? null : code;
+    }
+
+    private Reply verifyPaymentCode(Req r) {
+        JsonObject code = paymentCode(r);
+        if (code == null) {
+            return fail("invalid_payment_code", "The payment code is expired or already used");
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("is_payable", true);
+        d.add("service_id", code.get("service_id"));
+        d.addProperty("transaction_type", 7);
+        return ok(d);
+    }
+
+    private Reply partnerOrder(Req r) {
+        JsonObject code = paymentCode(r);
+        if (code == null) {
+            return fail("invalid_payment_code", "The payment code is expired or already used");
+        }
+        if (num(r.body, "service_id") != num(code, "service_id")) {
+            return fail("service_not_found", "The service is not available");
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("payment_code", str(r.body, "qr_code"));
+        details.add("shop", code.get("shop"));
+        JsonObject order = newOrder(r, num(code, "service_id"), str(code, "shop"), num(code, "amount"), 0, details);
+        return keep(order, () -> {
+            code.addProperty("paid", true);
+            sessions.remove(str(r.body, "session_key"));
+        });
+    }
+
+    // ---- debit-card withdrawal: card lookup sends a code to the card holder, then an order ----
+
+    private Reply cardLookup(Req r) throws IOException {
+        JsonObject in = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : new JsonObject();
+        if (num(r.body, "service_id") != num(data, "mab_service_id") || num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("service_not_found", "The service is not available");
+        }
+        JsonObject card = card(str(in, "BillReferenceNo"));
+        if (card == null) {
+            return fail("card_not_found", "No card was found for this number");
+        }
+        JsonObject otp = newCardOtp(card, CARD_OTP_RESENDS);
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("keyRef", str(otp, "keyRef"));
+        out.put("refNo", str(otp, "refNo"));
+        out.put("agentId", str(r.session.agent, "id"));
+        out.put("BillReferenceNo", str(card, "card_no"));
+        out.put("prefix", str(otp, "prefix"));
+        out.put("name", str(card, "name"));
+        out.put("mobile", str(card, "mobile"));
+        out.put("duration", "3");
+        out.put("expire", State.time(otp.get("expires").getAsLong()));
+        return ok(keyValues(out));
+    }
+
+    private JsonObject card(String number) {
+        for (JsonElement e : array(data, "debit_cards")) {
+            if (number != null && number.replaceAll("\\D", "").equals(str(e.getAsJsonObject(), "card_no"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A code for the card holder, written to the OTP log (which stands in for the SMS). */
+    private JsonObject newCardOtp(JsonObject card, int resendsLeft) throws IOException {
+        JsonObject otp = new JsonObject();
+        otp.addProperty("keyRef", UUID.randomUUID().toString());
+        otp.addProperty("refNo", String.valueOf(100000 + random.nextInt(900000)));
+        otp.addProperty("prefix", String.valueOf((char) ('A' + random.nextInt(26))) + (char) ('A' + random.nextInt(26)));
+        otp.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+        otp.addProperty("card_no", str(card, "card_no"));
+        otp.addProperty("expires", System.currentTimeMillis() + 3 * 60_000L);
+        otp.addProperty("attempts", State.OTP_ATTEMPTS);
+        otp.addProperty("resends", resendsLeft);
+        cardOtps.put(str(otp, "keyRef"), otp);
+        if (otpLog.getParent() != null) {
+            Files.createDirectories(otpLog.getParent());
+        }
+        Files.write(otpLog, (State.time(System.currentTimeMillis()) + " mobile=" + str(card, "mobile") + " function=mab_card"
+                        + " code=" + str(otp, "code") + " prefix=" + str(otp, "prefix") + " key_ref=" + str(otp, "keyRef") + "\n")
+                        .getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        return otp;
+    }
+
+    private static JsonObject otpReply(JsonObject otp) {
+        JsonObject d = new JsonObject();
+        d.add("keyRef", otp.get("keyRef"));
+        d.add("refNo", otp.get("refNo"));
+        d.add("prefix", otp.get("prefix"));
+        return d;
+    }
+
+    private Reply verifyCardOtp(Req r) {
+        JsonObject otp = cardOtps.get(str(r.body, "keyRef"));
+        if (otp == null || !str(otp, "refNo").equals(str(r.body, "refNo")) || num(otp, "attempts") <= 0) {
+            return fail("security_code_expired", "Invalid OTP Reference");
+        }
+        if (otp.get("expires").getAsLong() < System.currentTimeMillis()) {
+            return fail("security_code_expired", "OTP expired");
+        }
+        if (!str(otp, "code").equals(str(r.body, "code"))) {
+            otp.addProperty("attempts", num(otp, "attempts") - 1);
+            return fail("security_code_failed", "OTP is wrong");
+        }
+        otp.addProperty("verified", true);
+        return ok(otpReply(otp));
+    }
+
+    private Reply resendCardOtp(Req r) throws IOException {
+        JsonObject old = cardOtps.get(str(r.body, "keyRef"));
+        if (old == null || bool(old, "verified")) {
+            return fail("security_code_expired", "Invalid OTP Reference");
+        }
+        if (num(old, "resends") <= 0) {
+            return fail("otp_resend_limit", "The code cannot be sent again");
+        }
+        cardOtps.remove(str(old, "keyRef"));
+        return ok(otpReply(newCardOtp(card(str(old, "card_no")), num(old, "resends") - 1)));
+    }
+
+    private Reply cardOrder(Req r) {
+        JsonObject in = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : new JsonObject();
+        JsonObject otp = cardOtps.get(str(in, "keyRef"));
+        if (otp == null || !bool(otp, "verified") || !str(otp, "refNo").equals(str(in, "refNo"))) {
+            return fail("security_code_expired", "Invalid OTP Reference");
+        }
+        if (num(r.body, "service_id") != num(data, "mab_service_id") || !str(r.session.agent, "id").equals(str(r.body, "agent_id"))) {
+            return fail("service_not_found", "The service is not available");
+        }
+        JsonObject card = card(str(otp, "card_no"));
+        long amount = parse(str(r.body, "amount"));
+        if (amount <= 0) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        if (amount > num(card, "balance")) {
+            return fail("insufficient_card_balance", "The card balance is not enough");
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("card_no", str(card, "card_no"));
+        details.addProperty("card_holder", str(card, "name"));
+        details.add("remarks", in.get("remarks"));
+        JsonObject order = newOrder(r, num(data, "mab_service_id"), "MAB Debit Card Withdraw", amount, 0, details);
+        return keep(order, () -> cardOtps.remove(str(otp, "keyRef")));
+    }
+
+    // ---- customer wallet cash in/out ----
+
+    private Reply walletService(Req r) {
+        JsonObject w = data.getAsJsonObject("customer_wallet");
+        JsonObject d = new JsonObject();
+        d.add("service_id", w.get("cash_out".equalsIgnoreCase(r.query.get("action")) ? "cash_out_service_id" : "cash_in_service_id"));
+        return ok(d);
+    }
+
+    private JsonObject customer(String key, String value) {
+        for (JsonElement e : array(data, "customers")) {
+            if (value != null && value.equals(str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private Reply customerSearch(Req r) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : array(r.body, "customer_information")) {
+            String key = str(e.getAsJsonObject(), "key");
+            JsonObject c = customer("mobile", key != null && key.endsWith("mobile") ? str(e.getAsJsonObject(), "value") : null);
+            if (c != null && !found.contains(c)) {
+                JsonObject item = new JsonObject();
+                item.add("id", c.get("id"));
+                found.add(item);
+            }
+        }
+        return ok(object("customers", found));
+    }
+
+    private Reply customerKyc(Req r) {
+        JsonArray found = new JsonArray();
+        JsonObject c = customer("id", str(r.body, "id"));
+        if (c != null) {
+            JsonObject kyc = new JsonObject();
+            kyc.add("level", c.get("kyc_level"));
+            JsonObject item = new JsonObject();
+            item.add("id", c.get("id"));
+            item.add("kyc", kyc);
+            found.add(item);
+        }
+        return ok(object("customers", found));
+    }
+
+    private Reply walletOrder(Req r, String serviceKey, String listKey) {
+        Map<String, String> in = new LinkedHashMap<>();
+        for (JsonElement e : array(r.body, listKey)) {
+            in.put(str(e.getAsJsonObject(), "key"), str(e.getAsJsonObject(), "value"));
+        }
+        JsonObject c = in.containsKey("payee_user.user_id") ? customer("id", in.get("payee_user.user_id"))
+                : customer("mobile", in.get("payee_user.mobile"));
+        if (c == null) {
+            return fail("customer_not_found", "The customer is not found");
+        }
+        if (num(c, "kyc_level") < 2) {
+            return fail("customer_kyc_level", "The customer's KYC level is too low");
+        }
+        long amount = parse(in.get("amount"));
+        if (amount <= 0) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        JsonObject details = new JsonObject();
+        in.forEach(details::addProperty);
+        details.addProperty("customer_mobile", str(c, "mobile"));
+        int serviceId = num(data.getAsJsonObject("customer_wallet"), serviceKey);
+        return keep(newOrder(r, serviceId, serviceKey.startsWith("cash_in") ? "Customer Cash In" : "Customer Cash Out", amount, 0, details));
+    }
+
+    // ---- orders ----
+
+    /** The checks every order creation makes: token, agent, a transaction id not used before. */
+    private Reply checkOrder(Req r) {
+        String token = str(r.body, "accessToken");
+        if (token != null && !token.equals(r.session.access)) {
+            return fail("authentication_fail", "Access token is invalid");
+        }
+        if (r.body.has("agent_id") && !r.body.get("agent_id").isJsonNull() && num(r.body, "agent_id") != num(r.session.agent, "id")) {
+            return fail("invalid_agent", "The order is not for this agent");
+        }
+        String transaction = str(r.body, "transaction_id");
+        if (transaction != null && byTransaction.containsKey(transaction)) {
+            return fail("duplicate_transaction", "This transaction was already sent");
+        }
+        return null;
+    }
+
+    private JsonObject newOrder(Req r, int serviceId, String serviceName, long amount, long fee, JsonObject details) {
+        JsonObject agent = r.session.agent;
+        JsonObject order = new JsonObject();
+        order.addProperty("transaction_id", str(r.body, "transaction_id"));
+        order.addProperty("agent_id", num(agent, "id"));
+        order.addProperty("agent_mobile", str(agent, "mobile"));
+        order.addProperty("service_id", serviceId);
+        order.addProperty("service_name", serviceName);
+        order.addProperty("amount", amount);
+        order.addProperty("fee", fee);
+        order.addProperty("total_amount", amount + fee);
+        order.addProperty("currency", "MMK");
+        order.add("data", details);
+        order.addProperty("status", "pending");
+        order.addProperty("created_at", State.time(System.currentTimeMillis()));
+        return order;
+    }
+
+    private Reply keep(JsonObject order) {
+        return keep(order, () -> { });
+    }
+
+    /** Keeps the order under a new id when the agent's balance covers it; then runs onKept. */
+    private Reply keep(JsonObject order, Runnable onKept) {
+        if (balance(state.agentByMobile(str(order, "agent_mobile"))) < num(order, "total_amount")) {
+            return fail("insufficient_balance", "Insufficient balance");
+        }
+        order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+        onKept.run();
+        orders.put(str(order, "order_id"), order);
+        if (str(order, "transaction_id") != null) {
+            byTransaction.put(str(order, "transaction_id"), order);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("order_id", str(order, "order_id"));
+        return ok(reply);
+    }
+
+    // ---- helpers ----
+
+    private static long balance(JsonObject agent) {
+        JsonArray balances = agent == null ? new JsonArray() : array(agent, "balances");
+        return balances.size() == 0 ? 0 : balances.get(0).getAsJsonObject().get("balance").getAsLong();
+    }
+
+    /** Epoch millis of an ISO instant ("...Z"); 0 when missing or unreadable. */
+    private static long instant(String iso) {
+        try {
+            return iso == null ? 0 : Instant.parse(iso).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static long parse(String amount) {
+        String digits = amount == null ? "" : amount.replaceAll("\\.\\d*$", "").replaceAll("[^\\d]", "");
+        return digits.isEmpty() || digits.length() > 15 ? 0 : Long.parseLong(digits);
+    }
+
+    private static JsonObject object(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    private static JsonArray single(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    private static JsonArray keyValues(Map<String, String> map) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> e : map.entrySet()) {
+            JsonObject kv = new JsonObject();
+            kv.addProperty("key", e.getKey());
+            kv.addProperty("value", e.getValue());
+            list.add(kv);
+        }
+        return list;
+    }
+}
