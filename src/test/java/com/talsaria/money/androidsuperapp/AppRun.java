@@ -2,18 +2,31 @@ package com.talsaria.money.androidsuperapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.talsaria.money.androidsuperapp.splash.SplashActivity;
+import com.talsaria.money.base.screens.otp.OTPVerificationActivity;
+import com.talsaria.money.base.screens.setuppin.fragments.SetupPinFragment;
+import com.talsaria.money.base.utils.DataHolder;
+import com.talsaria.money.base.utils.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.Supplier;
 
 import stubs.server.StubServer;
 
@@ -21,6 +34,9 @@ import stubs.server.StubServer;
 public final class AppRun {
 
     private static StubServer server;
+
+    /** Time the main looper's clock moves on between looks at the screen, as it would while a person waits. */
+    private static final Duration STEP = Duration.ofMillis(50);
 
     private AppRun() {
     }
@@ -33,11 +49,115 @@ public final class AppRun {
         return server;
     }
 
-    /** Lets the main looper run until {@code from} starts another activity, and returns its intent. */
+    /** Runs the launcher signed out (no stored profile) on a device with this id; returns the screen entry opens. */
+    public static Intent launch(String deviceId) throws Exception {
+        Utils.clearData();
+        return restart(deviceId);
+    }
+
+    /** Starts the app anew (memory empty, stored data kept) on a device with this id; returns the screen entry opens. */
+    public static Intent restart(String deviceId) throws Exception {
+        server();
+        DataHolder.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return nextActivity(open(nextActivity(splash)));
+    }
+
+    /** Types text into a field and lets the main looper run. */
+    public static void type(TextView view, String text) {
+        view.requestFocus();
+        view.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view of a screen and lets the main looper run. */
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run (while time passes and server calls come back) until {@code what} gives a value. */
+    public static <T> T await(String what, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            T v = value.get();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("never came: " + what);
+    }
+
+    /**
+     * Answers the OTP screen {@code from} opened with the code the stand-in server sent (its "SMS"),
+     * hands the screen's result back to {@code from}, and returns the screen opened after it.
+     */
+    public static Intent answerOtp(Activity from, Intent otpIntent, String mobile) throws Exception {
+        int type = otpIntent.getIntExtra(OTPVerificationActivity.OTP_TYPE_KEY, 0);
+        OTPVerificationActivity otp = open(otpIntent);
+        TextView ref = otp.findViewById(com.talsaria.money.base.R.id.tv_ref);
+        await("OTP sent", () -> ref.getText().length() > 0);
+        type(otp.findViewById(com.talsaria.money.base.R.id.pin_entry), server().latestOtp(mobile, type));
+        await("OTP accepted", otp::isFinishing);
+        shadowOf(from).receiveResult(otpIntent, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
+        return nextActivity(from);
+    }
+
+    /** From the launcher, types the mobile number on the sign-in screen, taps next and returns that screen. */
+    public static Activity submitMobile(String deviceId, String mobile) throws Exception {
+        Activity login = open(launch(deviceId));
+        type(login.findViewById(com.talsaria.money.base.R.id.ipv_regular_login_input)
+                .findViewById(com.talsaria.money.base.R.id.et_base_input), mobile);
+        tap(login, com.talsaria.money.base.R.id.btn_regular_login_next);
+        return login;
+    }
+
+    /** From the launcher, types the mobile number, then the PIN on the sign-in screen, and returns that screen. */
+    public static Activity enterMobileAndPin(String deviceId, String mobile, String pin) throws Exception {
+        Activity login = submitMobile(deviceId, mobile);
+        type(await("PIN field", () -> login.findViewById(com.talsaria.money.base.R.id.et_base_input_pin)), pin);
+        return login;
+    }
+
+    /** Types a new PIN, then the same PIN again on the confirm step (SetupPinFragment steps 1 and 2). */
+    public static void enterNewPinTwice(Activity screen, String pin) throws InterruptedException {
+        String step = SetupPinFragment.class.getName();
+        type(fragmentView(screen, step + 1).findViewById(com.talsaria.money.base.R.id.et_pin), pin);
+        type(fragmentView(screen, step + 2).findViewById(com.talsaria.money.base.R.id.et_pin), pin);
+    }
+
+    /** The view of the fragment with this tag or class name once it is shown on the screen. */
+    public static View fragmentView(Activity activity, String name) throws InterruptedException {
+        return await(name, () -> {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if ((name.equals(f.getTag()) || name.equals(f.getClass().getName())) && f.isResumed() && f.getView() != null) {
+                    return f.getView();
+                }
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Signs in from the launcher as a person would: mobile number, PIN, and the OTP when the device
+     * is not yet bound. Returns the screen opened after sign-in.
+     */
+    public static Intent signIn(String deviceId, String mobile, String pin) throws Exception {
+        Activity login = enterMobileAndPin(deviceId, mobile, pin);
+        Intent next = nextActivity(login);
+        boolean otp = OTPVerificationActivity.class.getName().equals(next.getComponent().getClassName());
+        return otp ? answerOtp(login, next, mobile) : next;
+    }
+
+    /** Lets the main looper run (while time passes) until {@code from} starts another activity, and returns its intent. */
     public static Intent nextActivity(Activity from) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(STEP);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(from).getNextStartedActivity();
@@ -48,6 +168,11 @@ public final class AppRun {
             Thread.sleep(50);
         }
         throw new AssertionError(from.getClass().getSimpleName() + " opened no other screen");
+    }
+
+    /** Starts the next activity {@code from} opens, as the system would. */
+    public static <T extends Activity> T openNext(Activity from) throws Exception {
+        return open(nextActivity(from));
     }
 
     /** Starts the activity an intent names, as the system would. */

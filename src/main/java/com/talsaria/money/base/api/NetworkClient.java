@@ -1,5 +1,8 @@
 package com.talsaria.money.base.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.talsaria.money.base.utils.BuildConfigHelper;
 import com.talsaria.money.base.utils.JsonParser;
 import com.google.gson.Gson;
@@ -35,6 +38,7 @@ public class NetworkClient {
         return new Retrofit.Builder()
                 .baseUrl(NetworkClientUtility.getChannelAdapterUrl())
                 .addConverterFactory(GsonConverterFactory.create(JsonParser.gson))
+                .callbackExecutor(NetworkClient::onMainThread)
                 .client(createChannelAdapterOkHttpClient())
                 .build()
                 .create(serviceClass);
@@ -52,6 +56,7 @@ public class NetworkClient {
         return new Retrofit.Builder()
                 .baseUrl(NetworkClientUtility.getChannelAdapterUrl())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .callbackExecutor(NetworkClient::onMainThread)
                 .client(createRawChannelAdapterOkHttpClient())
                 .build()
                 .create(serviceClass);
@@ -61,6 +66,7 @@ public class NetworkClient {
         return new Retrofit.Builder()
                 .baseUrl(BuildConfigHelper.BASE_URL_MOCK_SERVICE)
                 .addConverterFactory(GsonConverterFactory.create(JsonParser.gson))
+                .callbackExecutor(NetworkClient::onMainThread)
                 .client(createChannelAdapterOkHttpClient())
                 .build()
                 .create(MockApiService.class);
@@ -74,6 +80,7 @@ public class NetworkClient {
         return new Retrofit.Builder()
                 .baseUrl(NetworkClientUtility.getChannelAdapterUrl())
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .callbackExecutor(NetworkClient::onMainThread)
                 .client(timeouts(new OkHttpClient.Builder()).build())
                 .build()
                 .create(ExternalApiService.class);
@@ -108,6 +115,13 @@ public class NetworkClient {
             rawChannelAdapterClient = pinned(builder).build();
         }
         return rawChannelAdapterClient;
+    }
+
+    /**
+     * Answers come back on the main thread, as Retrofit does on a device by itself.
+     */
+    private static void onMainThread(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 
     private static OkHttpClient.Builder timeouts(OkHttpClient.Builder builder) {

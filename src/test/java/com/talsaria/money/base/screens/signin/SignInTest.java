@@ -1,0 +1,86 @@
+package com.talsaria.money.base.screens.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.R;
+import com.talsaria.money.base.dialog.AgentNotActivatedDialog;
+import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
+import com.talsaria.money.base.screens.signin.fastlogin.pin.FastPinLoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sign-in jobs through the app's own screens against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @Test
+    public void regularSignInBindsTheNewDeviceWithAnOtp() throws Exception {
+        Intent main = AppRun.signIn("device-regular", "09250000001", "135790");
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNotNull("binding code sent", AppRun.server().latestOtp("09250000001", 7));
+    }
+
+    @Test
+    public void wrongPinShowsTheRemainingAttempts() throws Exception {
+        Activity login = AppRun.enterMobileAndPin("device-regular", "09250000001", "111111");
+        CharSequence error = AppRun.await("error on the mobile-number screen", () -> {
+            TextInputLayout field = login.findViewById(R.id.til_base_input);
+            return field == null ? null : field.getError();
+        });
+        assertEquals("Incorrect PIN. 2 attempts remaining.", error.toString());
+    }
+
+    @Test
+    public void fastPinSignInWithTheStoredProfile() throws Exception {
+        AppRun.signIn("old-phone-1001-a", "09250000001", "135790");
+        Intent fast = AppRun.restart("old-phone-1001-a");
+        assertEquals(FastPinLoginActivity.class.getName(), fast.getComponent().getClassName());
+        Activity screen = AppRun.open(fast);
+        AppRun.type(screen.findViewById(R.id.et_fast_pin_login_input), "135790");
+        Intent main = AppRun.nextActivity(screen);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPinSetsANewPinThatSignsIn() throws Exception {
+        String mobile = "09250000004";
+        Activity login = AppRun.submitMobile("old-phone-1004-a", mobile);
+        AppRun.<View>await("PIN screen", () -> login.findViewById(R.id.tv_forgot_pwd)).performClick();
+        Activity forgot = AppRun.openNext(login);
+        AppRun.type(forgot.findViewById(R.id.et_base_input), mobile);
+        AppRun.tap(forgot, R.id.btn_forgot_password_next);
+        View identity = AppRun.fragmentView(forgot, IdentityIdInputFragment.class.getSimpleName());
+        AppRun.type(identity.findViewById(R.id.et_base_input), "5/MAYANA(N)400004");
+        identity.findViewById(R.id.btn_forgot_password_next).performClick();
+        Intent newPin = AppRun.answerOtp(forgot, AppRun.nextActivity(forgot), mobile);
+        Activity pinScreen = AppRun.open(newPin);
+        AppRun.enterNewPinTwice(pinScreen, "802461");
+        Activity fast = AppRun.openNext(AppRun.openNext(pinScreen));
+        assertEquals(FastPinLoginActivity.class, fast.getClass());
+        AppRun.type(fast.findViewById(R.id.et_fast_pin_login_input), "802461");
+        assertEquals(MainActivity.class.getName(), AppRun.nextActivity(fast).getComponent().getClassName());
+    }
+
+    @Test
+    public void activationSetsThePinAndSignsIn() throws Exception {
+        String mobile = "09250000003";
+        Activity login = AppRun.submitMobile("device-activation", mobile);
+        AppRun.fragmentView(login, AgentNotActivatedDialog.class.getName()).findViewById(R.id.btn_continue).performClick();
+        Activity setup = AppRun.openNext(login);
+        AppRun.type(setup.findViewById(R.id.ipv_validate_agent).findViewById(R.id.et_base_input), "14/PATHANA(N)300003");
+        AppRun.tap(setup, R.id.button_next);
+        Activity pinScreen = AppRun.open(AppRun.answerOtp(setup, AppRun.nextActivity(setup), mobile));
+        AppRun.enterNewPinTwice(pinScreen, "370915");
+        assertEquals(MainActivity.class.getName(), AppRun.nextActivity(pinScreen).getComponent().getClassName());
+    }
+}
