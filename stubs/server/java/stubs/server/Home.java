@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's server: the home screen's calls (balances, home config, widgets, mini-app
- * lists, announcements, alert box) and the terms-and-conditions agreement (signature upload,
- * contract update).
+ * lists, announcements, alert box), the profile screen's menu and the terms-and-conditions
+ * agreement (signature upload, contract update).
  */
 package stubs.server;
 
@@ -37,7 +37,8 @@ final class Home {
         server.route("GET", CA + "agents/balances", true, r -> ok(array(r.session.agent, "balances")));
         server.route("GET", CA + "agents/configs/home-screens", true, r -> ok(state.data.get("home_screen_config")));
         server.route("GET", CA + "layouts/widgets", true, r -> ok(state.data.get("widgets")));
-        server.route("GET", CA + "agents/mobile/mini-apps/{language}", true, this::miniAppConfig);
+        server.route("GET", CA + "agents/mobile/mini-apps/{language}", true, r -> labelled(r, "mini_app_config"));
+        server.route("GET", CA + "agents/mobile/profile-screens/{language}", true, r -> labelled(r, "profile_screens"));
         server.route("GET", CA + "mini-apps", true, r -> {
             JsonObject d = new JsonObject();
             d.add("mini_apps", state.data.get("mini_apps"));
@@ -49,10 +50,10 @@ final class Home {
         server.route("POST", "ami-channel-gateway/profile/v1.0/agent-partial-update", true, this::updateAgreement);
     }
 
-    /** The mini-app menu config with each label in the language of the path. */
-    private Reply miniAppConfig(Req r) {
+    /** A menu config (mini-apps, profile screen) with each label in the language of the path. */
+    private Reply labelled(Req r, String key) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : array(state.data, "mini_app_config")) {
+        for (JsonElement e : array(state.data, key)) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             JsonObject labels = c.getAsJsonObject("label");
             c.addProperty("label", labels.has(r.param(0)) ? str(labels, r.param(0)) : str(labels, "en"));
@@ -63,21 +64,25 @@ final class Home {
 
     /**
      * One path, three bodies: {"ids":[..]} gives those announcements (banners), {"display_in_inbox":
-     * true} the inbox ones, anything else all. Each says whether this agent has read it.
+     * true} the inbox ones, anything else all (both without those this agent deleted). Each says
+     * whether this agent has read it, and carries the ref_id that READ and DELETE name.
      */
     private Reply announcements(Req r) {
         JsonArray ids = r.body.has("ids") ? array(r.body, "ids") : array(r.body, "announcement_ids");
         boolean inbox = bool(r.body, "display_in_inbox");
         boolean byId = r.body.has("ids") || r.body.has("announcement_ids");
         JsonArray read = array(r.session.agent, "read_announcements");
+        JsonArray deleted = array(r.session.agent, "deleted_announcements");
         JsonArray list = new JsonArray();
         for (JsonElement e : array(state.data, "announcements")) {
             JsonObject a = e.getAsJsonObject();
-            if ((byId && !ids.contains(a.get("id"))) || (!byId && inbox && !bool(a, "display_in_inbox"))) {
+            if ((byId && !ids.contains(a.get("id"))) || (!byId && inbox && !bool(a, "display_in_inbox"))
+                    || (!byId && deleted.contains(a.get("id")))) {
                 continue;
             }
             JsonObject copy = a.deepCopy();
             copy.addProperty("read", read.contains(a.get("id")));
+            copy.addProperty("ref_id", str(a, "id"));
             JsonArray types = array(a, "message_type_ids");
             if (types.size() > 0) {
                 copy.add("message_type_id", types.get(0));

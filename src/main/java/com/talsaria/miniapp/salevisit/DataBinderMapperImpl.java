@@ -8,8 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talsaria.miniapp.salevisit.databinding.ActivityQrTypeBindingImpl;
-import com.talsaria.miniapp.salevisit.databinding.SalevisitLayoutGenerateQrBindingImpl;
+import com.talsaria.miniapp.salevisit.databinding.ActivityQrTypeBindingV23Impl;
+import com.talsaria.miniapp.salevisit.databinding.SalevisitLayoutGenerateQrBindingV23Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,13 +48,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYQRTYPE: {
           if ("layout-v23/activity_qr_type_0".equals(tag)) {
-            return new ActivityQrTypeBindingImpl(component, view);
+            return new ActivityQrTypeBindingV23Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qr_type is invalid. Received: " + tag);
         }
         case  LAYOUT_SALEVISITLAYOUTGENERATEQR: {
           if ("layout-v23/salevisit_layout_generate_qr_0".equals(tag)) {
-            return new SalevisitLayoutGenerateQrBindingImpl(component, view);
+            return new SalevisitLayoutGenerateQrBindingV23Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for salevisit_layout_generate_qr is invalid. Received: " + tag);
         }

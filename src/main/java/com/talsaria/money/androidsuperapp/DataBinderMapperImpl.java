@@ -84,7 +84,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(59);
     // Each entry contributes its own module's layouts and binding names to those handled here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.talsaria.miniapp.fundout.DataBinderMapperImpl());
+    result.add(new com.talsaria.miniapp.salecheckin.DataBinderMapperImpl());
+    result.add(new com.talsaria.miniapp.salevisit.DataBinderMapperImpl());
     result.add(new com.talsaria.money.base.DataBinderMapperImpl());
+    result.add(new com.talsaria.money.fundin.DataBinderMapperImpl());
+    result.add(new com.dorbetor.agent.myagent.DataBinderMapperImpl());
+    result.add(new com.dorbetor.agent.qrscanner.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.agent_encouragement.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.agent_incentive.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.agentacquisition.DataBinderMapperImpl());
@@ -98,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new mm.com.dorbetor.agent.billermanagementtopup.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.cashdisbursement.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.cashservice_requests.DataBinderMapperImpl());
+    result.add(new mm.com.dorbetor.agent.cashtransfer.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.commissionrate.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.cpp.DataBinderMapperImpl());
     result.add(new mm.com.dorbetor.agent.customerwalletcashinout.DataBinderMapperImpl());

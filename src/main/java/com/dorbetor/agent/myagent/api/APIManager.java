@@ -9,7 +9,7 @@ import com.dorbetor.agent.myagent.model.AgentHierarchy;
 import com.dorbetor.agent.myagent.model.AgentShopDetails;
 import com.dorbetor.agent.myagent.model.SaleRole;
 import com.dorbetor.agent.myagent.model.SearchAgentShopResponse;
-import com.dorbetor.agent.myagent.model.request.AgentDetailRequest;
+import mm.com.dorbetor.agent.saletarget.service.model.AgentDetailRequest;
 import com.dorbetor.agent.myagent.model.request.AgentListRequest;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import com.talsaria.money.base.api.RemoteCallback;
 import com.talsaria.money.base.base.network.ApiManagerRegistry;
 import com.talsaria.money.base.base.network.BaseApiManager;
 import com.talsaria.money.base.base.network.IClearApiManager;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeRequest;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeResponse;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeRequest;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeResponse;
 
 /**
  * A singleton api manager that will hold api references for this mini-app.

@@ -1,8 +1,8 @@
 package com.dorbetor.agent.qrscanner.api;
 
 import com.talsaria.money.base.api.RegionalApiResponse;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeRequest;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeResponse;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeRequest;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

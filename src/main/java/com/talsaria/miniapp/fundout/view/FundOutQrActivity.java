@@ -14,6 +14,7 @@ import com.talsaria.miniapp.fundout.databinding.LayoutGenerateQrBinding;
 import com.talsaria.money.base.base.ui.MiniAppBaseActivity;
 import com.talsaria.money.base.dialog.AlertDialogUtils;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.Utils;
 import com.talsaria.money.base.utils.qrCodeUtils.QrCodeBuilder;
 import com.talsaria.money.base.widget.CustomTextView;
 import com.google.gson.Gson;

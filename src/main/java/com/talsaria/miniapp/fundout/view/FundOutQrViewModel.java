@@ -13,6 +13,7 @@ import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
 import com.talsaria.money.base.base.ui.BaseViewModel;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.Utils;
 
 import java.util.HashMap;
 import java.util.Map;

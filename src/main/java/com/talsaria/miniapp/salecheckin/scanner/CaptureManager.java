@@ -471,6 +471,11 @@ public class CaptureManager {
         public void cameraError(Exception error) {
             displayFrameworkBugMessageAndExit();
         }
+
+        @Override
+        public void cameraClosed() {
+
+        }
     };
 
 

@@ -1,6 +1,6 @@
 package com.talsaria.miniapp.salevisit.repository;
 
-import com.talsaria.miniapp.salevisit.model.GenQrResponse;
+import com.talsaria.miniapp.fundout.model.GenQrResponse;
 import com.talsaria.money.base.api.RegionalApiResponse;
 
 import retrofit2.Call;

@@ -1,6 +1,6 @@
 package com.talsaria.miniapp.salevisit.service;
 
-import com.talsaria.miniapp.salevisit.model.GenQrResponse;
+import com.talsaria.miniapp.fundout.model.GenQrResponse;
 import com.talsaria.miniapp.salevisit.repository.ApiService;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.talsaria.miniapp.salevisit.R;
-import com.talsaria.miniapp.salevisit.Utils;
+import com.talsaria.money.base.utils.Utils;
 import com.talsaria.miniapp.salevisit.databinding.ActivityQrTypeBinding;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 

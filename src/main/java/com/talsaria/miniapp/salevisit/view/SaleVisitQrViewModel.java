@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.talsaria.miniapp.salevisit.R;
-import com.talsaria.miniapp.salevisit.Utils;
-import com.talsaria.miniapp.salevisit.model.GenQrResponse;
+import com.talsaria.money.base.utils.Utils;
+import com.talsaria.miniapp.fundout.model.GenQrResponse;
 import com.talsaria.miniapp.salevisit.repository.QrRepository;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;

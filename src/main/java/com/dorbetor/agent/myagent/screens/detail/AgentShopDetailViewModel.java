@@ -12,7 +12,7 @@ import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
 import com.dorbetor.agent.myagent.api.APIManager;
 import com.dorbetor.agent.myagent.model.AgentShopDetails;
-import com.dorbetor.agent.myagent.model.request.AgentDetailRequest;
+import mm.com.dorbetor.agent.saletarget.service.model.AgentDetailRequest;
 
 import retrofit2.Call;
 

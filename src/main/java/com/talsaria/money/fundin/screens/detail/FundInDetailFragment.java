@@ -25,7 +25,7 @@ import com.talsaria.money.fundin.utils.Utils;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.dorbetor.agent.qrscanner.QRScanErrorDialog;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeRequest;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeRequest;
 
 import java.util.HashMap;
 import java.util.Locale;

@@ -24,8 +24,8 @@ import com.talsaria.money.fundin.model.response.FundInResponse;
 import com.talsaria.money.fundin.repository.FundInRepository;
 import com.talsaria.money.fundin.utils.Utils;
 import com.dorbetor.agent.qrscanner.api.APIManager;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeRequest;
-import com.dorbetor.agent.qrscanner.model.VerifyQRCodeResponse;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeRequest;
+import com.talsaria.miniapp.salecheckin.model.VerifyQRCodeResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;

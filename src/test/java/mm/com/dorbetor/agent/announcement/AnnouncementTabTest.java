@@ -1,0 +1,64 @@
+package mm.com.dorbetor.agent.announcement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.daimajia.swipe.SwipeLayout;
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.utils.DataSharePref;
+
+import mm.com.dorbetor.agent.announcement.feature.detail.MMAnnouncementDetailActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Notifications tab: the inbox list; reading one marks it read (badge drops); deleting one removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementTabTest {
+
+    @After
+    public void end() {
+        SignedIn.end();
+    }
+
+    @Test
+    public void listReadAndDelete() throws Exception {
+        DataSharePref.setLanguage("en");
+        MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
+        SignedIn.waitForText(main, "Bill Pay");
+        main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement).performClick();
+        TextView fee = SignedIn.waitForText(main, "Service fee update");
+        AppRun.print(main);
+        TextView badge = main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement)
+                .findViewById(com.talsaria.money.base.R.id.tv_badge);
+        assertEquals("2", badge.getText().toString());
+
+        SignedIn.tap(fee);
+        Intent detail = AppRun.nextActivity(main);
+        assertEquals(MMAnnouncementDetailActivity.class.getName(), detail.getComponent().getClassName());
+        MMAnnouncementDetailActivity detailActivity = AppRun.open(detail);
+        SignedIn.waitForText(detailActivity, "Service fee update");
+        detailActivity.findViewById(R.id.icBack).performClick();
+        SignedIn.mainController.pause().resume();
+        SignedIn.idleUntil(() -> "1".contentEquals(badge.getText()), "badge after reading");
+
+        TextView pin = SignedIn.waitForText(main, "Keep your PIN secret");
+        View row = pin;
+        while (!(row instanceof SwipeLayout)) {
+            row = (View) row.getParent();
+        }
+        ((SwipeLayout) row).open(false);
+        row.findViewById(R.id.slBtnDelete).performClick();
+        SignedIn.idleUntil(() -> !SignedIn.shows(main, "Keep your PIN secret"), "list after delete");
+        AppRun.print(main);
+        assertFalse(SignedIn.shows(main, "Keep your PIN secret"));
+    }
+}
