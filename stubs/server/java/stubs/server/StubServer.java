@@ -144,6 +144,7 @@ public final class StubServer {
         state = new State(settings, baseUrl);
         new SignIn(this).register();
         new Home(this).register();
+        new SmallApps(this).register();
         new Sales(this).register();
         new MoneyTransfer(this).register();
         new Services(this).register();
