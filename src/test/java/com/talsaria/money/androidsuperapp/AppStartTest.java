@@ -13,6 +13,7 @@ import com.talsaria.money.androidsuperapp.splash.SplashActivity;
 import com.talsaria.money.base.EntryActivity;
 import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ public class AppStartTest {
     @Test
     public void launcherReachesTheMobileNumberScreen() throws Exception {
         AppRun.server();
+        Utils.clearData();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
 
