@@ -3,8 +3,8 @@
  * the agent, approved or rejected once by the DSE or TD, watched by the TSM), the RSM's and TD's
  * subordinate lists (suspend, delete, fund in, fund out with a trust token) and the agent locator
  * (provinces, townships, shops). The hierarchy's users, menus, TD banks, trust tokens, places and
- * shops come from stubs/server/fundrequests.json (setting server.data.fundrequests); tickets and
- * orders live in memory. TD bank accounts are sent AES-encrypted and the TD's approval is checked by
+ * shops come from stubs/server/fundrequests.json (setting server.data.fundrequests); tickets in
+ * memory, orders in State. TD bank accounts are sent AES-encrypted and the TD's approval is checked by
  * an HMAC, both with the test keys the app reads from remote config (stand-in settings
  * remoteconfig.*, else the app's own fallback values) and the test IV of config.cbBankKeyIV.
  */
@@ -56,7 +56,6 @@ final class FundRequests {
     private final StubServer server;
     private final JsonObject data;
     private final List<JsonObject> tickets = new ArrayList<>();
-    private final List<JsonObject> orders = new ArrayList<>();
     private final SecretKeySpec accountKey;
     private final byte[] accountIv;
     private final String hmacSecret;
@@ -483,7 +482,8 @@ final class FundRequests {
         long pre = balance(caller);
         move(payer, payee, amount);
         JsonObject o = new JsonObject();
-        o.addProperty("order_id", String.format("FR%08d", orders.size() + 1));
+        o.addProperty("order_id", String.format("FR%08d", state.orders.size() + 1));
+        o.addProperty("agent_id", num(caller, "id"));
         o.addProperty("service_id", num(r.body, "service_id"));
         o.addProperty("payer_id", num(payer, "id"));
         o.addProperty("payee_id", num(payee, "id"));
@@ -492,7 +492,7 @@ final class FundRequests {
         o.addProperty("post_balance", String.valueOf(balance(caller)));
         o.addProperty("created_timestamp", State.time(System.currentTimeMillis()));
         o.add("data", r.body.get("data"));
-        orders.add(o);
+        state.putOrder(str(caller, "mobile"), o);
         return ok(o);
     }
 

@@ -7,7 +7,7 @@
  * domestic remittances (send with a server-made passcode, pay out, cancel, resend the passcode) and
  * international cash-outs. Reference data comes from stubs/server/moneytransfer.json
  * (server.moneytransfer.data). One-time codes go through State (written to the OTP log). Orders are
- * kept here until State keeps them (order(id) reads one).
+ * kept in State.
  * Paths other mini-apps share (service menu, bill pay pre-order and orders, OTP verification, service
  * search) answer only this part's groups, services and codes; the rest return null, so the next route
  * of the same path answers.
@@ -64,8 +64,6 @@ final class MoneyTransfer {
     private final State state;
     private final JsonObject data;
     private final SecureRandom random = new SecureRandom();
-    /** Orders by id: each keeps the request's amounts and data. */
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final List<JsonObject> customers = new ArrayList<>();
     private final List<JsonObject> remittances = new ArrayList<>();
     /** Customer files (NRC photos) by uuid: customer_id, property_name, content (Base64). */
@@ -141,7 +139,7 @@ final class MoneyTransfer {
         server.route("POST", REM + "orders", true, this::remittanceOrder);
         server.route("POST", GW + "remittance//v1.0/orders", true, this::remittanceOrder);
         server.route("GET", REM + "orders", true, r -> {
-            JsonObject o = orders.get(r.query.get("order_id"));
+            JsonObject o = state.order(r.query.get("order_id"));
             return o == null || o.get("agent_id").getAsInt() != num(r.session.agent, "id")
                     ? fail("order_not_found", "Order not found") : ok(o);
         });
@@ -151,11 +149,6 @@ final class MoneyTransfer {
         server.route("POST", REM + "resend-passcode", true, this::resendPasscode);
         server.route("POST", GW + "international-remittance/cashout/verification", true, this::irCashOut);
         server.route("POST", StubServer.CA + "customers/profiles/searches", true, this::searchProfiles);
-    }
-
-    /** An order this class created, or null. */
-    JsonObject order(String orderId) {
-        return orders.get(orderId);
     }
 
     // ---- menus ----
@@ -1219,7 +1212,7 @@ final class MoneyTransfer {
         order.add("data", in.deepCopy());
         order.addProperty("status", "pending");
         order.addProperty("created_timestamp", State.time(System.currentTimeMillis()));
-        orders.put(id, order);
+        state.putOrder(str(agent, "mobile"), order);
         return order;
     }
 

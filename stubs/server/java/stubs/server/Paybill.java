@@ -3,7 +3,7 @@
  * the biller menu, pre-order (bill lookup), Canal+ pre-payment, one-time codes of the wallet
  * cash-outs, orders, dealer search, NRC townships, and the Hope Tele Care page. Reference data
  * (menu, bills, packages, dealers, townships) comes from stubs/server/paybill.json (server.paybill.data).
- * Orders are kept here until State keeps them (order(id) reads one).
+ * Orders are kept in State.
  */
 package stubs.server;
 
@@ -52,8 +52,6 @@ final class Paybill {
     private final JsonObject data;
     private final Path otpLog;
     private final SecureRandom random = new SecureRandom();
-    /** Orders by id; each keeps the request and the computed amounts. */
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, JsonObject> byTransaction = new HashMap<>();
     /** Pending one-time codes of the wallet cash-outs, by sequence number. */
     private final Map<String, JsonObject> otps = new HashMap<>();
@@ -80,7 +78,7 @@ final class Paybill {
         server.route("POST", GW + "billpay/v1.0/onepay/resend-otpcode", true, this::resendOtp);
         server.route("POST", GW + "billpay/v1.0/orders", true, this::createOrder);
         server.route("GET", GW + "billpay/v1.0/orders", true, r -> {
-            JsonObject o = orders.get(r.query.get("order_id"));
+            JsonObject o = state.order(r.query.get("order_id"));
             return o == null || o.get("agent_id").getAsInt() != num(r.session.agent, "id")
                     ? fail("order_not_found", "Order not found") : ok(o);
         });
@@ -94,11 +92,6 @@ final class Paybill {
             return ok(towns.has(code) ? towns.get(code) : new JsonArray());
         });
         server.route("GET", "telecare", false, this::teleCare);
-    }
-
-    /** An order this class created, or null. */
-    JsonObject order(String orderId) {
-        return orders.get(orderId);
     }
 
     private Reply serviceMenu(Req r) {
@@ -359,7 +352,7 @@ final class Paybill {
         }
         order.addProperty("status", "pending");
         order.addProperty("created_at", State.time(System.currentTimeMillis()));
-        orders.put(id, order);
+        state.putOrder(str(agent, "mobile"), order);
         if (transaction != null) {
             byTransaction.put(transaction, order);
         }

@@ -3,10 +3,10 @@
  * packages under mm.com.dorbetor.agent): payment PIN set-up and check, login PIN change,
  * announcement read/delete, bank info, top-up / data pack / e-PIN catalogue, pre-order and orders
  * (e-PINs issued from a stock), instant-win prizes (a code claims once), the daily list and the
- * incentive reports (computed from the orders kept here), biller management (subtypes, templates,
+ * incentive reports (computed from the agent's orders), biller management (subtypes, templates,
  * amounts due, SKUs), debit-card withdrawal (card lookup, OTP, order), partner payment sessions and
  * codes, and the customer wallet cash in/out. Reference data: stubs/server/services.json
- * (server.services.data). Orders are kept here until State keeps them (order(id) reads one).
+ * (server.services.data). Orders are kept in State.
  */
 package stubs.server;
 
@@ -55,8 +55,8 @@ final class Services {
     private final JsonObject data;
     private final Path otpLog;
     private final SecureRandom random = new SecureRandom();
-    /** Orders by id, in creation order; each keeps the request and the computed amounts. */
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** State's orders (every part's), in creation order; each keeps the request and the computed amounts. */
+    private final Map<String, JsonObject> orders;
     private final Map<String, JsonObject> byTransaction = new HashMap<>();
     /** Debit-card withdrawals in progress, by keyRef: card, code, attempts, verified. */
     private final Map<String, JsonObject> cardOtps = new HashMap<>();
@@ -67,6 +67,7 @@ final class Services {
     Services(StubServer server) throws IOException {
         this.server = server;
         this.state = server.state;
+        this.orders = state.orders;
         String text = new String(Files.readAllBytes(Paths.get(server.settings.getProperty("server.services.data",
                 "stubs/server/services.json"))), StandardCharsets.UTF_8);
         data = new JsonParser().parse(text.replace("{base_url}", server.baseUrl)).getAsJsonObject();
@@ -164,11 +165,6 @@ final class Services {
         server.route("POST", PROFILE + "customers/search/wallet-trx-by-agent", true, this::customerKyc);
         server.route("POST", CA + "agents/fund-in/customer", true, r -> walletOrder(r, "cash_in_service_id", "payment_information"));
         server.route("POST", CA + "agents/payments/customers/cash-out", true, r -> walletOrder(r, "cash_out_service_id", "payment_informations"));
-    }
-
-    /** An order this class created, or null. */
-    JsonObject order(String orderId) {
-        return orders.get(orderId);
     }
 
     // ---- payment PIN, login PIN ----
@@ -428,7 +424,7 @@ final class Services {
         return keep(order, () -> claimed.addProperty("claimed", true));
     }
 
-    // ---- daily list and incentives, from the orders kept here ----
+    // ---- daily list and incentives, from the orders kept in State ----
 
     private Reply balanceSnapshot(Req r) {
         JsonObject agent = r.session.agent;
@@ -1091,7 +1087,7 @@ final class Services {
         }
         order.addProperty("order_id", String.format("SV%08d", nextOrder++));
         onKept.run();
-        orders.put(str(order, "order_id"), order);
+        state.putOrder(str(order, "agent_mobile"), order);
         if (str(order, "transaction_id") != null) {
             byTransaction.put(str(order, "transaction_id"), order);
         }

@@ -2,11 +2,10 @@
  * Stands in for the app's server: the small apps' calls (shared/parts/B-base-screens.md): fund-in
  * (payee search by card number, POST agents/fund-in creating the order the payment confirmation
  * reads), the QR codes agents show (generate, verify), sale visits recorded against the agent's
- * shop location, and the shops under a sale person (my agents). QR codes, orders and visits live in
- * memory; the QR lifetime, the visit radius and the fund-in limits and fees come from
- * stubs/server/smallapps.json (setting server.smallapps.data), the sales hierarchy and shop
- * locations from sales.json (setting server.sales.data). State has no shared order store yet, so
- * the fund-in orders are kept here (order(id)).
+ * shop location, and the shops under a sale person (my agents). QR codes and visits live in
+ * memory, orders in State; the QR lifetime, the visit radius and the fund-in limits and fees come
+ * from stubs/server/smallapps.json (setting server.smallapps.data), the sales hierarchy and shop
+ * locations from sales.json (setting server.sales.data).
  */
 package stubs.server;
 
@@ -46,7 +45,6 @@ final class SmallApps {
     private final JsonObject data;
     private final JsonObject sales;
     private final Map<Integer, JsonObject> qrCodes = new LinkedHashMap<>();
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final List<JsonObject> visits = new ArrayList<>();
     private int nextQr = 1;
     private int nextOrder = 1;
@@ -71,11 +69,6 @@ final class SmallApps {
         server.route("GET", CA + "agents/profiles/search/{unique_reference}", true, this::searchProfile);
         server.route("POST", CA + "agents/fund-in", true, this::fundIn);
         server.route("POST", GW + "report/v1.0/search/children", true, this::children);
-    }
-
-    /** An order this class created, or null. */
-    JsonObject order(String orderId) {
-        return orders.get(orderId);
     }
 
     private void addMiniApps() {
@@ -267,7 +260,7 @@ final class SmallApps {
         order.add("qr_code_id", r.body.get("qr_code_id"));
         order.addProperty("status", "pending");
         order.addProperty("created_timestamp", State.time(System.currentTimeMillis()));
-        orders.put(id, order);
+        state.putOrder(str(me, "mobile"), order);
         JsonObject d = new JsonObject();
         d.addProperty("order_id", id);
         return ok(d);

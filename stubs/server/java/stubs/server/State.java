@@ -3,6 +3,7 @@
  * (server.data) and live in memory; sessions (access and refresh tokens) and one-time codes are
  * made here. Each code is written to the OTP log (server.otp.log), which stands in for the SMS.
  * PINs arrive RSA-encrypted with the test public key and are decrypted with the test private key.
+ * Every part's orders are kept here, so the shared payment flow can show and execute any of them.
  */
 package stubs.server;
 
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -81,6 +83,8 @@ final class State {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     final Map<String, Otp> otps = new HashMap<>();
+    /** Orders of all parts by id, in creation order; each keeps agent_mobile, amounts, status and data. */
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final PrivateKey privateKey;
     private final Path otpLog;
     private final long otpTtl;
@@ -145,6 +149,19 @@ final class State {
 
     int newId() {
         return nextId++;
+    }
+
+    // ---- orders ----
+
+    /** Keeps an order of the agent with this mobile under its order_id; returns the id. */
+    String putOrder(String agentMobile, JsonObject order) {
+        order.addProperty("agent_mobile", agentMobile);
+        orders.put(str(order, "order_id"), order);
+        return str(order, "order_id");
+    }
+
+    JsonObject order(String id) {
+        return id == null ? null : orders.get(id);
     }
 
     // ---- PINs ----

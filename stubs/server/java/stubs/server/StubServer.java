@@ -150,6 +150,7 @@ public final class StubServer {
         new Services(this).register();
         new FundRequests(this).register();
         new Paybill(this).register();
+        new Payments(this).register();
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -172,6 +173,18 @@ public final class StubServer {
     public String latestOtp(String mobile, int type) {
         synchronized (state) {
             return state.latestOtp(mobile, type);
+        }
+    }
+
+    /** The MMK wallet balance this server holds for the agent with this mobile number. */
+    public long balance(String mobile) {
+        synchronized (state) {
+            for (JsonElement e : State.array(state.agentByMobile(mobile), "balances")) {
+                if ("MMK".equals(State.str(e.getAsJsonObject(), "currency"))) {
+                    return e.getAsJsonObject().get("balance").getAsLong();
+                }
+            }
+            return 0;
         }
     }
 

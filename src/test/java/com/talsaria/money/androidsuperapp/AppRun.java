@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.talsaria.money.base.utils.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -183,6 +185,26 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
         print(activity);
         return activity;
+    }
+
+    /**
+     * Starts the activity an implicit intent (a deep link) resolves to, as the system would: one
+     * that finishes in onCreate (a link dispatcher) is not started further.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T openLink(Intent link) throws ClassNotFoundException {
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        if (target == null) {
+            throw new AssertionError("no screen for " + link);
+        }
+        Intent intent = new Intent(link).setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        ActivityController<T> controller = Robolectric.buildActivity((Class<T>) Class.forName(target.activityInfo.name), intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        print(controller.get());
+        return controller.get();
     }
 
     /** Prints the texts and hints a screen shows. */

@@ -1,0 +1,291 @@
+/*
+ * Stands in for the app's server: the shared payment flow every mini-app ends in (base
+ * screens/summary, transactiondetail, history): the order detail of any part's order kept in State,
+ * its execution (checks the payment PIN, decrypted with the test key, or the order's one-time code,
+ * which the OTP screen verifies first; moves the total from the agent's wallet, and the amount to
+ * the payee agent's when the order names one; an order runs once), the receipt and printing detail,
+ * and the agent's order history.
+ */
+package stubs.server;
+
+import static stubs.server.State.array;
+import static stubs.server.State.num;
+import static stubs.server.State.str;
+import static stubs.server.StubServer.CA;
+import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.ok;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StubServer.Reply;
+import stubs.server.StubServer.Req;
+
+final class Payments {
+
+    private static final int PAYMENT_PIN_ATTEMPTS = 3;
+    private static final int PAGE_SIZE = 10;
+
+    private final StubServer server;
+    private final State state;
+
+    Payments(StubServer server) {
+        this.server = server;
+        this.state = server.state;
+    }
+
+    void register() {
+        server.route("GET", CA + "agents/orders/{order_id}", true, this::detail);
+        server.route("GET", CA + "payments/orders/{order_id}", true, this::detail);
+        server.route("GET", CA + "agents/orders/{order_id}/printing", true, this::detail);
+        server.route("POST", CA + "agents/orders/{order_id}", true, this::execute);
+        server.route("POST", CA + "bill-managements/bills/orders/{order_id}", true, this::execute);
+        server.route("POST", CA + "agents/search/orders", true, this::history);
+        // after MoneyTransfer's route, which answers the codes of its own purposes
+        server.route("POST", "ami-channel-gateway/otp-management/otp/verification", true, this::verifyOtp);
+    }
+
+    /** The caller's order of this id, or null. */
+    private JsonObject own(Req r) {
+        JsonObject o = state.order(r.param(0));
+        return o != null && str(r.session.agent, "mobile").equals(str(o, "agent_mobile")) ? o : null;
+    }
+
+    // ---- detail: before execution the confirm page's rows (types 1 and 2), after it the receipt's (2 and 3) ----
+
+    private Reply detail(Req r) {
+        JsonObject o = own(r);
+        if (o == null) {
+            return fail("order_not_found", "Order not found");
+        }
+        boolean created = "pending".equals(str(o, "status"));
+        int general = created ? 1 : 2;
+        int amounts = created ? 2 : 3;
+        JsonArray configs = new JsonArray();
+        int priority = 1;
+        JsonElement data = o.get("data");
+        if (data != null && data.isJsonObject()) {
+            for (String key : data.getAsJsonObject().keySet()) {
+                JsonElement v = data.getAsJsonObject().get(key);
+                if (v.isJsonPrimitive()) {
+                    configs.add(row(key, v.getAsString(), false, general, priority++));
+                }
+            }
+        }
+        if (!created) {
+            configs.add(row("Transaction ID", str(o, "order_id"), false, general, priority++));
+        }
+        configs.add(row("Amount", str(o, "amount"), true, amounts, priority++));
+        configs.add(row("Fee", str(o, "fee"), true, amounts, priority++));
+        configs.add(row("Total Amount", str(o, "total_amount"), true, amounts, priority));
+        JsonObject service = new JsonObject();
+        service.addProperty("name", str(o, "service_name"));
+        service.addProperty("display_name", str(o, "service_name"));
+        service.addProperty("display_name_local", str(o, "service_name"));
+        service.addProperty("image_url", "");
+        service.addProperty("currency", str(o, "currency"));
+        JsonObject command = new JsonObject();
+        command.addProperty("id", 1);
+        JsonObject d = new JsonObject();
+        d.addProperty("order_id", str(o, "order_id"));
+        d.addProperty("status", statusId(o));
+        d.addProperty("currency", str(o, "currency"));
+        d.addProperty("last_updated_timestamp", updated(o));
+        d.add("order_configs", configs);
+        d.add("order_notes", new JsonArray());
+        d.add("product_service", service);
+        d.add("product_command", command);
+        d.add("security", security(o));
+        return ok(d);
+    }
+
+    /** The order's own security step (a one-time code the order was made with), else the payment PIN. */
+    private static JsonObject security(JsonObject o) {
+        if (o.has("security")) {
+            return o.getAsJsonObject("security");
+        }
+        JsonObject type = new JsonObject();
+        type.addProperty("id", 2);
+        type.addProperty("name", "PIN");
+        JsonObject s = new JsonObject();
+        s.add("type", type);
+        return s;
+    }
+
+    private static JsonObject row(String label, String value, boolean currency, int type, int priority) {
+        JsonObject configType = new JsonObject();
+        configType.addProperty("id", type);
+        JsonObject f = new JsonObject();
+        f.addProperty("en_label", label);
+        f.addProperty("local_label", label);
+        f.addProperty("value", value);
+        f.addProperty("is_currency", currency);
+        f.addProperty("is_copy", "Transaction ID".equals(label));
+        f.add("config_type", configType);
+        f.addProperty("priority", priority);
+        return f;
+    }
+
+    /** OrderStatus of the app: 0 created, 2 executed, -1 failed. */
+    private static String statusId(JsonObject o) {
+        String s = str(o, "status");
+        return "executed".equals(s) ? "2" : "failed".equals(s) ? "-1" : "0";
+    }
+
+    private static String created(JsonObject o) {
+        return str(o, "created_at") != null ? str(o, "created_at") : String.valueOf(str(o, "created_timestamp"));
+    }
+
+    private static String updated(JsonObject o) {
+        for (String key : new String[] {"executed_at", "created_at", "created_timestamp"}) {
+            if (str(o, key) != null) {
+                return str(o, key);
+            }
+        }
+        return State.time(System.currentTimeMillis());
+    }
+
+    // ---- execute ----
+
+    private Reply execute(Req r) {
+        JsonObject o = own(r);
+        if (o == null) {
+            return fail("order_not_found", "Order not found");
+        }
+        if (!"pending".equals(str(o, "status"))) {
+            return fail("order_not_pending", "The order was already processed");
+        }
+        JsonObject agent = r.session.agent;
+        JsonObject given = r.body.has("security") && r.body.get("security").isJsonObject() ? r.body.getAsJsonObject("security") : new JsonObject();
+        JsonObject wanted = security(o);
+        if ("PIN".equalsIgnoreCase(str(wanted.getAsJsonObject("type"), "name"))) {
+            int failed = num(agent, "payment_pin_failed");
+            if (failed >= PAYMENT_PIN_ATTEMPTS) {
+                return fail("security_code_fail", "The payment PIN is locked");
+            }
+            if (!state.pinMatches(agent, "payment_pin", state.decrypt(str(given, "value")))) {
+                agent.addProperty("payment_pin_failed", failed + 1);
+                return fail("security_code_fail", "Incorrect PIN");
+            }
+            agent.addProperty("payment_pin_failed", 0);
+        } else {
+            State.Otp otp = state.otps.get(str(wanted, "ref"));
+            if (otp == null || otp.dead || otp.agent != agent || otp.expires < System.currentTimeMillis()
+                    || !otp.code.equals(str(given, "value"))) {
+                return fail("security_code_fail", "The code is not correct");
+            }
+            otp.dead = true;
+        }
+        long total = num(o, "total_amount");
+        if (balance(agent) < total) {
+            return fail("insufficient_fund", "Insufficient fund");
+        }
+        o.addProperty("pre_balance", String.valueOf(balance(agent)));
+        addBalance(agent, -total);
+        JsonObject payee = payee(o);
+        if (payee != null) {
+            addBalance(payee, num(o, "amount"));
+        }
+        o.addProperty("post_balance", String.valueOf(balance(agent)));
+        o.addProperty("status", "executed");
+        o.addProperty("executed_at", State.time(System.currentTimeMillis()));
+        return ok(null);
+    }
+
+    /** Checks the one-time code of an order's security step (type "Internal OTP"). */
+    private Reply verifyOtp(Req r) {
+        State.Otp otp = state.otps.get(str(r.body, "otp_reference_id"));
+        if (otp == null || otp.dead || otp.agent != r.session.agent || otp.expires < System.currentTimeMillis()) {
+            return fail("otp_expired", "The code has expired");
+        }
+        if (!otp.code.equals(str(r.body, "otp_code"))) {
+            otp.dead = --otp.attemptsLeft <= 0;
+            return fail("otp_invalid", "The code is not correct");
+        }
+        otp.verified = true;
+        return ok(null);
+    }
+
+    private JsonObject payee(JsonObject o) {
+        int id = o.has("payee_agent_id") ? num(o, "payee_agent_id") : num(o, "payee_id");
+        for (JsonObject a : state.agents) {
+            if (id != 0 && num(a, "id") == id) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject wallet(JsonObject agent) {
+        for (JsonElement e : array(agent, "balances")) {
+            if ("MMK".equals(str(e.getAsJsonObject(), "currency"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    private static long balance(JsonObject agent) {
+        JsonElement b = wallet(agent).get("balance");
+        return b == null ? 0 : b.getAsLong();
+    }
+
+    private static void addBalance(JsonObject agent, long amount) {
+        wallet(agent).addProperty("balance", balance(agent) + amount);
+    }
+
+    // ---- history: the agent's processed orders, newest first, paged, optionally by status and time ----
+
+    private Reply history(Req r) {
+        JsonArray statuses = array(r.body, "status_id_list");
+        String from = str(r.body, "from_created_timestamp");
+        String to = str(r.body, "to_created_timestamp");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject o : state.orders.values()) {
+            String at = created(o);
+            if (str(r.session.agent, "mobile").equals(str(o, "agent_mobile")) && o.has("status") && !"pending".equals(str(o, "status"))
+                    && (statuses.size() == 0 || statuses.contains(new JsonPrimitive(Integer.parseInt(statusId(o)))))
+                    && (from == null || at.compareTo(from) >= 0) && (to == null || at.compareTo(to) <= 0)) {
+                mine.add(0, o);
+            }
+        }
+        int page = Math.max(1, num(r.body, "page_index"));
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++) {
+            JsonObject o = mine.get(i);
+            JsonObject service = new JsonObject();
+            service.addProperty("name", str(o, "service_name"));
+            service.addProperty("display_name", str(o, "service_name"));
+            service.addProperty("display_name_local", str(o, "service_name"));
+            service.addProperty("image_url", "");
+            JsonObject command = new JsonObject();
+            command.addProperty("id", 1);
+            command.addProperty("name", "Purchase");
+            JsonObject row = new JsonObject();
+            row.addProperty("order_id", str(o, "order_id"));
+            row.addProperty("ext_transaction_id", str(o, "transaction_id"));
+            row.addProperty("total_amount", str(o, "total_amount"));
+            row.addProperty("status", Integer.parseInt(statusId(o)));
+            row.addProperty("status_name", str(o, "status"));
+            row.addProperty("sign", "-");
+            row.add("product_service", service);
+            row.addProperty("currency", str(o, "currency"));
+            row.addProperty("created_timestamp", created(o));
+            row.addProperty("last_updated_timestamp", updated(o));
+            row.add("product_command", command);
+            rows.add(row);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("current_page", page);
+        pageInfo.addProperty("has_next", mine.size() > page * PAGE_SIZE);
+        JsonObject d = new JsonObject();
+        d.add("page", pageInfo);
+        d.add("orders", rows);
+        return ok(d);
+    }
+}
