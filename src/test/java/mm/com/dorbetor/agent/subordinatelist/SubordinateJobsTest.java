@@ -1,0 +1,117 @@
+package mm.com.dorbetor.agent.subordinatelist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static mm.com.dorbetor.agent.subordinatelist.SubordinatesTest.openAs;
+import static mm.com.dorbetor.agent.subordinatelist.SubordinatesTest.row;
+import static mm.com.dorbetor.agent.subordinatelist.SubordinatesTest.text;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.SignedIn;
+
+import mm.com.dorbetor.agent.subordinatelist.feature.SubordinateListDisplayActivity;
+import mm.com.dorbetor.agent.subordinatelist.feature.fundin.FundInSubordinateFragment;
+import mm.com.dorbetor.agent.subordinatelist.feature.fundin_out_confirm.FundInOutConfirmFragment;
+import mm.com.dorbetor.agent.subordinatelist.feature.fundin_out_success.FundInOutSuccessFragment;
+import mm.com.dorbetor.agent.subordinatelist.feature.fundout.FundOutSubordinateFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The RSM suspends and deletes a subordinate, and moves money into and out of a subordinate's wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class SubordinateJobsTest {
+
+    @After
+    public void end() {
+        SignedIn.end();
+    }
+
+    private static Activity list() throws Exception {
+        return openAs("09250000031", SubordinateListDisplayActivity.class, "Subordinate List");
+    }
+
+    @Test
+    public void suspendThenDelete() throws Exception {
+        Activity list = list();
+        RecyclerView rv = list.findViewById(R.id.rv_subordinate_list);
+        View target = row(list, "09250000034");
+        RecyclerView.Adapter<?> shown = rv.getAdapter();
+        target.findViewById(R.id.slBtnSuspend).performClick();
+        SignedIn.idleUntil(() -> rv.getAdapter() != shown, "list after suspend");
+        assertEquals("Suspended", text(row(list, "09250000034"), R.id.tvCardStatus));
+
+        target = row(list, "09250000034");
+        RecyclerView.Adapter<?> suspended = rv.getAdapter();
+        target.findViewById(R.id.slBtnDelete).performClick();
+        SignedIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.button_yes) != null, "delete dialog");
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_yes).performClick();
+        SignedIn.idleUntil(() -> rv.getAdapter() != suspended, "list after delete");
+        AppRun.print(list);
+        assertFalse(SignedIn.shows(list, "09250000034"));
+    }
+
+    /** Picks fund in or fund out in the row's dialog, types amount and note, confirms; returns the success screen. */
+    private static View move(Activity list, int choice, String input, String amount) throws Exception {
+        row(list, "09250000035").findViewById(R.id.slBtnFundIn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        View form = AppRun.fragmentView(list, input);
+        AppRun.type(form.findViewById(R.id.etInputAmount), amount);
+        AppRun.type(form.findViewById(R.id.et_input_note), "weekly float");
+        // A person takes a moment to fill the form (the Next button drops taps in the first 5 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        form.findViewById(R.id.btnNext).performClick();
+        View confirm = AppRun.fragmentView(list, FundInOutConfirmFragment.class.getName());
+        AppRun.print(list);
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        View success = AppRun.fragmentView(list, FundInOutSuccessFragment.class.getName());
+        AppRun.print(list);
+        return success;
+    }
+
+    private static long money(View screen, int id) {
+        return Long.parseLong(text(screen, id).replaceAll("[^0-9]", ""));
+    }
+
+    @Test
+    public void fundIn() throws Exception {
+        View success = move(list(), R.id.tv_fundin, FundInSubordinateFragment.class.getName(), "10000");
+        assertTrue(text(success, R.id.tv_transaction_id).matches(".* : FR\\d{8}"));
+        assertEquals("10,000 MMK", text(success, R.id.tv_amount));
+        assertEquals(10000, money(success, R.id.tv_pre_balance) - money(success, R.id.tv_post_balance));
+    }
+
+    @Test
+    public void fundOutWithTrustToken() throws Exception {
+        View success = move(list(), R.id.tv_fundout, FundOutSubordinateFragment.class.getName(), "5000");
+        assertTrue(text(success, R.id.tv_transaction_id).matches(".* : FR\\d{8}"));
+        assertEquals("5,000 MMK", text(success, R.id.tv_amount));
+        assertEquals(5000, money(success, R.id.tv_post_balance) - money(success, R.id.tv_pre_balance));
+    }
+
+    /** Fund out needs a trust token from the subordinate: without one the app says so and stays on the list. */
+    @Test
+    public void fundOutWithoutTrustTokenIsRefused() throws Exception {
+        Activity list = list();
+        row(list, "09250000032").findViewById(R.id.slBtnFundIn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_fundout).performClick();
+        SignedIn.waitForDialogText("Fund out is not possible for this subordinate");
+        SignedIn.waitForDialogText("Fund out by RSM");
+        assertEquals(0, ((FragmentActivity) list).getSupportFragmentManager().getBackStackEntryCount());
+    }
+}

@@ -1,0 +1,90 @@
+package mm.com.dorbetor.agent.subordinatelist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.utils.DataHolder;
+import com.talsaria.money.base.utils.DataSharePref;
+
+import mm.com.dorbetor.agent.subordinatelist.feature.SubordinateListDisplayActivity;
+import mm.com.dorbetor.agent.tdrlist.feature.TDSRListDisplayActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The RSM's subordinates and the TD's DSEs: each wallet's balance and active or suspended state. */
+@RunWith(RobolectricTestRunner.class)
+public class SubordinatesTest {
+
+    @After
+    public void end() {
+        SignedIn.end();
+    }
+
+    /** Signs in, then opens a mini-app's entry activity as the home screen would. */
+    static Activity openAs(String mobile, Class<?> entry, String title) throws Exception {
+        DataSharePref.setLanguage("en");
+        SignedIn.main(mobile, "147258", MainActivity.TabType.HOME);
+        SignedIn.idleUntil(() -> DataHolder.getInstance().getBalanceResponseList() != null
+                && !DataHolder.getInstance().getBalanceResponseList().isEmpty(), "balance");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry);
+        intent.putExtra("custom_title", title);
+        return AppRun.open(intent);
+    }
+
+    /** The row of the subordinate list that shows this mobile number. */
+    static View row(Activity activity, String mobile) throws InterruptedException {
+        return row(activity, R.id.rv_subordinate_list, mobile);
+    }
+
+    /** The row of a list that shows this mobile number, scrolled to the end first. */
+    static View row(Activity activity, int listId, String mobile) throws InterruptedException {
+        RecyclerView rv = activity.findViewById(listId);
+        SignedIn.idleUntil(() -> rv.getAdapter() != null, "list");
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        View view = SignedIn.waitForText(activity, mobile);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void rsmSeesSubordinatesWithBalanceAndState() throws Exception {
+        Activity list = openAs("09250000031", SubordinateListDisplayActivity.class, "Subordinate List");
+        View active = row(list, "09250000032");
+        AppRun.print(list);
+        assertEquals("Su Su Hlaing", text(active, R.id.tvName));
+        assertEquals("500,000 MMK", text(active, R.id.tvBalance));
+        assertEquals("Active", text(active, R.id.tvCardStatus));
+        View suspended = row(list, "09250000033");
+        assertEquals("80,000 MMK", text(suspended, R.id.tvBalance));
+        assertEquals("Suspended", text(suspended, R.id.tvCardStatus));
+        assertEquals("Active", text(list.getWindow().getDecorView(), R.id.tvRSMWalletStatus));
+    }
+
+    @Test
+    public void tdSeesItsDses() throws Exception {
+        Activity list = openAs("09250000011", TDSRListDisplayActivity.class, "DSE List");
+        View dse = row(list, mm.com.dorbetor.agent.tdrlist.R.id.rv_tdsr_list, "09250000002");
+        AppRun.print(list);
+        assertEquals("Hnin Ei Phyu", text(dse, mm.com.dorbetor.agent.tdrlist.R.id.tvName));
+        assertEquals("Active", text(dse, mm.com.dorbetor.agent.tdrlist.R.id.tvCardStatus));
+    }
+}
