@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's server: the home screen's calls (balances, home config, widgets, mini-app
- * lists, announcements, alert box), the profile screen's menu and the terms-and-conditions
- * agreement (signature upload, contract update).
+ * lists, announcements, alert box), the profile screen's menu, the account screens it opens
+ * (linked banks, FAQs, contacts) and the terms-and-conditions agreement (signature upload,
+ * contract update).
  */
 package stubs.server;
 
@@ -39,6 +40,13 @@ final class Home {
         server.route("GET", CA + "layouts/widgets", true, r -> ok(state.data.get("widgets")));
         server.route("GET", CA + "agents/mobile/mini-apps/{language}", true, r -> labelled(r, "mini_app_config"));
         server.route("GET", CA + "agents/mobile/profile-screens/{language}", true, r -> labelled(r, "profile_screens"));
+        server.route("GET", CA + "agents/banks", true, r -> ok(array(r.session.agent, "bank_profiles")));
+        server.route("GET", CA + "agents/faqs/{language}", true, r -> {
+            JsonObject d = new JsonObject();
+            d.add("faqs", localized(r, "faqs"));
+            return ok(d);
+        });
+        server.route("GET", CA + "agents/contacts/{language}", true, r -> ok(localized(r, "contacts")));
         server.route("GET", CA + "mini-apps", true, r -> {
             JsonObject d = new JsonObject();
             d.add("mini_apps", state.data.get("mini_apps"));
@@ -60,6 +68,22 @@ final class Home {
             list.add(c);
         }
         return ok(list);
+    }
+
+    /** A reference list with each text kept per language given in the language of the path. */
+    private JsonArray localized(Req r, String key) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(state.data, key)) {
+            JsonObject c = e.getAsJsonObject().deepCopy();
+            for (String field : e.getAsJsonObject().keySet()) {
+                if (c.get(field).isJsonObject()) {
+                    JsonObject texts = c.getAsJsonObject(field);
+                    c.addProperty(field, texts.has(r.param(0)) ? str(texts, r.param(0)) : str(texts, "en"));
+                }
+            }
+            list.add(c);
+        }
+        return list;
     }
 
     /**
