@@ -2,18 +2,28 @@ package com.talsaria.money.base.screens.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.dialog.AgentNotActivatedDialog;
 import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.screens.addnewaddress.AddNewAddressActivity;
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
+import com.talsaria.money.base.screens.managedevice.DeviceRemovalActivity;
 import com.talsaria.money.base.screens.signin.fastlogin.pin.FastPinLoginActivity;
+import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
+import com.talsaria.money.base.utils.DataSharePref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +62,38 @@ public class SignInTest {
     }
 
     @Test
+    public void otherAccountClearsTheStoredDataForARegularSignIn() throws Exception {
+        AppRun.signIn("old-phone-1001-a", "09250000001", "135790");
+        Activity fast = AppRun.open(AppRun.restart("old-phone-1001-a"));
+        AppRun.tap(fast, R.id.tv_fast_pin_login_other_account);
+        Intent next = AppRun.nextActivity(fast);
+        assertEquals(RegularLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(DataSharePref.getProfileUser());
+        assertTrue(fast.isFinishing());
+    }
+
+    @Test
+    public void deviceLimitRemovesADeviceThenBindsToAChosenShop() throws Exception {
+        String mobile = "09250000002";
+        Activity login = AppRun.enterMobileAndPin("device-limit", mobile, "246802");
+        Activity removal = AppRun.open(AppRun.answerOtp(login, AppRun.nextActivity(login), mobile));
+        assertEquals(DeviceRemovalActivity.class, removal.getClass());
+        View row = SignedIn.waitForText(removal, "Oppo A16");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_device_remove).performClick();
+        AppRun.fragmentView(removal, "dialog").findViewById(R.id.button_yes).performClick();
+        Activity shops = AppRun.openNext(removal);
+        assertEquals(AddNewAddressActivity.class, shops.getClass());
+        SignedIn.tap(SignedIn.waitForText(shops, "Hnin Agent Point Zegyo"));
+        AppRun.tap(shops, R.id.bt_add_new_address_next);
+        Intent main = AppRun.nextActivity(shops);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("MESSAGE_ADD_DEVICE_SUCCESS", false));
+    }
+
+    @Test
     public void forgotPinSetsANewPinThatSignsIn() throws Exception {
         String mobile = "09250000004";
         Activity login = AppRun.submitMobile("old-phone-1004-a", mobile);
@@ -67,6 +109,10 @@ public class SignInTest {
         AppRun.enterNewPinTwice(pinScreen, "802461");
         Activity fast = AppRun.openNext(AppRun.openNext(pinScreen));
         assertEquals(FastPinLoginActivity.class, fast.getClass());
+        AppRun.type(fast.findViewById(R.id.et_fast_pin_login_input), "975310");
+        TextView error = fast.findViewById(R.id.tv_pin_error);
+        AppRun.await("old PIN refused", () -> error.getText().length() > 0);
+        assertEquals("Incorrect PIN. 2 attempts remaining.", error.getText().toString());
         AppRun.type(fast.findViewById(R.id.et_fast_pin_login_input), "802461");
         assertEquals(MainActivity.class.getName(), AppRun.nextActivity(fast).getComponent().getClassName());
     }
