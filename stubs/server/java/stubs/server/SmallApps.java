@@ -132,9 +132,8 @@ final class SmallApps {
         if (qr instanceof Reply) {
             return (Reply) qr;
         }
-        JsonObject d = new JsonObject();
-        d.addProperty("status", true);
-        return ok(d);
+        // The fund-in screen takes a success without data as a verified code.
+        return ok(null);
     }
 
     /**
