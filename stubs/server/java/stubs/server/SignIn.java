@@ -387,6 +387,7 @@ final class SignIn {
         d.add("contract", contract);
         JsonObject additional = new JsonObject();
         additional.addProperty("signature_photo_url", str(a, "signature_photo_url"));
+        additional.addProperty("field_3_value", str(a, "field_3_value"));
         d.add("additional", additional);
         return d;
     }

@@ -58,6 +58,7 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
         regenButton = salevisitLayoutGenerateQrBinding.regenQrCode;
         rlQrDisplay = salevisitLayoutGenerateQrBinding.rlQrDisplay;
         qrCodeErrorMessage = salevisitLayoutGenerateQrBinding.qrCodeErrorMessage;
+        titleErrorText = salevisitLayoutGenerateQrBinding.titleQrErrorText;
 
         salevisitLayoutGenerateQrBinding.ivIconScan.setOnClickListener(this);
         salevisitLayoutGenerateQrBinding.tvTitleView.setOnClickListener(this);

@@ -135,8 +135,9 @@ public class MiniAppService {
 
     public static MiniApp getMiniAppByName(String title) {
         for (MiniApp miniApp : miniAppList) {
-            // Title match ignores case, and apps without a title are skipped.
-            if (miniApp.getTitle() != null && miniApp.getTitle().equalsIgnoreCase(title)) {
+            // Title (or the title for sale staff) match ignores case, and apps without one are skipped.
+            if ((miniApp.getTitle() != null && miniApp.getTitle().equalsIgnoreCase(title))
+                    || (miniApp.getTitleSale() != null && miniApp.getTitleSale().equalsIgnoreCase(title))) {
                 return miniApp;
             }
         }
