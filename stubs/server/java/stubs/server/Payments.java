@@ -1,10 +1,11 @@
 /*
  * Stands in for the app's server: the shared payment flow every mini-app ends in (base
  * screens/summary, transactiondetail, history): the order detail of any part's order kept in State,
+ * a discount voucher (from the data file's "vouchers") applied to or removed from a created order,
  * its execution (checks the payment PIN, decrypted with the test key, or the order's one-time code,
  * which the OTP screen verifies first; moves the total from the agent's wallet, and the amount to
  * the payee agent's when the order names one; an order runs once), the receipt and printing detail,
- * and the agent's order history.
+ * and the agent's order history with the mini-apps its filter offers.
  */
 package stubs.server;
 
@@ -40,6 +41,10 @@ final class Payments {
     }
 
     void register() {
+        // before the order routes, whose {order_id} would take "discount"
+        server.route("POST", CA + "agents/orders/discount", true, this::applyVoucher);
+        server.route("DELETE", CA + "payments/orders/discount/{order_id}", true, this::removeVoucher);
+        server.route("POST", CA + "agents/mobile/mini-apps/search", true, this::miniApps);
         server.route("GET", CA + "agents/orders/{order_id}", true, this::detail);
         server.route("GET", CA + "payments/orders/{order_id}", true, this::detail);
         server.route("GET", CA + "agents/orders/{order_id}/printing", true, this::detail);
@@ -82,6 +87,9 @@ final class Payments {
         }
         configs.add(row("Amount", str(o, "amount"), true, amounts, priority++));
         configs.add(row("Fee", str(o, "fee"), true, amounts, priority++));
+        if (o.has("discount")) {
+            configs.add(row("Discount", str(o, "discount"), true, amounts, priority++));
+        }
         configs.add(row("Total Amount", str(o, "total_amount"), true, amounts, priority));
         JsonObject service = new JsonObject();
         service.addProperty("name", str(o, "service_name"));
@@ -148,6 +156,55 @@ final class Payments {
             }
         }
         return State.time(System.currentTimeMillis());
+    }
+
+    /** The history filter's services: each mini-app of the home menu config with its label in every language. */
+    private Reply miniApps(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(state.data, "mini_app_config")) {
+            JsonObject labels = e.getAsJsonObject().getAsJsonObject("label");
+            for (String language : labels.keySet()) {
+                JsonObject m = new JsonObject();
+                m.addProperty("mini_app_id", str(e.getAsJsonObject(), "mini_app_id"));
+                m.addProperty("language", language);
+                m.addProperty("label", str(labels, language));
+                m.addProperty("priority", num(e.getAsJsonObject(), "priority"));
+                list.add(m);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("data", list);
+        return ok(d);
+    }
+
+    // ---- discount voucher: lowers the created order's total by the voucher's amount, once ----
+
+    private Reply applyVoucher(Req r) {
+        JsonObject o = state.order(str(r.body, "order_id"));
+        JsonObject voucher = null;
+        for (JsonElement v : array(state.data, "vouchers")) {
+            if (v.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(String.valueOf(str(r.body, "voucher_code")).trim())) {
+                voucher = v.getAsJsonObject();
+            }
+        }
+        if (o == null || !str(r.session.agent, "mobile").equals(str(o, "agent_mobile")) || !"pending".equals(str(o, "status"))
+                || o.has("discount") || voucher == null || num(voucher, "min_amount") > num(o, "total_amount")) {
+            return fail("voucher_validation_fail", "Voucher ID is wrong");
+        }
+        long discount = Math.min(num(voucher, "discount"), num(o, "total_amount"));
+        o.addProperty("discount", discount);
+        o.addProperty("total_amount", num(o, "total_amount") - discount);
+        return ok(null);
+    }
+
+    private Reply removeVoucher(Req r) {
+        JsonObject o = own(r);
+        if (o == null || !"pending".equals(str(o, "status")) || !o.has("discount")) {
+            return fail("voucher_validation_fail", "Voucher ID is wrong");
+        }
+        o.addProperty("total_amount", num(o, "total_amount") + num(o, "discount"));
+        o.remove("discount");
+        return ok(null);
     }
 
     // ---- execute ----

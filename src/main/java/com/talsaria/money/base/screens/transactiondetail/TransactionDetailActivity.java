@@ -612,7 +612,7 @@ public class TransactionDetailActivity extends BaseAdditionalReferenceActivity
     @Override
     public void getAdditionalReferencePolicyList(List<ReferencePolicyModel> referencePolicyModels,String referenceType) {
         //additional references are shown only for biller management
-        if(serviceType.equalsIgnoreCase(BillerType.BILLER_MANAGEMENT.getBillerType())){
+        if(BillerType.BILLER_MANAGEMENT.getBillerType().equalsIgnoreCase(serviceType)){
             //set type
             setRecyclerView(transactionDetailUtil.getReferenceSectionToType(referenceType));
             setBMAdditional(referencePolicyModels);

@@ -12,13 +12,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.screens.history.filter.FilterTransactionActivity;
+import com.talsaria.money.base.screens.summary.discount.InputDiscountCodeActivity;
+import com.talsaria.money.base.widget.BaseInputView;
 import com.talsaria.money.base.screens.transactiondetail.TransactionDetailActivity;
+import com.talsaria.money.base.screens.transactiondetail.printing.PrintingPreviewActivity;
 import com.talsaria.money.fundin.screens.detail.FundInDetailActivity;
+import com.squareup.picasso.PicassoProvider;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -136,6 +149,117 @@ public class PaymentFlowTest {
         assertTrue(error.getText().toString(), error.getText().toString().contains("Incorrect PIN"));
         assertTrue(!pin[0].isFinishing());
         assertEquals(before, AppRun.server().balance(MOBILE));
+    }
+
+    @Test
+    public void paidOrderShowsInHistoryAndOpensItsReceipt() throws Exception {
+        String orderId = payWithPin(confirmBill("3500")).getIntent().getStringExtra("ORDER_ID");
+        Activity main = historyTab();
+        View row = AppRun.await("history rows", () -> rows(main).isEmpty() ? null : rows(main).get(0));
+        row.performClick();
+        Intent receiptIntent = AppRun.nextActivity(main);
+        assertEquals(orderId, receiptIntent.getStringExtra("ORDER_ID"));
+        Activity receipt = AppRun.open(receiptIntent);
+        AppRun.await("receipt of the order", () -> text(receipt.getWindow().getDecorView()).contains(orderId));
+    }
+
+    @Test
+    public void statusFilterNarrowsTheHistory() throws Exception {
+        payWithPin(confirmBill("4200"));
+        Activity main = historyTab();
+        AppRun.await("history rows", () -> !rows(main).isEmpty());
+        AppRun.tap(main, com.talsaria.money.base.R.id.cl_filter_icon);
+        Intent filterIntent = AppRun.nextActivity(main);
+        assertEquals(FilterTransactionActivity.class.getName(), filterIntent.getComponent().getClassName());
+        Activity filter = AppRun.open(filterIntent);
+        SignedIn.tap(SignedIn.waitForText(filter, main.getString(com.talsaria.money.base.R.string.base_status)));
+        SignedIn.tap(SignedIn.waitForText(filter, main.getString(com.talsaria.money.base.R.string.base_fail_status)));
+        AppRun.print(filter);
+        AppRun.tap(filter, com.talsaria.money.base.R.id.bt_filter_transaction_confirm);
+        assertTrue(filter.isFinishing());
+        shadowOf(main).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        // No order of this agent failed: the list keeps none of its paid orders.
+        SignedIn.waitForText(main, main.getString(com.talsaria.money.base.R.string.base_fail_status));
+        AppRun.await("filtered list", () -> rows(main).isEmpty());
+        AppRun.print(main);
+    }
+
+    @Test
+    public void receiptPrintPreviewShowsTheOrdersTemplate() throws Exception {
+        Activity receipt = payWithPin(confirmBill("5100"));
+        awaitReceipt(receipt, "5,100");
+        AppRun.tap(receipt, com.talsaria.money.base.R.id.iv_print_icon);
+        Intent previewIntent = AppRun.nextActivity(receipt);
+        assertEquals(PrintingPreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
+        Activity preview = AppRun.open(previewIntent);
+        View print = preview.findViewById(com.talsaria.money.base.R.id.btn_printing_preview_print);
+        AppRun.await("printing template loaded", print::isEnabled);
+        AppRun.print(preview);
+        assertTrue(text(preview.getWindow().getDecorView()).contains("5,100"));
+    }
+
+    /** Drops the agent and the language MainActivity set: the app's static stores outlive a test. */
+    @After
+    public void signOut() {
+        SignedIn.end();
+    }
+
+    /** Opens MainActivity on the history tab (3). */
+    private static Activity historyTab() throws Exception {
+        // The library's provider, which the device creates at start (its manifest entry is not merged).
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Activity main = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("EXTRA_TAB_FRAGMENT", 3));
+        return main;
+    }
+
+    /** The order rows the history list shows, newest first. */
+    private static List<View> rows(Activity main) {
+        RecyclerView list = main.findViewById(com.talsaria.money.base.R.id.rv_history_transation);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("GeneralViewHolder".equals(list.getChildViewHolder(list.getChildAt(i)).getClass().getSimpleName())) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void voucherCodeLowersTheTotalUntilRemoved() throws Exception {
+        Activity confirm = confirmBill("3000");
+        TextView total = confirm.findViewById(com.talsaria.money.base.R.id.tv_payment_confirm_total_value);
+        Activity voucher = voucherScreen(confirm);
+        TextView code = ((BaseInputView) voucher.findViewById(com.talsaria.money.base.R.id.ipv_discount_code_input))
+                .getEditTextBaseInput();
+        // A code the server doesn't know is refused and the screen stays.
+        AppRun.type(code, "NOSUCH1");
+        AppRun.tap(voucher, com.talsaria.money.base.R.id.btn_action);
+        SignedIn.waitForText(voucher, voucher.getString(com.talsaria.money.base.R.string.base_apply_voucher_error));
+        assertTrue(!voucher.isFinishing());
+        AppRun.type(code, "SAVE500");
+        AppRun.tap(voucher, com.talsaria.money.base.R.id.btn_action);
+        closeVoucherScreen(confirm, voucher);
+        AppRun.await("discounted total", () -> total.getText().toString().contains("2,500"));
+        AppRun.print(confirm);
+
+        // Opened again with the applied code, the screen removes it.
+        Activity remove = voucherScreen(confirm);
+        AppRun.tap(remove, com.talsaria.money.base.R.id.btn_action);
+        closeVoucherScreen(confirm, remove);
+        AppRun.await("full total", () -> total.getText().toString().contains("3,000"));
+    }
+
+    private static Activity voucherScreen(Activity confirm) throws Exception {
+        AppRun.tap(confirm, com.talsaria.money.base.R.id.rl_payment_confirm_discount_code);
+        Intent intent = AppRun.nextActivity(confirm);
+        assertEquals(InputDiscountCodeActivity.class.getName(), intent.getComponent().getClassName());
+        return AppRun.open(intent);
+    }
+
+    private static void closeVoucherScreen(Activity confirm, Activity voucher) throws InterruptedException {
+        AppRun.await("voucher screen closed", voucher::isFinishing);
+        shadowOf(confirm).receiveResult(voucher.getIntent(), shadowOf(voucher).getResultCode(), shadowOf(voucher).getResultIntent());
     }
 
     private static String text(View view) {

@@ -22,7 +22,7 @@ public class InputDiscountCodePresenter extends BasePresenter<InputDiscountCodeC
     }
 
     @Override
-    public void applyDiscountCode(String dctCode,String orderId) {
+    public void applyDiscountCode(String orderId, String dctCode) {
         ApplyVoucherRequest requestBodyApplyVoucherCode = new ApplyVoucherRequest(dctCode, orderId);
         getView().showLoading(true);
         ApiManagerChannelAdapter.getInstance().applyVoucherCode(requestBodyApplyVoucherCode, new RemoteCallback<RegionalApiResponse<ApplyVoucherCodeResponse>>() {
