@@ -1,0 +1,84 @@
+package mm.com.dorbetor.agent.tsmperformance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.utils.Utils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import mm.com.dorbetor.agent.tsmperformance.feature.TSMPerformanceActivity;
+
+/** The TSM performance job through the mini-app's own screens against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class TSMPerformanceTest {
+
+    @After
+    public void signOut() {
+        Utils.clearData();
+    }
+
+    @Test
+    public void tdsThenATdsDses() throws Exception {
+        AppRun.signIn("tsm-phone-1201", "09250000021", "147258");
+        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), TSMPerformanceActivity.class)
+                .putExtra("custom_title", "TSM Performance"));
+        RecyclerView list = screen.findViewById(R.id.epoxyRv);
+        AppRun.await("TDs", () -> rows(list, R.id.td_name_tv).size() == 1);
+        assertEquals("[Zaw Lin Tun]", rows(list, R.id.td_name_tv).toString());
+
+        for (int i = 0; list.findViewById(R.id.td_rl) == null; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.findViewById(R.id.td_rl).performClick();
+        View dses = AppRun.fragmentView(screen, "TSMPerformanceDSEFragment");
+        AppRun.await("DSEs", () -> texts(dses, R.id.dseNameTv).size() == 1);
+        assertEquals("[Hnin Ei Phyu]", texts(dses, R.id.dseNameTv).toString());
+    }
+
+    /** The texts of a row view over the whole list, scrolling it row by row (the screen shows few). */
+    private static List<String> rows(RecyclerView list, int id) {
+        Set<String> out = new LinkedHashSet<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            out.addAll(texts(list, id));
+        }
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return new ArrayList<>(out);
+    }
+
+    private static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+}
