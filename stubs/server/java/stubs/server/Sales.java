@@ -550,7 +550,8 @@ final class Sales {
             JsonObject t = e.getAsJsonObject();
             LocalDate day = LocalDate.parse(str(t, "created_timestamp").substring(0, 10));
             if (num(t, "dse_id") != num(dse, "id") || day.isBefore(from) || day.isAfter(to)
-                    || !(blank(str(r.body, "service_name")) || same(str(r.body, "service_name"), str(t, "service_name")))) {
+                    || !(blank(str(r.body, "service_name")) || same(str(r.body, "service_name"), str(t, "service_name")))
+                    || !(blank(str(r.body, "order_id")) || str(r.body, "order_id").equals(str(t, "order_id")))) {
                 continue;
             }
             JsonObject a = agent(num(t, "agent_id"));
@@ -558,8 +559,8 @@ final class Sales {
             for (String key : new String[] {"order_id", "service_name", "amount", "fee", "commission", "pre_balance", "post_balance", "status", "created_timestamp"}) {
                 row.add(key, t.get(key));
             }
-            row.addProperty("agent_id", num(t, "agent_id"));
-            row.addProperty("counterpart_agent_id", num(dse, "id"));
+            row.addProperty("agent_id", num(dse, "id"));
+            row.addProperty("counterpart_agent_id", num(t, "agent_id"));
             row.addProperty("trx_referenceId", str(t, "order_id"));
             row.addProperty("date", str(t, "created_timestamp"));
             row.addProperty("uniqueReference", str(a, "identity_id"));

@@ -388,6 +388,8 @@ final class SignIn {
         JsonObject additional = new JsonObject();
         additional.addProperty("signature_photo_url", str(a, "signature_photo_url"));
         additional.addProperty("field_3_value", str(a, "field_3_value"));
+        additional.addProperty("field_4_name", str(a, "field_4_name"));
+        additional.addProperty("field_4_value", str(a, "field_4_value"));
         d.add("additional", additional);
         return d;
     }
