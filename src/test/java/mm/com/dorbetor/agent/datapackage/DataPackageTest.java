@@ -1,0 +1,62 @@
+package mm.com.dorbetor.agent.datapackage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.SignedIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mm.com.dorbetor.agent.datapackage.feature.DataPackageActivity;
+
+/** Data pack: operator -> package -> phone -> order -> the confirmation of the order the server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class DataPackageTest {
+
+    @Test
+    public void dataPackOrderOpensItsConfirmation() throws Exception {
+        AppRun.signIn("old-phone-1009-a", "09250000009", "258036");
+        Activity pack = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DataPackageActivity.class)
+                .putExtra("custom_title", "Data Pack"));
+        RecyclerView providers = pack.findViewById(R.id.rvAgentList);
+        AppRun.await("operators", () -> providers.getChildCount() > 0);
+        providers.getChildAt(0).performClick();
+        RecyclerView packages = AppRun.await("packages", () -> (RecyclerView) pack.findViewById(R.id.gvPackage));
+        AppRun.await("packages loaded", () -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 1);
+        // In the flat generated layout the grid gets no rows laid out on this screen size: lay it out to bind them.
+        packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        packages.layout(0, 0, 1080, 1920);
+        packages.getChildAt(1).findViewById(R.id.llContent).performClick();
+        AppRun.type(pack.findViewById(R.id.edtPhoneNo), "09250000010");
+        AppRun.print(pack);
+        AppRun.tap(pack, R.id.btnConfirm);
+        Intent link = AppRun.nextActivity(pack);
+        assertEquals("superapp://confirmation", link.getDataString());
+        assertTrue(pack.isFinishing());
+
+        // The confirmation screen loads the order from the server by the id the mini-app sent.
+        Activity confirm = AppRun.openLink(link);
+        TextView total = confirm.findViewById(com.talsaria.money.base.R.id.tv_payment_confirm_total_value);
+        AppRun.await("order shown", () -> total.getText().length() > 0);
+        AppRun.print(confirm);
+        assertTrue(total.getText().toString(), total.getText().toString().contains("6,000"));
+    }
+
+    @After
+    public void signOut() {
+        SignedIn.end();
+    }
+}
