@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
@@ -48,10 +49,8 @@ public class DataPackageTest {
         assertTrue(pack.isFinishing());
 
         // The confirmation screen loads the order from the server by the id the mini-app sent.
-        Activity confirm = AppRun.openLink(link);
+        Activity confirm = PaymentFlowTest.confirmation(link);
         TextView total = confirm.findViewById(com.talsaria.money.base.R.id.tv_payment_confirm_total_value);
-        AppRun.await("order shown", () -> total.getText().length() > 0);
-        AppRun.print(confirm);
         assertTrue(total.getText().toString(), total.getText().toString().contains("6,000"));
     }
 

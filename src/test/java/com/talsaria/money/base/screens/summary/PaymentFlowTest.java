@@ -59,7 +59,7 @@ public class PaymentFlowTest {
     }
 
     /** Opens the confirmation link a mini-app fired and returns the screen once it shows the order. */
-    private static Activity confirmation(Intent link) throws Exception {
+    public static Activity confirmation(Intent link) throws Exception {
         Activity confirm = AppRun.openLink(link);
         TextView total = confirm.findViewById(com.talsaria.money.base.R.id.tv_payment_confirm_total_value);
         AppRun.await("order shown", () -> total.getText().length() > 0);
@@ -68,7 +68,7 @@ public class PaymentFlowTest {
     }
 
     /** Confirms with the right payment PIN and returns the receipt screen opened after the order ran. */
-    private static Activity payWithPin(Activity confirm) throws Exception {
+    public static Activity payWithPin(Activity confirm) throws Exception {
         Activity[] pin = new Activity[1];
         Intent link = confirmWithPin(confirm, "802468", pin);
         AppRun.await("PIN accepted", pin[0]::isFinishing);
@@ -79,7 +79,7 @@ public class PaymentFlowTest {
     }
 
     /** Waits until the receipt shows the executed order with this amount. */
-    private static void awaitReceipt(Activity receipt, String amount) throws InterruptedException {
+    public static void awaitReceipt(Activity receipt, String amount) throws InterruptedException {
         AppRun.await("receipt of the paid amount", () -> {
             String shown = text(receipt.getWindow().getDecorView());
             return shown.contains(amount) && shown.contains("Payment successful");
