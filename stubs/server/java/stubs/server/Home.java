@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's server: the home screen's calls (balances, home config, widgets, mini-app
  * lists, announcements, alert box), the profile screen's menu, the account screens it opens
- * (linked banks, FAQs, contacts) and the terms-and-conditions agreement (signature upload,
+ * (linked banks, FAQs, contacts), the profile picture upload and the terms-and-conditions agreement (signature upload,
  * contract update).
  */
 package stubs.server;
@@ -55,14 +55,19 @@ final class Home {
         server.route("POST", CA + "announcements", true, this::announcements);
         server.route("POST", "ami-channel-gateway/profile/v1.0/login/alertbox/config", true, this::alertBox);
         server.route("POST", "ami-channel-gateway/agent/agents/files", true, this::uploadFile);
+        server.route("POST", CA + "agents/profile/upload", true, this::uploadProfilePicture);
         server.route("POST", "ami-channel-gateway/profile/v1.0/agent-partial-update", true, this::updateAgreement);
     }
 
-    /** A menu config (mini-apps, profile screen) with each label in the language of the path. */
+    /** A menu config (mini-apps, profile screen) with the items for the caller's agent type, each label in the language of the path. */
     private Reply labelled(Req r, String key) {
         JsonArray list = new JsonArray();
         for (JsonElement e : array(state.data, key)) {
             JsonObject c = e.getAsJsonObject().deepCopy();
+            if (c.has("agent_type_ids") && !array(c, "agent_type_ids").contains(r.session.agent.get("agent_type_id"))) {
+                continue;
+            }
+            c.remove("agent_type_ids");
             JsonObject labels = c.getAsJsonObject("label");
             c.addProperty("label", labels.has(r.param(0)) ? str(labels, r.param(0)) : str(labels, "en"));
             list.add(c);
@@ -148,6 +153,18 @@ final class Home {
         JsonArray list = new JsonArray();
         list.add(item);
         return ok(list);
+    }
+
+    /** Multipart upload of the profile picture (parts "file" and "taken_by"): the agent's picture from now on. */
+    private Reply uploadProfilePicture(Req r) {
+        String body = new String(r.raw, StandardCharsets.ISO_8859_1);
+        if (!body.contains("name=\"file\"") || !body.contains("name=\"taken_by\"")) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        String uuid = UUID.randomUUID().toString();
+        r.session.agent.addProperty("profile_picture", uuid);
+        r.session.agent.addProperty("profile_picture_size", r.raw.length);
+        return ok(new JsonPrimitive(uuid));
     }
 
     /** The agent agreed to the terms: stores the contract and the uploaded signature. */

@@ -79,6 +79,8 @@ final class MoneyTransfer {
     /** Pending remittance cancellations by voucher id. */
     private final Map<String, JsonObject> cancels = new HashMap<>();
     private final List<JsonObject> pushPayments = new ArrayList<>();
+    /** Pending UAB Pay cash-outs by sequence number: agent id, customer mobile, amount, code reference, resends. */
+    private final Map<String, JsonObject> uabCashOuts = new HashMap<>();
     private int nextId = 1;
 
     MoneyTransfer(StubServer server) throws IOException {
@@ -86,7 +88,7 @@ final class MoneyTransfer {
         this.state = server.state;
         String text = new String(Files.readAllBytes(Paths.get(server.settings.getProperty("server.moneytransfer.data",
                 "stubs/server/moneytransfer.json"))), StandardCharsets.UTF_8);
-        data = new JsonParser().parse(text).getAsJsonObject();
+        data = new JsonParser().parse(text.replace("{base_url}", server.baseUrl)).getAsJsonObject();
         JsonObject rem = data.getAsJsonObject("remittance");
         for (JsonElement e : array(rem, "customers")) {
             customers.add(e.getAsJsonObject().deepCopy());
@@ -105,12 +107,15 @@ final class MoneyTransfer {
         server.route("POST", P + "servicemenu", true, this::serviceMenu);
         server.route("POST", BP + "pre-order", true, this::ayaPreOrder);
         server.route("POST", BP + "orders", true, this::ayaOrder);
+        server.route("POST", BP + "pre-order", true, this::uabPreOrder);
+        server.route("POST", BP + "orders", true, this::uabOrder);
         server.route("POST", GW + "otp-management/otp/verification", true, this::verifyOtp);
         server.route("POST", P + "services/search", true, this::partners);
         server.route("POST", P + "servicegroupItems/search", true, r -> num(r.body, "serviceGroupId")
                 == num(data.getAsJsonObject("international"), "service_group_id") ? ok(group(array(data.getAsJsonObject("international"), "corridors"))) : null);
         // e-wallets
         server.route("POST", BP + "ayapay/cashout/push-payment", true, this::pushPayment);
+        server.route("POST", BP + "uabpay/resend-otpcode", true, this::uabResend);
         // fund in / out through other banks
         server.route("POST", P + "get_bank_list", true, this::bankList);
         server.route("POST", GW + "agent/fund-in/requests", true, this::fundIn);
@@ -217,6 +222,8 @@ final class MoneyTransfer {
         out.put("CustomerMobileNo", mobile);
         out.put("BillReferenceNo", mobile);
         out.put("CustomerName", str(customer, "name"));
+        out.put("userName", str(customer, "name"));
+        out.put("name", str(customer, "name"));
         out.put("mm_service_id", service);
         if (amount > 0) {
             if ("cash_out".equals(str(aya.getAsJsonObject("services"), service)) && amount > num(customer, "balance")) {
@@ -286,6 +293,110 @@ final class MoneyTransfer {
         JsonObject reply = new JsonObject();
         reply.addProperty("externalTransactionId", str(push, "externalTransactionId"));
         reply.addProperty("referenceNumber", str(push, "referenceNumber"));
+        return ok(reply);
+    }
+
+    // ---- e-wallets: UAB Pay cash-out (the customer's code goes to the OTP log) ----
+
+    /** Customer name and a code sent to the customer for the cash-out of this amount. */
+    private Reply uabPreOrder(Req r) throws IOException {
+        JsonObject uab = data.getAsJsonObject("ewallets").getAsJsonObject("uab_pay_cash_out");
+        if (!String.valueOf(num(uab, "service_id")).equals(serviceOf(r.body))) {
+            return null;
+        }
+        String mobile = digits(str(dataOf(r.body), "CustomerMobileNo"));
+        JsonObject customer = uab.getAsJsonObject("customers").getAsJsonObject(mobile);
+        long amount = parse(str(r.body, "amount"));
+        if (customer == null) {
+            return fail("customer_not_found", "No UAB Pay account was found for this phone number");
+        }
+        if (amount <= 0) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        if (amount > num(customer, "balance")) {
+            return fail("insufficient_balance", "The customer's wallet balance is not enough");
+        }
+        JsonObject pending = new JsonObject();
+        pending.addProperty("agent_id", num(r.session.agent, "id"));
+        pending.addProperty("mobile", mobile);
+        pending.addProperty("amount", amount);
+        pending.addProperty("resends", 0);
+        State.Otp o = uabCode(pending);
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("mm_service_id", serviceOf(r.body));
+        out.put("CustomerMobileNo", mobile);
+        out.put("BillReferenceNo", mobile);
+        out.put("userName", str(customer, "name"));
+        out.put("Amount", String.valueOf(amount));
+        out.put("sequenceNo", str(pending, "sequence_no"));
+        out.put("ExpiredAt", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).format(new Date(o.expires)));
+        return ok(keyValues(out));
+    }
+
+    /** A new code (and sequence number) for the pending cash-out; the code sent before stops working. */
+    private State.Otp uabCode(JsonObject pending) throws IOException {
+        JsonObject uab = data.getAsJsonObject("ewallets").getAsJsonObject("uab_pay_cash_out");
+        JsonObject purpose = new JsonObject();
+        purpose.addProperty("kind", "uab_cash_out");
+        purpose.addProperty("subject", str(pending, "mobile"));
+        State.Otp o = newOtp(str(pending, "mobile"), "uabpay_cashout", purpose);
+        o.expires = o.created + num(uab, "otp_seconds") * 1000L;
+        uabCashOuts.remove(str(pending, "sequence_no"));
+        String seq = String.valueOf(100000000L + random.nextInt(900000000));
+        pending.addProperty("sequence_no", seq);
+        pending.addProperty("otp_ref", o.ref);
+        uabCashOuts.put(seq, pending);
+        return o;
+    }
+
+    private Reply uabResend(Req r) throws IOException {
+        JsonObject uab = data.getAsJsonObject("ewallets").getAsJsonObject("uab_pay_cash_out");
+        String mobile = digits(str(r.body, "walletUserID"));
+        JsonObject pending = null;
+        for (JsonObject p : uabCashOuts.values()) {
+            if (p.get("agent_id").getAsInt() == num(r.session.agent, "id") && mobile.equals(str(p, "mobile"))
+                    && parse(str(r.body, "amount")) == p.get("amount").getAsLong()) {
+                pending = p;
+            }
+        }
+        if (pending == null) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        if (num(pending, "resends") >= num(uab, "otp_resends")) {
+            return fail("otp_resend_limit", "The code can't be sent again");
+        }
+        pending.addProperty("resends", num(pending, "resends") + 1);
+        State.Otp o = uabCode(pending);
+        JsonObject d = new JsonObject();
+        d.addProperty("sequenceNo", str(pending, "sequence_no"));
+        d.addProperty("expiredAt", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).format(new Date(o.expires)));
+        d.addProperty("expiredSecond", String.valueOf(num(uab, "otp_seconds")));
+        return ok(d);
+    }
+
+    /** The order of a cash-out whose code the customer gave; the amount leaves the customer's wallet. */
+    private Reply uabOrder(Req r) {
+        JsonObject uab = data.getAsJsonObject("ewallets").getAsJsonObject("uab_pay_cash_out");
+        if (!String.valueOf(num(uab, "service_id")).equals(serviceOf(r.body))) {
+            return null;
+        }
+        JsonObject in = dataOf(r.body);
+        JsonObject pending = uabCashOuts.get(str(in, "sequenceNo"));
+        if (pending == null || pending.get("agent_id").getAsInt() != num(r.session.agent, "id")
+                || parse(str(r.body, "amount")) != pending.get("amount").getAsLong()) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        Reply bad = checkCode(str(pending, "otp_ref"), str(in, "otp_code"), "uab_cash_out");
+        if (bad != null) {
+            return bad;
+        }
+        uabCashOuts.remove(str(in, "sequenceNo"));
+        JsonObject customer = uab.getAsJsonObject("customers").getAsJsonObject(str(pending, "mobile"));
+        long amount = pending.get("amount").getAsLong();
+        customer.addProperty("balance", num(customer, "balance") - amount);
+        JsonObject order = newOrder(r.session.agent, num(uab, "service_id"), "UAB Pay cash out", amount, 0, in);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("order_id", str(order, "order_id"));
         return ok(reply);
     }
 

@@ -46,6 +46,7 @@ final class Paybill {
 
     private static final String GW = "ami-channel-gateway/";
     private static final int OTP_RESENDS = 3;
+    private static final int OTP_SECONDS = 120;
 
     private final StubServer server;
     private final State state;
@@ -157,6 +158,7 @@ final class Paybill {
             String seq = newOtp(mobile, serviceId, null);
             out.put("sequenceNo", seq);
             out.put("CustomerMobileNo", mobile);
+            out.put("otpexpireTimeInSeconds", String.valueOf(OTP_SECONDS));
         }
         return ok(keyValues(out));
     }
@@ -276,7 +278,9 @@ final class Paybill {
             return fail("otp_resend_limit", "The code can't be sent again");
         }
         newOtp(str(otp, "mobile"), str(otp, "service_id"), seq);
-        return ok(null);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("otpexpireTimeInSeconds", String.valueOf(OTP_SECONDS));
+        return ok(reply);
     }
 
     // ---- orders ----

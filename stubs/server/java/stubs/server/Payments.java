@@ -4,8 +4,9 @@
  * a discount voucher (from the data file's "vouchers") applied to or removed from a created order,
  * its execution (checks the payment PIN, decrypted with the test key, or the order's one-time code,
  * which the OTP screen verifies first; moves the total from the agent's wallet, and the amount to
- * the payee agent's when the order names one; an order runs once), the receipt and printing detail,
- * and the agent's order history with the mini-apps its filter offers.
+ * the payee agent's when the order names one; an order runs once), the receipt and printing detail
+ * (with the block of a sold e-PIN), the agent's order history with the mini-apps its filter offers,
+ * and its executed orders' totals over a period (the profile's month summary).
  */
 package stubs.server;
 
@@ -22,7 +23,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.server.StubServer.Reply;
 import stubs.server.StubServer.Req;
@@ -51,6 +54,7 @@ final class Payments {
         server.route("POST", CA + "agents/orders/{order_id}", true, this::execute);
         server.route("POST", CA + "bill-managements/bills/orders/{order_id}", true, this::execute);
         server.route("POST", CA + "agents/search/orders", true, this::history);
+        server.route("POST", CA + "agents/transactions/summary", true, this::summary);
         // after MoneyTransfer's route, which answers the codes of its own purposes
         server.route("POST", "ami-channel-gateway/otp-management/otp/verification", true, this::verifyOtp);
     }
@@ -109,6 +113,13 @@ final class Payments {
         d.add("product_service", service);
         d.add("product_command", command);
         d.add("security", security(o));
+        if (!created && o.has("epin")) {
+            // The sold e-PIN's block on the receipt (config type 5, group 0): serial and PIN.
+            JsonArray products = new JsonArray();
+            products.add(product("Serial No.", str(o.getAsJsonObject("epin"), "serial"), 1));
+            products.add(product("PIN", str(o.getAsJsonObject("epin"), "pin"), 2));
+            d.add("order_products", products);
+        }
         return ok(d);
     }
 
@@ -137,6 +148,21 @@ final class Payments {
         f.add("config_type", configType);
         f.addProperty("priority", priority);
         return f;
+    }
+
+    private static JsonObject product(String label, String value, int priority) {
+        JsonObject configType = new JsonObject();
+        configType.addProperty("id", 5);
+        JsonObject p = new JsonObject();
+        p.addProperty("label", label);
+        p.addProperty("label_en", label);
+        p.addProperty("value", value);
+        p.addProperty("is_currency", false);
+        p.addProperty("is_copy", true);
+        p.addProperty("priority", priority);
+        p.addProperty("group", 0);
+        p.add("config_type", configType);
+        return p;
     }
 
     /** OrderStatus of the app: 0 created, 2 executed, -1 failed. */
@@ -344,5 +370,35 @@ final class Payments {
         d.add("page", pageInfo);
         d.add("orders", rows);
         return ok(d);
+    }
+
+    // ---- summary: count, amounts, fees and commissions of the agent's executed orders in a period, by currency ----
+
+    private Reply summary(Req r) {
+        String from = str(r.body, "start_date");
+        String to = str(r.body, "end_date");
+        Map<String, JsonObject> byCurrency = new LinkedHashMap<>();
+        for (JsonObject o : state.orders.values()) {
+            String at = updated(o);
+            if (str(r.session.agent, "mobile").equals(str(o, "agent_mobile")) && "executed".equals(str(o, "status"))
+                    && (from == null || at.compareTo(from) >= 0) && (to == null || at.compareTo(to) <= 0)) {
+                JsonObject c = byCurrency.computeIfAbsent(str(o, "currency"), k -> new JsonObject());
+                c.addProperty("currency", str(o, "currency"));
+                c.addProperty("total_transaction", sum(c, "total_transaction", 1));
+                c.addProperty("total_tpv", sum(c, "total_tpv", sum(o, "amount", 0)));
+                c.addProperty("total_fee", sum(c, "total_fee", sum(o, "fee", 0)));
+                c.addProperty("total_commission", sum(c, "total_commission", sum(o, "commission", 0)));
+            }
+        }
+        JsonArray currencies = new JsonArray();
+        byCurrency.values().forEach(currencies::add);
+        JsonObject d = new JsonObject();
+        d.add("currencies", currencies);
+        return ok(d);
+    }
+
+    /** The number under this key (0 when absent) plus {@code more}. */
+    private static long sum(JsonObject o, String key, long more) {
+        return (o.has(key) && !o.get(key).isJsonNull() ? Math.round(o.get(key).getAsDouble()) : 0) + more;
     }
 }

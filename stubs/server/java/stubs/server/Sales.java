@@ -447,6 +447,9 @@ final class Sales {
         d.addProperty("start_date", "2024-01-01T00:00:00Z");
         JsonObject address = new JsonObject();
         address.addProperty("address", str(shop, "address"));
+        for (String key : new String[] {"address_local", "city", "city_local", "province", "province_local"}) {
+            address.addProperty(key, str(shop, key));
+        }
         if (location != null) {
             d.addProperty("latitude", location.get(0).getAsString());
             d.addProperty("longitude", location.get(1).getAsString());
@@ -482,9 +485,9 @@ final class Sales {
         }
         found.sort(Comparator.comparingLong(o -> Long.parseLong(str(o, "wallet_balance"))));
         int size = Math.max(1, num(r.body, "size") == 0 ? 1000 : num(r.body, "size"));
-        int page = Math.max(0, num(r.body, "page"));
+        int page = Math.max(1, num(r.body, "page"));
         JsonArray list = new JsonArray();
-        for (int i = page * size; i < Math.min(found.size(), (page + 1) * size); i++) {
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
             list.add(found.get(i));
         }
         JsonObject p = new JsonObject();
@@ -601,6 +604,7 @@ final class Sales {
             JsonObject a = agent(parse(str(c, "counterpart_id")));
             JsonObject shop = new JsonObject();
             shop.addProperty("name", shopName(a, num(c, "shop_id")));
+            shop.addProperty("name_local", shopName(a, num(c, "shop_id")));
             shop.addProperty("mobile_number", a == null ? null : str(a, "mobile"));
             row.add("shop", shop);
             list.add(row);

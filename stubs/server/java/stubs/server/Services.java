@@ -6,7 +6,8 @@
  * incentive reports (computed from the agent's orders), biller management (subtypes, templates,
  * amounts due, SKUs), debit-card withdrawal (card lookup, OTP, order), partner payment sessions and
  * codes, and the customer wallet cash in/out. Reference data: stubs/server/services.json
- * (server.services.data). Orders are kept in State.
+ * (server.services.data), which also holds paid orders the server starts with ("orders_today",
+ * dated at start). Orders are kept in State.
  */
 package stubs.server;
 
@@ -104,6 +105,25 @@ final class Services {
             items.add(item);
         }
 
+        // paid orders of the day the server starts (daily list and incentive tests)
+        for (JsonElement e : array(data, "orders_today")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject agent = state.agentByMobile(str(o, "mobile"));
+            JsonObject order = new JsonObject();
+            order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+            order.addProperty("agent_id", num(agent, "id"));
+            order.addProperty("service_id", num(o, "service_id"));
+            order.addProperty("service_name", str(o, "service_name"));
+            order.addProperty("amount", num(o, "amount"));
+            order.addProperty("fee", 0);
+            order.addProperty("total_amount", num(o, "amount"));
+            order.addProperty("currency", "MMK");
+            order.add("data", new JsonObject());
+            order.addProperty("status", "executed");
+            order.addProperty("created_at", State.time(System.currentTimeMillis()));
+            state.putOrder(str(agent, "mobile"), order);
+        }
+
         // payment PIN and login PIN (paymentpin; the PIN check itself is SignIn's)
         server.route("PUT", CA + "payments/pins", true, this::createPaymentPin);
         server.route("POST", CA + "payments/pins/validation", true, this::validatePaymentPin);
@@ -116,6 +136,7 @@ final class Services {
             JsonObject d = new JsonObject();
             d.addProperty("agent_type_id", num(r.session.agent, "agent_type_id"));
             d.addProperty("is_sale", bool(r.session.agent, "is_sale"));
+            d.addProperty("unique_reference", str(r.session.agent, "identity_id"));
             return ok(d);
         });
         // top-up, data pack, e-PIN
@@ -460,7 +481,8 @@ final class Services {
         Map<Integer, JsonObject> byService = new LinkedHashMap<>();
         for (JsonObject o : orders.values()) {
             long at = instant(str(o, "created_at"));
-            if (num(o, "agent_id") != num(r.session.agent, "id") || at < start || at > end) {
+            if (num(o, "agent_id") != num(r.session.agent, "id") || at < start || at > end
+                    || !"executed".equals(str(o, "status"))) {
                 continue;
             }
             JsonObject sum = byService.computeIfAbsent(num(o, "service_id"), k -> {
@@ -673,11 +695,17 @@ final class Services {
                 count++;
             }
         }
-        Map<String, String> out = new LinkedHashMap<>();
-        out.put("Transactions this month", String.valueOf(count));
+        // The keys the encouragement screen reads: the month, the transactions done and the bonus of the highest step reached.
+        int amount = 0;
         for (JsonElement e : array(data.getAsJsonObject("incentives"), "volume_bonus_steps")) {
-            out.put(str(e.getAsJsonObject(), "label"), String.valueOf(Math.max(0, num(e.getAsJsonObject(), "count") - count)));
+            if (count >= num(e.getAsJsonObject(), "count")) {
+                amount = num(e.getAsJsonObject(), "amount");
+            }
         }
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("eligible_month", now.toString());
+        out.put("achieved_trx", String.valueOf(count));
+        out.put("potential_amount", String.valueOf(amount));
         return ok(keyValues(out));
     }
 

@@ -188,6 +188,13 @@ public final class StubServer {
         }
     }
 
+    /** A copy of the agent with this mobile number as this server holds it. */
+    public JsonObject agent(String mobile) {
+        synchronized (state) {
+            return state.agentByMobile(mobile).deepCopy();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

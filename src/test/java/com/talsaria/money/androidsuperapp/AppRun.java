@@ -22,11 +22,13 @@ import com.talsaria.money.base.screens.setuppin.fragments.SetupPinFragment;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.Supplier;
 
@@ -61,11 +63,32 @@ public final class AppRun {
     public static Intent restart(String deviceId) throws Exception {
         server();
         DataHolder.clear();
+        forgetEarlierRuns();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return nextActivity(open(nextActivity(splash)));
+    }
+
+    /**
+     * Leaves the screens of earlier tests behind, as a new start of the app does: they stay alive in
+     * the shared sandbox, subscribed to the static event bus, where they would take this run's
+     * events (an invalid token, say) and open screens of their own.
+     */
+    public static void forgetEarlierRuns() throws ReflectiveOperationException, InterruptedException {
+        // Answers to calls those screens made come back first, to them.
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Types text into a field and lets the main looper run. */

@@ -54,6 +54,7 @@ public final class SignedIn {
     /** Signs the agent in and opens MainActivity on the given tab. */
     public static MainActivity main(String mobile, String pin, int tab) throws Exception {
         AppRun.server();
+        AppRun.forgetEarlierRuns();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
         // The library's provider, which the device creates at start (its manifest entry is not merged).

@@ -246,6 +246,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     profileHolder.txvUserName.setTextZawgyiSupported("-");
                 profileHolder.itemView.setTag(settingItem);
                 profileHolder.itemView.setOnClickListener(onClickListener);
+                profileHolder.civProfileImage.setOnClickListener(onAvatarClickListener);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import com.talsaria.money.base.event.EventBusToastEvent;
 import com.talsaria.money.base.model.BalanceListResponse;
 import com.talsaria.money.base.model.BalanceResponse;
 import com.talsaria.money.base.model.Banner;
+import com.talsaria.money.base.model.SearchTransactionRequest;
 import com.talsaria.money.base.model.ConfigHomeScreenResponse;
 import com.talsaria.money.base.model.ConfigMiniAppResponse;
 import com.talsaria.money.base.model.GetMiniAppsResponse;
@@ -333,6 +334,9 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         // display.
                         if (r.getSectionDisplay().equalsIgnoreCase("recent_service") && r.isDisplay()) {
                             mHomeItemList.set(2, new HomeItem(homeMenuItems, 2));
+                            if (getView() != null) {
+                                getView().refreshList(2);
+                            }
                         }
                     }
                 }
@@ -706,6 +710,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
     @Override
     public void getRecentTransactions() {
+        ApiManagerChannelAdapter.getInstance().getTransactionHistory(new SearchTransactionRequest(1, true), getRecentTransCallback);
     }
 
     @Override

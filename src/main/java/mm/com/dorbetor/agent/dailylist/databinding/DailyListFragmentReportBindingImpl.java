@@ -44,7 +44,7 @@ public class DailyListFragmentReportBindingImpl extends DailyListFragmentReportB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DailyListFragmentReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]

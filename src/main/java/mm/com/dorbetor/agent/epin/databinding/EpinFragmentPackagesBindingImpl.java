@@ -42,7 +42,7 @@ public class EpinFragmentPackagesBindingImpl extends EpinFragmentPackagesBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private EpinFragmentPackagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (com.talsaria.money.base.widget.CircularLoadingButton) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]

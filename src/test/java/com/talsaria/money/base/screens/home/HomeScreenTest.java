@@ -18,9 +18,11 @@ import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.screens.MainActivity;
 import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.screens.contactus.WebViewActivity;
 import com.talsaria.money.base.screens.signin.LoginPresenter;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.alertBox.AlertBoxAppState;
+import com.talsaria.money.base.utils.enumaration.WebViewReferences;
 import com.talsaria.money.fundin.screens.detail.FundInDetailActivity;
 import com.talsaria.miniapp.fundout.view.FundOutQrActivity;
 import com.squareup.picasso.PicassoProvider;
@@ -34,15 +36,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Home tab: balance, top services, Fund-In/Fund-Out buttons, the server's alert box, the unread badge and the T&C dialogs. */
+/**
+ * Home tab: balance, top services, recent services, banners, Fund-In/Fund-Out buttons, the server's
+ * alert box, the unread badge and the T&C dialogs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
     @After
     public void end() {
         SignedIn.end();
+    }
+
+    @Test
+    public void recentServicesFromThePaidOrdersAndABannerThatOpensItsMessage() throws Exception {
+        DataSharePref.setLanguage("en");
+        // The agent the server starts with three paid orders of today.
+        MainActivity main = SignedIn.main("09250001601", "258036", MainActivity.TabType.HOME);
+        SignedIn.waitForText(main, "Voucher Shop EPin");
+        SignedIn.waitForText(main, "Test Mobile ELoad");
+
+        View banner = AppRun.await("banner", () -> main.findViewById(R.id.imgBanner));
+        read();
+        SignedIn.tap(banner);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("Welcome", page.getStringExtra(WebViewReferences.TOOLBAR_KEY.getReference()));
+        assertEquals("<p>Serve your customers faster.</p>", page.getStringExtra(WebViewReferences.URL_KEY.getReference()));
     }
 
     @Test

@@ -57,7 +57,6 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 			mapViewBundle = savedInstanceState.getBundle(MAPVIEW_BUNDLE_KEY);
 		}
 		dataBinding.mapAgentLocation.onCreate(mapViewBundle);
-		map.getMapFragment().onCreate(mapViewBundle);
 		appLang = DataSharePref.getLanguage();
 
 		return dataBinding.getRoot();
@@ -75,7 +74,7 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 			mapViewBundle = new Bundle();
 			outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
 		}
-		map.getMapFragment().onSaveInstanceState(mapViewBundle);
+		dataBinding.mapAgentLocation.onSaveInstanceState(mapViewBundle);
 	}
 
 	/**
@@ -84,37 +83,37 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		map.getMapFragment().onResume();
+		dataBinding.mapAgentLocation.onResume();
 	}
 
 	@Override
 	public void onStart() {
 		super.onStart();
-		map.getMapFragment().onStart();
+		dataBinding.mapAgentLocation.onStart();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		map.getMapFragment().onStop();
+		dataBinding.mapAgentLocation.onStop();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		map.getMapFragment().onPause();
+		dataBinding.mapAgentLocation.onPause();
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		map.getMapFragment().onDestroy();
+		dataBinding.mapAgentLocation.onDestroy();
 	}
 
 	@Override
 	public void onLowMemory() {
 		super.onLowMemory();
-		map.getMapFragment().onLowMemory();
+		dataBinding.mapAgentLocation.onLowMemory();
 	}
 
 	@Override
@@ -136,6 +135,7 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 				bindMapData();
 			}
 		});
+		dataBinding.mapAgentLocation.getMapAsync((MapImpl) map);
 
 		// The selected agent must already be set in the activity view model by the list screen.
 		int agentId = saleVisitPlanViewModel.getSelectedAgent().id;
