@@ -953,6 +953,24 @@ final class MoneyTransfer {
         return null;
     }
 
+    /** "sending" until its send order ran, "paid" once a pay-out order of it ran, else its own status. */
+    private String status(JsonObject m) {
+        JsonObject send = state.order(str(m, "transfer_order_id"));
+        if (send != null && str(m, "passcode").equals(str(send, "passcode")) && !"executed".equals(str(send, "status"))) {
+            return "sending";
+        }
+        JsonObject payout = m.has("payout_order_id") ? state.order(str(m, "payout_order_id")) : null;
+        return payout != null && "executed".equals(str(payout, "status")) ? "paid" : str(m, "status");
+    }
+
+    /** An earlier pay-out order of the remittance that never ran can't run any more. */
+    private void dropPayout(JsonObject m) {
+        JsonObject payout = m.has("payout_order_id") ? state.order(str(m, "payout_order_id")) : null;
+        if (payout != null) {
+            payout.addProperty("status", "failed");
+        }
+    }
+
     private long remittanceFee(long amount) {
         JsonObject fee = data.getAsJsonObject("remittance").getAsJsonObject("fee");
         return Math.max(num(fee, "min"), Math.round(amount * fee.get("percent").getAsDouble() / 100));
@@ -972,7 +990,7 @@ final class MoneyTransfer {
         }
         int service = num(b, "service_id");
         long amount = parse(str(b, "amount"));
-        if (amount <= 0 && service != 0 && service != num(rem, "payout_service_id")) {
+        if (amount <= 0 && service == num(rem, "send_service_id")) {
             return fail("invalid_amount", "The amount is not valid");
         }
         if (service == num(rem, "send_service_id")) {
@@ -1027,8 +1045,8 @@ final class MoneyTransfer {
         if (m == null) {
             return fail("invalid_passcode", "The passcode is not correct");
         }
-        if (!"sent".equals(str(m, "status"))) {
-            return fail("remittance_" + str(m, "status"), "This remittance was already " + str(m, "status"));
+        if (!"sent".equals(status(m))) {
+            return fail("remittance_" + status(m), "This remittance is " + status(m));
         }
         if (!digits(str(validate, "receiverMobileNo")).equals(str(m, "receiver_mobile"))) {
             return fail("invalid_receiver", "The receiver's phone number does not match the remittance");
@@ -1042,7 +1060,7 @@ final class MoneyTransfer {
         }
         JsonObject order = newOrder(r.session.agent, num(r.body, "service_id"), "DR CashOut", expected, 0, dataOf(r.body));
         order.addProperty("passcode", str(m, "passcode"));
-        m.addProperty("status", "paid");
+        dropPayout(m);
         m.addProperty("payout_order_id", str(order, "order_id"));
         m.addProperty("payout_agent_id", num(r.session.agent, "id"));
         JsonObject reply = new JsonObject();
@@ -1056,8 +1074,8 @@ final class MoneyTransfer {
         if (m == null || num(m, "sender_agent_id") != num(r.session.agent, "id")) {
             return fail("invalid_passcode", "No remittance sent by you has this passcode");
         }
-        if (!"sent".equals(str(m, "status"))) {
-            return fail("remittance_" + str(m, "status"), "This remittance was already " + str(m, "status"));
+        if (!"sent".equals(status(m))) {
+            return fail("remittance_" + status(m), "This remittance is " + status(m));
         }
         if (empty(str(r.body, "remark"))) {
             return fail("invalid_request", "Request with invalid parameter");
@@ -1092,8 +1110,8 @@ final class MoneyTransfer {
             return bad;
         }
         JsonObject m = remittanceByPasscode(str(c, "passcode"));
-        if (!"sent".equals(str(m, "status"))) {
-            return fail("remittance_" + str(m, "status"), "This remittance was already " + str(m, "status"));
+        if (!"sent".equals(status(m))) {
+            return fail("remittance_" + status(m), "This remittance is " + status(m));
         }
         long cancelFee = num(data.getAsJsonObject("remittance"), "cancellation_fee");
         long refund = num(m, "amount") + num(m, "fee") - cancelFee;
@@ -1106,6 +1124,7 @@ final class MoneyTransfer {
         order.addProperty("fee", String.valueOf(num(m, "fee")));
         order.addProperty("status", "executed");
         setBalance(r.session.agent, pre + refund);
+        dropPayout(m);
         m.addProperty("status", "cancelled");
         m.addProperty("cancel_order_id", str(order, "order_id"));
         cancels.remove(str(c, "cancel_voucher_id"));
@@ -1127,8 +1146,8 @@ final class MoneyTransfer {
         if (m == null || num(m, "sender_agent_id") != num(r.session.agent, "id")) {
             return fail("remittance_not_found", "No remittance sent by you has this reference number");
         }
-        if (!"sent".equals(str(m, "status"))) {
-            return fail("remittance_" + str(m, "status"), "This remittance was already " + str(m, "status"));
+        if (!"sent".equals(status(m))) {
+            return fail("remittance_" + status(m), "This remittance is " + status(m));
         }
         if (num(m, "resends") >= num(data.getAsJsonObject("remittance"), "passcode_resends")) {
             return fail("resend_limit", "The passcode can't be sent again");
@@ -1184,8 +1203,8 @@ final class MoneyTransfer {
         if (t == null) {
             return fail("invalid_cashout_code", "No transfer was found for this code");
         }
-        if (!"ready".equals(str(t, "status"))) {
-            return fail("transfer_" + str(t, "status"), "This transfer was already " + str(t, "status"));
+        if (!"ready".equals(transferStatus(t))) {
+            return fail("transfer_" + transferStatus(t), "This transfer was already " + transferStatus(t));
         }
         JsonObject receiver = t.getAsJsonObject("receiver");
         if (str(r.body, "receiver_phone") != null && !digits(str(r.body, "receiver_phone")).equals(str(receiver, "phone_number"))) {
@@ -1231,25 +1250,34 @@ final class MoneyTransfer {
     private JsonObject payTransfer(Req r, JsonObject t, int service, JsonObject in) {
         JsonObject order = newOrder(r.session.agent, service, "International Remittance", num(t, "amount"), 0, in);
         order.addProperty("cashout_code", str(t, "cashout_code"));
-        t.addProperty("status", "paid");
+        dropPayout(t);
         t.addProperty("payout_order_id", str(order, "order_id"));
         return order;
     }
 
+    /** "paid" once a pay-out order of the transfer ran, else its own status. */
+    private String transferStatus(JsonObject t) {
+        JsonObject payout = t.has("payout_order_id") ? state.order(str(t, "payout_order_id")) : null;
+        return payout != null && "executed".equals(str(payout, "status")) ? "paid" : str(t, "status");
+    }
+
     /** "Other" partners: passcode, receiver ID and phone in the order data. */
     private Reply internationalOther(Req r, JsonObject in) {
-        String code = str(in, "cash_out_code") != null ? str(in, "cash_out_code") : str(in, "passcode");
+        String code = str(in, "cash_out_code") != null ? str(in, "cash_out_code") : str(in, "cashout_code");
         JsonObject t = transfer(null, code);
         if (t == null) {
             return fail("invalid_cashout_code", "No transfer was found for this code");
         }
-        if (!"ready".equals(str(t, "status"))) {
-            return fail("transfer_" + str(t, "status"), "This transfer was already " + str(t, "status"));
+        if (!"ready".equals(transferStatus(t))) {
+            return fail("transfer_" + transferStatus(t), "This transfer was already " + transferStatus(t));
         }
         JsonObject receiver = t.getAsJsonObject("receiver");
-        String id = str(in, "receiver_id_number") != null ? str(in, "receiver_id_number") : str(in, "id_no");
+        String id = str(in, "receiver_id_number") != null ? str(in, "receiver_id_number") : str(in, "receiver_id");
         if (id != null && !State.sameIdentity(id, str(receiver, "id_number"))) {
             return fail("invalid_receiver_id", "The receiver's ID does not match the transfer");
+        }
+        if (str(in, "receiver_phone") != null && !digits(str(in, "receiver_phone")).equals(str(receiver, "phone_number"))) {
+            return fail("invalid_receiver", "The receiver's phone number does not match the transfer");
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("order_id", str(payTransfer(r, t, num(r.body, "service_id"), in), "order_id"));
@@ -1263,12 +1291,12 @@ final class MoneyTransfer {
         if (t == null) {
             return fail("invalid_cashout_code", "No transfer was found for this code");
         }
-        if (!"ready".equals(str(t, "status"))) {
-            return fail("transfer_" + str(t, "status"), "This transfer was already " + str(t, "status"));
+        if (!"ready".equals(transferStatus(t))) {
+            return fail("transfer_" + transferStatus(t), "This transfer was already " + transferStatus(t));
         }
         JsonObject receiver = t.getAsJsonObject("receiver");
         JsonObject sender = t.getAsJsonObject("sender");
-        if (!State.sameIdentity(str(in, "receiver_id_number"), str(receiver, "id_number"))) {
+        if (!State.sameIdentity(nrc(str(in, "receiver_id_number")), nrc(str(receiver, "id_number")))) {
             return fail("invalid_receiver_id", "The receiver's ID does not match the transfer");
         }
         Map<String, String> out = new LinkedHashMap<>();
@@ -1284,8 +1312,12 @@ final class MoneyTransfer {
         out.put("senderIdCardTypeNo", str(sender, "id_number"));
         out.put("senderPhoneNumber", str(sender, "phone_number"));
         out.put("senderFirstName", str(sender, "name"));
+        out.put("senderMiddleName", "");
+        out.put("senderLastName", "");
         out.put("receiverPhoneNo", str(receiver, "phone_number"));
         out.put("receiverFirstName", str(receiver, "name"));
+        out.put("receiverMiddleName", "");
+        out.put("receiverLastName", "");
         out.put("receiverNRC", str(receiver, "id_number"));
         return ok(keyValues(out));
     }
@@ -1295,8 +1327,8 @@ final class MoneyTransfer {
         if (t == null || (str(in, "transactionID") != null && !str(in, "transactionID").equals(str(t, "transaction_id")))) {
             return fail("invalid_cashout_code", "No transfer was found for this code");
         }
-        if (!"ready".equals(str(t, "status"))) {
-            return fail("transfer_" + str(t, "status"), "This transfer was already " + str(t, "status"));
+        if (!"ready".equals(transferStatus(t))) {
+            return fail("transfer_" + transferStatus(t), "This transfer was already " + transferStatus(t));
         }
         if (parse(str(r.body, "amount")) != num(t, "amount")) {
             return fail("invalid_amount", "The amount does not match the transfer");
@@ -1420,6 +1452,11 @@ final class MoneyTransfer {
             list.add(kv);
         }
         return list;
+    }
+
+    /** An NRC with the citizen mark in its short form: the app's picker writes "(Naing)" for "(N)". */
+    private static String nrc(String s) {
+        return s == null ? null : s.replace("(Naing)", "(N)");
     }
 
     private static String digits(String s) {

@@ -89,6 +89,9 @@ final class Payments {
         if (!created) {
             configs.add(row("Transaction ID", str(o, "order_id"), false, general, priority++));
         }
+        if (!created && o.has("passcode")) {
+            configs.add(row("Passcode", str(o, "passcode"), false, general, priority++));
+        }
         configs.add(row("Amount", str(o, "amount"), true, amounts, priority++));
         configs.add(row("Fee", str(o, "fee"), true, amounts, priority++));
         if (o.has("discount")) {

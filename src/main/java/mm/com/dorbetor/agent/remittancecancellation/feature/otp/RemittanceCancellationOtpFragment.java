@@ -37,7 +37,7 @@ public class RemittanceCancellationOtpFragment extends RemittanceCancellationBas
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         dataBinding = RemittanceCancellationOtpVerificationBinding.inflate(inflater, container, false);
         remittanceCancellationViewModel = obtainActivityViewModel(requireActivity(), RemittanceCancellationViewModel.class);
-        viewModel = obtainViewModel(this, RemittanceCancellationOtpViewModel.class);
+        viewModel = obtainActivityViewModel(requireActivity(), RemittanceCancellationOtpViewModel.class);
         dataBinding.setModel(viewModel);
         appLang = DataSharePref.getLanguage();
         return dataBinding.getRoot();
