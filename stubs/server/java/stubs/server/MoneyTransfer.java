@@ -680,7 +680,7 @@ final class MoneyTransfer {
         JsonObject l = serviceId == null ? null : link(r.session.agent, serviceId);
         long amount = parse(str(r.body, "amount"));
         if (serviceName(String.valueOf(serviceId)) == null) {
-            return fail("service_not_found", "The service is not available");
+            return null; // not a bank's: Services takes the debit-card withdrawal orders of this path
         }
         if (l == null) {
             return fail("account_not_linked", "No bank account is linked for this bank");

@@ -4,7 +4,8 @@
  * check-ins, sales contacts). The sales hierarchy (each person's upline), targets, transactions,
  * check-ins, shop locations, cash requests, rate tables and the address tree come from
  * stubs/server/sales.json (setting server.sales.data); the people themselves are the server's
- * agents. Onboarding applications and the states of cash requests live in memory. Targets and
+ * agents. Onboarding applications and the states of cash requests (accepted, cancelled, completed
+ * by an order) live in memory. Targets and
  * amounts are computed from the agents and transactions at each request.
  */
 package stubs.server;
@@ -49,6 +50,7 @@ final class Sales {
     private final JsonObject data;
     private final List<JsonObject> applications = new ArrayList<>();
     private int nextTicket = 1;
+    private int nextOrder = 1;
 
     Sales(StubServer server) throws IOException {
         this.server = server;
@@ -77,6 +79,7 @@ final class Sales {
         server.route("POST", GW + "billpay/v1.0/cash-service/menu", true, this::cashMenu);
         server.route("POST", GW + "billpay/v1.0/cash-service/cash-data-list", true, this::cashRequests);
         server.route("PUT", GW + "billpay/v1.0/cash-service/update-cash-status", true, this::updateCashRequest);
+        server.route("POST", GW + "billpay/v1.0/orders", true, this::cashServiceOrder);
         server.route("POST", GW + "profile/v1.0/servicegroups/search", true, r -> {
             JsonObject d = new JsonObject();
             d.add("mm_service_group", data.get("service_groups"));
@@ -198,6 +201,10 @@ final class Sales {
 
     /** New requests (status active) of the agent's township, and those this agent accepted. */
     private Reply cashRequests(Req r) {
+        return ok(cashList(r));
+    }
+
+    private JsonArray cashList(Req r) {
         int me = num(r.session.agent, "id");
         int menu = num(r.body, "cash_menu_id");
         JsonArray list = new JsonArray();
@@ -209,7 +216,7 @@ final class Sales {
                 list.add(c);
             }
         }
-        return ok(list);
+        return list;
     }
 
     /** "Accepted" takes an open request once; "Cancel" gives up an accepted one for good, with a note. */
@@ -244,9 +251,52 @@ final class Sales {
             return fail("invalid_status", "The status is not valid");
         }
         c.addProperty("updated_timestamp", stamp(0, null));
-        JsonArray list = new JsonArray();
-        list.add(c);
-        return ok(list);
+        return ok(cashList(r));
+    }
+
+    /**
+     * Collects (menu 1) or delivers (other menus: the customer's cash-out code as passCode) an
+     * accepted request of this agent, once, for its amount; null for orders of other parts.
+     */
+    private Reply cashServiceOrder(Req r) {
+        JsonObject in = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : null;
+        if (in == null || str(in, "request_id") == null || str(in, "cash_menu_id") == null) {
+            return null;
+        }
+        JsonObject c = null;
+        for (JsonElement e : array(data, "cash_requests")) {
+            if (same(str(e.getAsJsonObject(), "request_id"), str(in, "request_id"))) {
+                c = e.getAsJsonObject();
+            }
+        }
+        JsonObject agent = r.session.agent;
+        if (c == null || !"accepted".equals(str(c, "status")) || num(c, "agent_id") != num(agent, "id")) {
+            return fail("request_not_accepted", "Only a request you accepted can be completed");
+        }
+        JsonObject v = r.body.has("validateData") && r.body.get("validateData").isJsonObject() ? r.body.getAsJsonObject("validateData") : new JsonObject();
+        if (num(c, "cash_menu_id") != 1 && !same(str(c, "cashout_code"), str(v, "passCode"))) {
+            return fail("invalid_passcode", "The customer's cash-out code is not correct");
+        }
+        long amount = Long.parseLong(str(c, "amount"));
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", String.format("CS%08d", nextOrder++));
+        order.addProperty("transaction_id", str(r.body, "transaction_id"));
+        order.addProperty("agent_id", num(agent, "id"));
+        order.addProperty("service_id", num(c, "mm_service_id"));
+        order.addProperty("service_name", str(c, "service_name"));
+        order.addProperty("amount", amount);
+        order.addProperty("fee", 0);
+        order.addProperty("total_amount", amount);
+        order.addProperty("currency", "MMK");
+        order.add("data", in.deepCopy());
+        order.addProperty("status", "pending");
+        order.addProperty("created_at", State.time(System.currentTimeMillis()));
+        state.putOrder(str(agent, "mobile"), order);
+        c.addProperty("status", "completed");
+        c.addProperty("order_id", str(order, "order_id"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("order_id", str(order, "order_id"));
+        return ok(reply);
     }
 
     // ---- commission rates ----

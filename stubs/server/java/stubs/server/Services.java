@@ -5,9 +5,11 @@
  * (e-PINs issued from a stock), instant-win prizes (a code claims once), the daily list and the
  * incentive reports (computed from the agent's orders), biller management (subtypes, templates,
  * amounts due, SKUs), debit-card withdrawal (card lookup, OTP, order), partner payment sessions and
- * codes, and the customer wallet cash in/out. Reference data: stubs/server/services.json
- * (server.services.data), which also holds paid orders the server starts with ("orders_today",
- * dated at start). Orders are kept in State.
+ * codes (with a small page standing in for the partner's web page), loan repayment (lenders' menu,
+ * contracts with amounts due, pre-order, orders), the customer wallet cash in/out, cash-disbursement
+ * payouts (a passcode pays once) and cash collection (sale bill pay) orders. Reference data:
+ * stubs/server/services.json (server.services.data), which also holds paid orders the server starts
+ * with ("orders_today", dated at start). Orders are kept in State.
  */
 package stubs.server;
 
@@ -63,6 +65,8 @@ final class Services {
     private final Map<String, JsonObject> cardOtps = new HashMap<>();
     /** Partner payment sessions by session key: agent id and expiry. */
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    /** Payment codes the partner's page handed out, by code: session key, service, amount, shop, paid. */
+    private final Map<String, JsonObject> paymentCodes = new HashMap<>();
     private int nextOrder = 1;
 
     Services(StubServer server) throws IOException {
@@ -136,9 +140,23 @@ final class Services {
             JsonObject d = new JsonObject();
             d.addProperty("agent_type_id", num(r.session.agent, "agent_type_id"));
             d.addProperty("is_sale", bool(r.session.agent, "is_sale"));
+            d.addProperty("agent_id", str(r.session.agent, "id"));
             d.addProperty("unique_reference", str(r.session.agent, "identity_id"));
+            d.addProperty("agent_type_name", str(r.session.agent, "agent_type"));
+            d.addProperty("first_name", str(r.session.agent, "first_name"));
+            d.addProperty("last_name", str(r.session.agent, "last_name"));
+            d.addProperty("primary_mobile_number", str(r.session.agent, "mobile"));
+            JsonObject current = new JsonObject();
+            current.addProperty("province", str(r.session.agent, "province"));
+            current.addProperty("city", str(r.session.agent, "township_name"));
+            d.add("address", object("current_address", current));
             return ok(d);
         });
+        // loan repayment: the lenders' menu, their contracts' pre-order and orders (other services fall to Paybill)
+        server.route("POST", PROFILE + "servicemenu", true, r -> num(r.body, "serviceGroupItemId")
+                == num(data.getAsJsonObject("loans"), "service_group_item_id") ? ok(data.getAsJsonObject("loans").get("menu")) : null);
+        server.route("POST", GW + "billpay/v1.0/pre-order", true, this::loanPreOrder);
+        server.route("POST", GW + "billpay/v1.0/orders", true, this::loanOrder);
         // top-up, data pack, e-PIN
         server.route("POST", PROFILE + "servicegroupItems/search", true, this::operators);
         server.route("POST", PROFILE + "services/search", true, this::services);
@@ -162,6 +180,9 @@ final class Services {
         server.route("GET", CA + "bill-managements/transaction-types/{type_id}/subtypes", true, this::subtypes);
         server.route("GET", CA + "layouts/templates/transaction_configurations/{service_id}/{language}", true, r -> {
             JsonObject t = data.getAsJsonObject("templates").getAsJsonObject(r.param(0));
+            if (t != null && !t.has("references")) {
+                t.add("references", new JsonArray()); // no additional reference policies for these forms
+            }
             return t == null ? fail("template_not_found", "No form is configured for this service") : ok(t);
         });
         server.route("POST", CA + "bill-managements/providers/{provider_id}/amounts", true, this::amountDue);
@@ -174,12 +195,20 @@ final class Services {
         server.route("GET", CA + "retails/session", true, this::partnerSession);
         server.route("POST", CA + "retails/verification", true, this::verifyPaymentCode);
         server.route("POST", CA + "retails/orders", true, this::partnerOrder);
+        server.route("GET", "partner/shop", false, this::partnerPage);
         // debit-card withdrawal
         String mab = GW + "mm-interbank-service/v1.0/";
         server.route("POST", mab + "pre-order", true, this::cardLookup);
         server.route("POST", mab + "mab-card/verify-otpcode", true, this::verifyCardOtp);
         server.route("POST", mab + "mab-card/debit-resend-otpcode", true, this::resendCardOtp);
         server.route("POST", mab + "orders", true, this::cardOrder);
+        // cash disbursement and cash collection (sale bill pay): their bill-pay menus and orders
+        server.route("POST", PROFILE + "servicemenu", true, r -> {
+            JsonObject menus = data.getAsJsonObject("billpay_menus");
+            String item = str(r.body, "serviceGroupItemId");
+            return num(r.body, "serviceGroupId") == 1 && item != null && menus.has(item) ? ok(menus.get(item)) : null;
+        });
+        server.route("POST", GW + "billpay/v1.0/orders", true, this::cashOrder);
         // customer wallet cash in/out
         server.route("GET", CA + "agents/transfer/service", true, this::walletService);
         server.route("POST", CA + "customers/profiles/searches", true, this::customerSearch);
@@ -769,11 +798,21 @@ final class Services {
         if (bills == null || ref == null || !bills.has(ref)) {
             return fail("bill_not_found", "No bill was found for this reference");
         }
+        long due = num(bills, ref);
+        for (JsonObject o : state.orders.values()) {
+            if ("executed".equals(str(o, "status")) && num(o, "service_id") == num(p, "service_id")
+                    && ref.equals(str(o.getAsJsonObject("data"), "meter_no"))) {
+                due -= num(o, "amount");
+            }
+        }
+        if (due <= 0) {
+            return fail("bill_already_paid", "This bill is already paid");
+        }
         Map<String, String> refs = new LinkedHashMap<>();
         refs.put("meter_no", ref);
-        refs.put("amount", str(bills, ref));
+        refs.put("amount", String.valueOf(due));
         JsonObject d = new JsonObject();
-        d.add("amount", bills.get(ref));
+        d.addProperty("amount", due);
         d.add("bill_references", keyValues(refs));
         return ok(d);
     }
@@ -842,14 +881,33 @@ final class Services {
         return ok(d);
     }
 
-    /** The code of a live session of this agent, not yet paid; null when it is not payable. */
+    /**
+     * Stands in for the partner's web page (outside the app): for a live session it shows the basket
+     * and a link back to the app carrying a new payment code of that session, as the partner's would.
+     */
+    private Reply partnerPage(Req r) {
+        String key = r.query.get("session");
+        JsonObject s = key == null ? null : sessions.get(key);
+        if (s == null || s.get("expires").getAsLong() < System.currentTimeMillis()) {
+            return new Reply(200, "text/html; charset=utf-8", "<html><head><title>Partner Mart</title></head><body>Session expired</body></html>");
+        }
+        JsonObject code = data.getAsJsonObject("partner").getAsJsonObject("basket").deepCopy();
+        code.addProperty("session_key", key);
+        String id = "PC-" + (100000 + random.nextInt(900000));
+        paymentCodes.put(id, code);
+        String link = "truemoneycx://payment?payment_code=" + id + "&session=" + key + "&return_url=" + server.baseUrl + "partner/shop";
+        return new Reply(200, "text/html; charset=utf-8", "<html><head><title>" + str(code, "shop") + "</title></head><body>"
+                + "<p>Basket: " + num(code, "amount") + " MMK</p><a id=\"pay\" href=\"" + link + "\">Pay with the agent app</a></body></html>");
+    }
+
+    /** A code handed out for this live session of this agent, not yet paid; null when it is not payable. */
     private JsonObject paymentCode(Req r) {
         JsonObject s = sessions.get(str(r.body, "session_key"));
         if (s == null || num(s, "agent_id") != num(r.session.agent, "id") || s.get("expires").getAsLong() < System.currentTimeMillis()) {
             return null;
         }
-        JsonObject code = data.getAsJsonObject("partner").getAsJsonObject("codes").getAsJsonObject(str(r.body, "qr_code"));
-        return code == null || bool(code, "paid") ? null : code;
+        JsonObject code = paymentCodes.get(str(r.body, "qr_code"));
+        return code == null || bool(code, "paid") || !str(r.body, "session_key").equals(str(code, "session_key")) ? null : code;
     }
 
     private Reply verifyPaymentCode(Req r) {
@@ -987,7 +1045,13 @@ final class Services {
         if (amount <= 0) {
             return fail("invalid_amount", "The amount is not valid");
         }
-        if (amount > num(card, "balance")) {
+        long available = num(card, "balance");
+        for (JsonObject o : state.orders.values()) {
+            if ("executed".equals(str(o, "status")) && str(card, "card_no").equals(str(o.getAsJsonObject("data"), "card_no"))) {
+                available -= num(o, "amount"); // earlier withdrawals from this card
+            }
+        }
+        if (amount > available) {
             return fail("insufficient_card_balance", "The card balance is not enough");
         }
         JsonObject details = new JsonObject();
@@ -1124,6 +1188,152 @@ final class Services {
         return ok(reply);
     }
 
+    // ---- loan repayment ----
+
+    /** The contract of a loan service, or null when the service is not a lender's. */
+    private JsonObject loanContracts(String serviceId) {
+        JsonObject all = data.getAsJsonObject("loans").getAsJsonObject("contracts");
+        return serviceId != null && all.has(serviceId) ? all.getAsJsonObject(serviceId) : null;
+    }
+
+    /** What is still due on a contract: its amount less the executed repayments of it. */
+    private long loanDue(String serviceId, String contractNo, JsonObject contract) {
+        long due = num(contract, "amount");
+        for (JsonObject o : state.orders.values()) {
+            if ("executed".equals(str(o, "status")) && serviceId.equals(str(o, "service_id"))
+                    && contractNo.equals(str(o.getAsJsonObject("data"), "BillReferenceNo"))) {
+                due -= num(o, "amount");
+            }
+        }
+        return due;
+    }
+
+    /** Shwe Minn Gan: the contract's details and the amount due, for the agent to confirm. */
+    private Reply loanPreOrder(Req r) {
+        String serviceId = str(r.body, "service_id");
+        JsonObject contracts = loanContracts(serviceId);
+        if (contracts == null) {
+            return null;
+        }
+        JsonObject in = r.body.getAsJsonObject("data");
+        String contractNo = str(in, "BillReferenceNo");
+        JsonObject contract = contractNo == null ? null : contracts.getAsJsonObject(contractNo.trim());
+        if (contract == null) {
+            return fail("contract_not_found", "No loan contract was found for this number");
+        }
+        Map<String, String> out = new LinkedHashMap<>();
+        out.put("BillReferenceNo", contractNo.trim());
+        out.put("customerMobileNo", str(in, "customerMobileNo"));
+        out.put("paymentType", "OTP".equalsIgnoreCase(str(in, "paymentType")) ? "OTP" : "RFP"); // OTP: the whole due, fixed
+        out.put("customerName", str(contract, "customerName"));
+        out.put("dueDate", str(contract, "dueDate"));
+        out.put("amount", String.valueOf(loanDue(serviceId, contractNo.trim(), contract)));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> e : out.entrySet()) {
+            JsonObject kv = new JsonObject();
+            kv.addProperty("key", e.getKey());
+            kv.addProperty("value", e.getValue());
+            list.add(kv);
+        }
+        return ok(list);
+    }
+
+    /** A repayment of a known contract, at most what is still due on it. */
+    private Reply loanOrder(Req r) {
+        String serviceId = str(r.body, "service_id");
+        JsonObject contracts = loanContracts(serviceId);
+        if (contracts == null) {
+            return null;
+        }
+        JsonObject in = r.body.getAsJsonObject("data");
+        String contractNo = str(in, "BillReferenceNo");
+        JsonObject contract = contractNo == null ? null : contracts.getAsJsonObject(contractNo.trim());
+        if (contract == null) {
+            return fail("contract_not_found", "No loan contract was found for this number");
+        }
+        long amount = parse(str(r.body, "amount"));
+        if (amount <= 0 || amount > loanDue(serviceId, contractNo.trim(), contract)) {
+            return fail("invalid_amount", "The amount is more than is due on the contract");
+        }
+        if (str(r.body, "transaction_id") != null && byTransaction.containsKey(str(r.body, "transaction_id"))) {
+            return fail("duplicate_transaction", "This transaction was already sent");
+        }
+        String name = null;
+        for (JsonElement s : array(data.getAsJsonObject("loans").getAsJsonObject("menu"), "mm_service")) {
+            if (serviceId.equals(str(s.getAsJsonObject(), "id"))) {
+                name = str(s.getAsJsonObject(), "serviceName");
+            }
+        }
+        return keep(newOrder(r, Integer.parseInt(serviceId), name, amount, 0, in));
+    }
+
+    // ---- cash disbursement, cash collection ----
+
+    /** The service of a bill-pay menu of this part, or null (the order is another part's). */
+    private JsonObject billpayService(String id) {
+        for (Map.Entry<String, JsonElement> menu : data.getAsJsonObject("billpay_menus").entrySet()) {
+            for (JsonElement s : array(menu.getValue().getAsJsonObject(), "mm_service")) {
+                if (id != null && id.equals(str(s.getAsJsonObject(), "id"))) {
+                    return s.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Disbursement payout: the reference's passcode must match and may be used once; the amount is
+     * the disbursement's. Cash collection: reference, customer mobile, shop name and amount, plus the
+     * service's fee.
+     */
+    private Reply cashOrder(Req r) {
+        JsonObject service = billpayService(str(r.body, "service_id"));
+        if (service == null) {
+            return null;
+        }
+        if (str(r.body, "transaction_id") != null && byTransaction.containsKey(str(r.body, "transaction_id"))) {
+            return fail("duplicate_transaction", "This transaction was already sent");
+        }
+        JsonObject in = r.body.has("data") && r.body.get("data").isJsonObject() ? r.body.getAsJsonObject("data") : new JsonObject();
+        int serviceId = num(service, "id");
+        if (num(service, "mm_service_group_item_id") == 28) {
+            JsonObject v = r.body.has("validateData") && r.body.get("validateData").isJsonObject() ? r.body.getAsJsonObject("validateData") : new JsonObject();
+            JsonObject d = null;
+            for (JsonElement e : array(data, "disbursements")) {
+                if (num(e.getAsJsonObject(), "service_id") == serviceId && same(str(e.getAsJsonObject(), "reference"), str(v, "BillReferenceNo"))) {
+                    d = e.getAsJsonObject();
+                }
+            }
+            if (d == null || !str(d, "passcode").equals(str(v, "passCode"))) {
+                return fail("invalid_passcode", "The reference ID or passcode is not correct");
+            }
+            if (d.has("payout_order_id")) {
+                return fail("passcode_used", "This passcode was already used");
+            }
+            JsonObject details = in.deepCopy();
+            details.addProperty("beneficiary", str(d, "beneficiary"));
+            JsonObject order = newOrder(r, serviceId, str(service, "serviceName"), num(d, "amount"), 0, details);
+            JsonObject used = d;
+            return keep(order, () -> used.addProperty("payout_order_id", str(order, "order_id")));
+        }
+        if (!in.has("shopName")) {
+            return null; // not a cash-collection form (the bill-pay menu has a service of the same id)
+        }
+        long amount = parse(str(r.body, "amount"));
+        if (blank(str(in, "BillReferenceNo")) || blank(str(in, "shopName"))) {
+            return fail("invalid_request", "Request with invalid parameter");
+        }
+        if (str(in, "CustomerMobileNo") == null || !str(in, "CustomerMobileNo").matches("09[0-9]{7,9}")) {
+            return fail("invalid_mobile_number", "The customer's mobile number is not valid");
+        }
+        if (amount <= 0) {
+            return fail("invalid_amount", "The amount is not valid");
+        }
+        JsonObject fees = data.getAsJsonObject("collection_fee");
+        long fee = fees.has(String.valueOf(serviceId)) ? fees.get(String.valueOf(serviceId)).getAsLong() : 0;
+        return keep(newOrder(r, serviceId, str(service, "serviceName"), amount, fee, in.deepCopy()));
+    }
+
     // ---- helpers ----
 
     private static long balance(JsonObject agent) {
@@ -1143,6 +1353,14 @@ final class Services {
     private static long parse(String amount) {
         String digits = amount == null ? "" : amount.replaceAll("\\.\\d*$", "").replaceAll("[^\\d]", "");
         return digits.isEmpty() || digits.length() > 15 ? 0 : Long.parseLong(digits);
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    private static boolean same(String a, String b) {
+        return a != null && b != null && a.trim().equals(b.trim());
     }
 
     private static JsonObject object(String key, JsonElement value) {

@@ -363,6 +363,7 @@ final class SignIn {
         d.addProperty("primary_mobile_number", str(a, "mobile"));
         d.addProperty("unique_reference", str(a, "identity_id"));
         d.addProperty("national_id_number", str(a, "identity_id"));
+        d.addProperty("created_timestamp", a.has("created_timestamp") ? str(a, "created_timestamp") : "2024-01-15T03:30:00Z");
         d.addProperty("agent_type_id", num(a, "agent_type_id"));
         JsonObject type = new JsonObject();
         type.addProperty("id", num(a, "agent_type_id"));

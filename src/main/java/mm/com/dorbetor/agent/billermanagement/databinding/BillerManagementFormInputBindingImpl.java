@@ -39,7 +39,7 @@ public class BillerManagementFormInputBindingImpl extends BillerManagementFormIn
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BillerManagementFormInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (com.talsaria.money.base.widget.CircularLoadingButton) bindings[2]
                 , (android.widget.ImageView) bindings[3]

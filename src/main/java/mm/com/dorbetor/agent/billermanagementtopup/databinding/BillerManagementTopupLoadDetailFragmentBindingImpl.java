@@ -37,7 +37,7 @@ public class BillerManagementTopupLoadDetailFragmentBindingImpl extends BillerMa
     }
     private BillerManagementTopupLoadDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (mm.com.dorbetor.agent.billermanagementtopup.databinding.BillerManagementTopupLoadDetailHeaderBinding) bindings[1]
+                , (bindings[1] != null) ? mm.com.dorbetor.agent.billermanagementtopup.databinding.BillerManagementTopupLoadDetailHeaderBinding.bind((android.view.View) bindings[1]) : null
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (android.widget.TextView) bindings[4]

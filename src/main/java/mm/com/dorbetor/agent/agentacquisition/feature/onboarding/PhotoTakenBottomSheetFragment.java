@@ -197,7 +197,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
           Fragment nrcFrontPhotoFragment = NrcFrontPhotoFragment.newInstance(fileUri);
           ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(),
               nrcFrontPhotoFragment,
-              R.id.fl_content, true, nrcFrontPhotoFragment.getClass().getSimpleName());
+              R.id.flContent, true, nrcFrontPhotoFragment.getClass().getSimpleName());
           break;
         } catch (Exception e) {
           takePhotoEvents("agent_acquisition_new_agent_front_id_button", false);
@@ -208,7 +208,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
           Fragment nrcBackPhotoFragment = NrcBackPhotoFragment.newInstance(fileUri);
           ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(),
               nrcBackPhotoFragment,
-              R.id.fl_content, true, nrcBackPhotoFragment.getClass().getSimpleName());
+              R.id.flContent, true, nrcBackPhotoFragment.getClass().getSimpleName());
           break;
         } catch (Exception e) {
           takePhotoEvents("agent_acquisition_new_agent_back_id_button", false);
@@ -218,7 +218,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
           takePhotoEvents("agent_acquisition_new_agent_shop_id_button", true);
           Fragment shopPhotoFragment = ShopPhotoFragment.newInstance(fileUri);
           ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(), shopPhotoFragment,
-              R.id.fl_content, true, shopPhotoFragment.getClass().getSimpleName());
+              R.id.flContent, true, shopPhotoFragment.getClass().getSimpleName());
         } catch (Exception e) {
           takePhotoEvents("agent_acquisition_new_agent_shop_id_button", false);
         }

@@ -61,6 +61,7 @@ public abstract class CashServiceAcceptedRequestsSearchModel extends EpoxyModelW
         public void bind() {
             // The text is cleared before the watcher is added, so this clear does not reach the
             // watcher added in this call.
+            etAcceptedRequestSearch.removeTextChangedListener(onSearchTextChangeListener);
             etAcceptedRequestSearch.setText("");
             etAcceptedRequestSearch.addTextChangedListener(onSearchTextChangeListener);
             ivAcceptedRequestClear.setOnClickListener(v -> etAcceptedRequestSearch.setText(""));

@@ -65,6 +65,7 @@ public abstract class CashServiceNewRequestsSearchModel
         public void bind() {
             // Cleared before the watcher is added, so on a holder's first bind this clear does not
             // reach onAction.
+            etNewRequestSearch.removeTextChangedListener(onSearchTextChangeListener);
             etNewRequestSearch.setText("");
             etNewRequestSearch.addTextChangedListener(onSearchTextChangeListener);
             ivNewRequestClear.setOnClickListener(v -> etNewRequestSearch.setText(""));

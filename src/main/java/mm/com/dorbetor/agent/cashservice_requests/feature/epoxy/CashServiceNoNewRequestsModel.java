@@ -23,7 +23,7 @@ public abstract class CashServiceNoNewRequestsModel extends EpoxyModelWithHolder
 
     @Override public void bind(ViewHolder holder) {
         super.bind(holder);
-        holder.messageTv.setText(context.getResources().getString(isAcceptedEmpty
+        holder.messageTv.setText(holder.messageTv.getContext().getResources().getString(isAcceptedEmpty
                 ? R.string.cashservice_no_accepted_request : R.string.cashservice_no_new_request));
     }
 

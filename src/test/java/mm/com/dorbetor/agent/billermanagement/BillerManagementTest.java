@@ -1,0 +1,66 @@
+package mm.com.dorbetor.agent.billermanagement;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.screens.summary.PaymentFlowTest;
+import com.talsaria.money.base.utils.DataSharePref;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mm.com.dorbetor.agent.billermanagement.feature.BillerManagementActivity;
+
+/** Biller management: provider -> form from the server's template -> amount due -> order (BM) -> PIN -> receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class BillerManagementTest {
+
+    static final String MOBILE = "09250001400";
+
+    @Test
+    public void meterBillPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
+        DataSharePref.setLanguage("en");
+        SignedIn.main(MOBILE, "258036", 0);
+        Activity billers = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), BillerManagementActivity.class)
+                .putExtra("custom_title", "Biller Management"));
+        RecyclerView subtypes = billers.findViewById(R.id.rvServiceList);
+        AppRun.await("subtypes", () -> subtypes.getChildCount() > 0);
+        AppRun.print(billers);
+        RecyclerView providers = subtypes.getChildAt(0).findViewById(R.id.rvProviders);
+        AppRun.await("providers", () -> providers.getChildCount() > 0);
+        providers.getChildAt(0).performClick();
+
+        View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
+        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
+        AppRun.await("template fields", () -> fields.getChildCount() > 0);
+        AppRun.print(billers);
+        AppRun.type(fields.getChildAt(0).findViewById(R.id.et_base_input), "751400");
+        form.findViewById(R.id.btnNext).performClick();
+
+        View due = AppRun.fragmentView(billers, "BillerManagementFormConfirmFragment");
+        AppRun.print(billers);
+        due.findViewById(R.id.btnNext).performClick();
+        Intent link = AppRun.nextActivity(billers);
+        assertEquals("superapp://confirmation", link.getDataString());
+        assertEquals("BM", link.getStringExtra("service_name"));
+        Activity confirm = PaymentFlowTest.confirmation(link);
+        long before = AppRun.server().balance(MOBILE);
+        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "18,600");
+        assertEquals(before - 18600, AppRun.server().balance(MOBILE));
+    }
+
+    @After
+    public void signOut() {
+        SignedIn.end();
+    }
+}

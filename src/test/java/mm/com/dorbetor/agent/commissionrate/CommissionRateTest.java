@@ -1,0 +1,58 @@
+package mm.com.dorbetor.agent.commissionrate;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.SignedIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mm.com.dorbetor.agent.commissionrate.feature.CommissionRateActivity;
+
+/** Fees and commissions: service group -> the group's rate table (read-only). */
+@RunWith(RobolectricTestRunner.class)
+public class CommissionRateTest {
+
+    @Test
+    public void mobileTopUpGroupShowsItsOperatorsRates() throws Exception {
+        AppRun.signIn("old-phone-09250001400", "09250001400", "258036");
+        Activity rates = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CommissionRateActivity.class)
+                .putExtra("custom_title", "Fees Charges"));
+        RecyclerView groups = rates.findViewById(R.id.serviceGroupRv);
+        AppRun.await("service groups", () -> groups.getChildCount() > 3);
+        AppRun.print(rates);
+        groups.getChildAt(3).findViewById(R.id.llServiceItem).performClick();
+        View table = AppRun.fragmentView(rates, "MobileTopupFragment");
+        AppRun.print(rates);
+        String shown = text(table);
+        assertTrue(shown, shown.contains("MPT") && shown.contains("4.5%") && shown.contains("Ooredoo"));
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    @After
+    public void signOut() {
+        SignedIn.end();
+    }
+}
