@@ -1013,7 +1013,17 @@ final class MoneyTransfer {
             return fail("invalid_receiver", "The receiver's phone number is not valid");
         }
         long fee = remittanceFee(amount);
+        // A promo code must be the sender's own (agent_promo_code); it gives the data file's cash back on the fee.
+        String promo = str(in, "promoCode");
+        if (!empty(promo) && !promo.trim().equalsIgnoreCase(String.valueOf(str(sender, "agent_promo_code")))) {
+            return fail("invalid_promo_code", "The promo code is not valid");
+        }
         JsonObject order = newOrder(r.session.agent, num(r.body, "service_id"), "DR Transfer", amount, fee, in);
+        if (!empty(promo)) {
+            long cashBack = Math.min(num(data.getAsJsonObject("remittance"), "promo_cash_back"), fee);
+            order.addProperty("discount", cashBack);
+            order.addProperty("total_amount", amount + fee - cashBack);
+        }
         String passcode;
         do {
             passcode = String.format("%010d", (long) (random.nextDouble() * 1e10));

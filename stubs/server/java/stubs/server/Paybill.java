@@ -28,6 +28,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -323,6 +324,14 @@ final class Paybill {
         if (amount <= 0 && !noAmount) {
             return fail("invalid_amount", "The amount is not valid");
         }
+        if (noAmount) {
+            JsonObject check = b.has("validateData") && b.get("validateData").isJsonObject() ? b.getAsJsonObject("validateData") : new JsonObject();
+            JsonObject farmer = data.getAsJsonObject("cp_farmers").getAsJsonObject(String.valueOf(str(check, "BillReferenceNo")));
+            if (farmer == null || !same(str(farmer, "CustomerReferenceNo"), str(check, "CustomerReferenceNo"))
+                    || !str(farmer, "passCode").equals(str(check, "passCode"))) {
+                return fail("invalid_farmer", "The farmer reference, registration code or password is not correct");
+            }
+        }
         String seq = str(in, "sequenceNo");
         if (biller != null && biller.has("otp")) {
             JsonObject otp = seq == null ? null : otps.get(seq);
@@ -381,10 +390,17 @@ final class Paybill {
 
     private Reply agentSearch(Req r) {
         String ref = str(r.body, "unique_reference");
-        if (ref == null || ref.trim().isEmpty()) {
-            return fail("invalid_request", "Request with invalid parameter");
-        }
         JsonArray found = new JsonArray();
+        if (ref == null || ref.trim().isEmpty()) {
+            // No reference (a sub-dealer's own CP order, no dealer card): the signed-in agent itself.
+            JsonObject self = new JsonObject();
+            self.addProperty("unique_reference", str(r.session.agent, "mobile"));
+            self.addProperty("agent_id", str(r.session.agent, "id"));
+            found.add(self);
+            JsonObject d = new JsonObject();
+            d.add("agents", found);
+            return ok(d);
+        }
         for (JsonElement e : array(data, "dealers")) {
             if (same(ref, str(e.getAsJsonObject(), "unique_reference"))) {
                 found.add(e);
@@ -438,10 +454,11 @@ final class Paybill {
         return ref != null && !ref.trim().isEmpty() ? ref.trim() : str(in, "CustomerMobileNo");
     }
 
-    /** A data value: "+Nd" is the date N days from today, "*" a new number. */
+    /** A data value: "+Nd" is the date N days from today ("+Nd:pattern" in that pattern), "*" a new number. */
     private String value(String v) {
-        if (v != null && v.matches("\\+\\d+d")) {
-            return LocalDate.now().plusDays(Long.parseLong(v.substring(1, v.length() - 1))).toString();
+        if (v != null && v.matches("\\+\\d+d(:.+)?")) {
+            LocalDate date = LocalDate.now().plusDays(Long.parseLong(v.substring(1, v.indexOf('d'))));
+            return v.contains(":") ? date.format(DateTimeFormatter.ofPattern(v.substring(v.indexOf(':') + 1))) : date.toString();
         }
         return "*".equals(v) ? String.valueOf(100000 + random.nextInt(900000)) : v;
     }

@@ -25,6 +25,7 @@ import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 import com.talsaria.money.base.utils.dialog.NrcDialogFragment;
+import com.talsaria.miniapp.QrApps;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -39,8 +40,10 @@ import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +51,7 @@ import mm.com.dorbetor.agent.cashtransfer.feature.CashTransferActivity;
 import mm.com.dorbetor.agent.cashtransfer.feature.add_address.AddAddressFragment;
 import mm.com.dorbetor.agent.cashtransfer.feature.add_kyc.AddKYCFragment;
 import mm.com.dorbetor.agent.cashtransfer.feature.otp_verification.OTPVerificationFragment;
+import mm.com.dorbetor.agent.cashtransfer.feature.scanner.ScanActivity;
 import mm.com.dorbetor.agent.cashtransfer.feature.show_kyc.ShowKYCFragment;
 import mm.com.dorbetor.agent.cashtransfer.feature.transfer.TransferFragment;
 
@@ -101,6 +105,37 @@ public class CashTransferTest {
         PaymentFlowTest.awaitReceipt(receipt, "30,000");
         assertTrue(passcode(receipt).length() == 10);
         assertEquals(before - 30500, AppRun.server().balance(AGENT));
+    }
+
+    @Test
+    public void aScannedPromoCodeOfTheSenderGivesCashBackAndAnUnknownOneIsRefused() throws Exception {
+        long before = AppRun.server().balance(AGENT);
+        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
+        ActivityController<CashTransferActivity> ct = Robolectric.buildActivity(CashTransferActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class).putExtra("custom_title", "DR Transfer")).setup();
+        AppRun.type(ct.get().findViewById(R.id.etTransferPhoneNumber), "09250001220");
+        AppRun.tap(ct.get(), R.id.btnNext);
+        AppRun.fragmentView(ct.get(), ShowKYCFragment.class.getSimpleName()).findViewById(R.id.btnNext).performClick();
+        View form = AppRun.fragmentView(ct.get(), TransferFragment.class.getSimpleName());
+        AppRun.type(form.findViewById(R.id.etPhoneNumber), "09250001211");
+        AppRun.type(form.findViewById(R.id.etAmount), "40000");
+        AppRun.type(form.findViewById(R.id.etCashBackCode), "CB9999");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tv_code_error).getVisibility());
+        form.findViewById(R.id.btnNext).performClick();
+        TextView error = form.findViewById(R.id.tv_error);
+        AppRun.await("unknown code refused", () -> "The promo code is not valid".contentEquals(error.getText()));
+        form.findViewById(R.id.iv_qr_scanner).performClick();
+        ct.pause();
+        ScanActivity scan = AppRun.openNext(ct.get());
+        QrApps.scan(scan.findViewById(R.id.barcode_scanner), "CB1220");
+        ct.resume();
+        assertEquals(View.GONE, form.findViewById(R.id.tv_code_error).getVisibility());
+        form.findViewById(R.id.btnNext).performClick();
+        Activity receipt = PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(AppRun.nextActivity(ct.get())));
+        PaymentFlowTest.awaitReceipt(receipt, "40,000");
+        assertTrue(text(receipt.getWindow().getDecorView()).contains("CB1220"));
+        assertEquals(before - 40000 - 500 + 300, AppRun.server().balance(AGENT));
+        ct.stop().destroy(); // the finished screen goes, and with it the scanned code
     }
 
     @Test

@@ -6,35 +6,76 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.utils.dialog.NrcDialogFragment;
 import com.talsaria.money.base.widget.BaseBorderedEditText;
 import com.talsaria.money.base.widget.CircularLoadingButton;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 
+import mm.com.dorbetor.agent.paybill.feature.BillScanActivity;
+import mm.com.dorbetor.agent.paybill.feature.canalplus.package_select.CanalPlusNewPackageListFragment;
+import mm.com.dorbetor.agent.paybill.feature.canalplus.pay.CanalPlusPayFragment;
 import mm.com.dorbetor.agent.paybill.feature.cp.cpFeed.CpFeedActivity;
+import mm.com.dorbetor.agent.paybill.feature.cp.cpFeed.confirm.CpFeedConfirmFragment;
+import mm.com.dorbetor.agent.paybill.feature.cp.cppfertilizer.confirmation.CppFertilizerConfirmationFragment;
+import mm.com.dorbetor.agent.paybill.feature.mahar.pay.PayMaharFragment;
 import mm.com.dorbetor.agent.paybill.feature.moeyan.MoeYanActivity;
+import mm.com.dorbetor.agent.paybill.feature.onepaycashout.cashout.OnepayCashoutFragment;
 import mm.com.dorbetor.agent.paybill.feature.service.ServiceListActivity;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashIn.ScanPermissionActivity;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashIn.scanAndManual.ScanAndManualActivity;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashIn.scanAndManual.UabPayManualFragment;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashIn.scanAndManual.UabPayScanFragment;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashOut.UabPayCashOutActivity;
+import mm.com.dorbetor.agent.paybill.feature.uabPayCashOut.UabPayCashOutManualFragment;
+import mm.com.dorbetor.agent.paybill.feature.shinhan.pay.PayShinHanFragment;
 import mm.com.dorbetor.agent.paybill.feature.service.serviceitem.ServiceItemFragment;
+import stubs.server.StubServer;
 
 /** Bill payment jobs through the mini-app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +174,500 @@ public class PayBillTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull("no order, no confirmation", shadowOf(form).getNextStartedActivity());
         assertFalse(form.isFinishing());
+    }
+
+    /** The agent of the biller tests below (PIN 258036, payment PIN 802468). */
+    static final String MOBILE = "09250001700";
+
+    /** Signs in the biller tests' agent and opens bill payment as the home screen would; returns the list. */
+    private static Activity billerList() throws Exception {
+        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
+        return AppRun.open(new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)
+                .putExtra("custom_title", "Bill Pay"));
+    }
+
+    /** Finds a biller of the list by its name and taps it. */
+    private static void tapBiller(Activity list, String name) throws Exception {
+        AppRun.type(list.findViewById(R.id.et_service_list_search), name);
+        AppRun.await(name, () -> texts(list.findViewById(R.id.rv_service_list), R.id.menuItemTitle).contains(name));
+        tapText(list.findViewById(R.id.rv_service_list), name);
+    }
+
+    /** Signs in, opens bill payment, finds a biller by its name and taps it; returns the list. */
+    private static Activity tapBiller(String name) throws Exception {
+        Activity list = billerList();
+        tapBiller(list, name);
+        return list;
+    }
+
+    /** Opens the confirmation link of an order and checks it shows the biller and the amount. */
+    private static Activity confirmed(Activity form, String biller, String amount) throws Exception {
+        Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(form));
+        assertTrue(form.isFinishing());
+        assertTrue(biller, SignedIn.shows(confirm, biller));
+        assertTrue(amount, text(confirm.getWindow().getDecorView()).contains(amount));
+        return confirm;
+    }
+
+    /** Picks region 12, its third township, a nationality and the number in the NRC dialog the form opens. */
+    private static void pickNrc(Activity form, int nationality, String number) throws Exception {
+        AppRun.tap(form, R.id.llNRCInput);
+        View nrc = AppRun.fragmentView(form, NrcDialogFragment.class.getName());
+        NumberPicker region = nrc.findViewById(com.talsaria.money.base.R.id.regionPicker);
+        region.setValue(12);
+        shadowOf(region).getOnValueChangeListener().onValueChange(region, 0, 12);
+        NumberPicker township = nrc.findViewById(com.talsaria.money.base.R.id.townshipPicker);
+        AppRun.await("townships of region 12", () -> township.getMaxValue() > 0);
+        township.setValue(2);
+        ((NumberPicker) nrc.findViewById(com.talsaria.money.base.R.id.nationalityPicker)).setValue(nationality);
+        AppRun.type(nrc.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), number);
+        nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into each text field of a form a value its name asks for (the amount given; a phone number, a name, ...). */
+    private static void fill(Activity form, String amount) {
+        for (EditText field : fields(form.getWindow().getDecorView(), new ArrayList<>())) {
+            String name = field.getId() == View.NO_ID ? "" : form.getResources().getResourceEntryName(field.getId()).toLowerCase().replace("_", "");
+            if (!name.equals("etnrc")) {
+                typeKeys(field, name.matches(".*(phone|mobile).*") ? "09790000008" : name.matches("..amount") ? amount
+                        : name.contains("amount") ? "1000" : name.contains("name") ? "AUNG AUNG" : name.contains("month") ? "05" : "AB123");
+            }
+        }
+    }
+
+    /** The text fields inside a view, in layout order (for fields the code finds by binding only). */
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** All texts a view shows. */
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void billersWithTheNrcPickerSendTheEnglishNrc() throws Exception {
+        Activity list = billerList();
+        String[][] billers = {{"Pristine"}, {"Win Finance"}, {"AMI insurance", "Other insurance"}};
+        for (String[] biller : billers) {
+            tapBiller(list, biller[0]);
+            if (biller.length > 1) {
+                tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), biller[1]);
+            }
+            Activity form = AppRun.openNext(list);
+            fill(form, "20000");
+            pickNrc(form, 1, "123456");
+            assertTrue(text(form, R.id.etNRC), text(form, R.id.etNRC).contains("၁၂"));
+            AppRun.tap(form, R.id.btnNext);
+            Activity confirm = confirmed(form, biller[0], "20,000");
+            assertTrue("the English NRC goes with the order", SignedIn.shows(confirm, "12/MAYAKA(Eaint)123456"));
+        }
+    }
+
+    @Test
+    public void fixedAmountItemsTakeTheAmountOfTheChosenItem() throws Exception {
+        Activity list = billerList();
+        String[][] items = {{"Grab", "Grab top up 20,000 Ks", "20,000"}, {"LaLaKyi", "LaLaKyi 3 months", "8,000"}};
+        for (String[] item : items) {
+            tapBiller(list, item[0]);
+            tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), item[1]);
+            Activity form = AppRun.openNext(list);
+            typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000002");
+            AppRun.tap(form, R.id.btnNext);
+            confirmed(form, item[0], item[2]);
+            list.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void mytelCashOutAsksTheStaffCardFirst() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("Mytel cash out"));
+        AppRun.type(form.findViewById(R.id.etStaffCard), "SC7701");
+        AppRun.tap(form, R.id.btnNext);
+        AppRun.await("the cash-out form", () -> form.findViewById(R.id.etRefCode));
+        AppRun.type(form.findViewById(R.id.etRefCode), "MT1700");
+        AppRun.type(form.findViewById(R.id.etName), "U BA");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000003");
+        typeKeys(form.findViewById(R.id.etAmount), "30000");
+        AppRun.tap(form, R.id.btnNext);
+        assertTrue("the staff card goes with the order", SignedIn.shows(confirmed(form, "Mytel cash out", "30,000"), "SC7701"));
+    }
+
+    @Test
+    public void scannedBillsAreLookedUpThenOrderedWithTheBill() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity list = billerList();
+        // name, what the code holds, the reference read from it, the reference field, amount typed ("" when the bill has it), amount, a value of the bill
+        String[][] billers = {{"Electricity bill", "EB-3001", "EB-3001", "etElectricBillQrCode", "9800", "9,800", "AC-778001"},
+                {"123 Payment", "*PAY 123\r\n123-1501 END", "123-1501", "et123PaymentBillQrCode", "", "13,500", "Test shop order"}};
+        for (String[] biller : billers) {
+            tapBiller(list, biller[0]);
+            Activity form = AppRun.openNext(list);
+            AppRun.tap(form, R.id.iv_qr_code);
+            Intent scan = AppRun.nextActivity(form);
+            BillScanActivity scanner = AppRun.open(scan);
+            scanner.handleResult(new Result(biller[1], null, null, BarcodeFormat.QR_CODE));
+            assertTrue(scanner.isFinishing());
+            shadowOf(form).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(biller[2], text(form, form.getResources().getIdentifier(biller[3], "id", form.getPackageName())));
+            typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000004");
+            if (!biller[4].isEmpty()) {
+                typeKeys(form.findViewById(R.id.etAmount), biller[4]);
+            }
+            AppRun.tap(form, R.id.btnNext);
+            Activity confirm = confirmed(form, biller[0], biller[5]);
+            assertTrue("the bill's values go with the order", SignedIn.shows(confirm, biller[6]));
+        }
+    }
+
+    @Test
+    public void shinHanBillLookedUpThenPaidEndsOnTheReceipt() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("ShinHan"));
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH-6001");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
+        AppRun.tap(form, R.id.btnNext);
+        View pay = AppRun.fragmentView(form, PayShinHanFragment.class.getName());
+        assertEquals("U Zaw Min", ((TextView) pay.findViewById(R.id.etName)).getText().toString());
+        assertEquals("ACC-6001", ((TextView) pay.findViewById(R.id.etAccountNo)).getText().toString());
+        assertEquals("42,400", ((TextView) pay.findViewById(R.id.etAmount)).getText().toString());
+        pay.findViewById(R.id.btnNext).performClick();
+        Activity confirm = confirmed(form, "ShinHan", "42,400");
+        long before = AppRun.server().balance(MOBILE);
+        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "42,400");
+        assertEquals(before - 42400 - 500, AppRun.server().balance(MOBILE));
+    }
+
+    @Test
+    public void shinHanBillOfAnUnknownReferenceShowsTheServersError() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("ShinHan"));
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH-0000");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
+        AppRun.tap(form, R.id.btnNext);
+        AppRun.await("the error", () -> text(form, R.id.tvError).equals("No bill was found for this reference"));
+        assertEquals(1, ((FragmentActivity) form).getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void cpFeedAndFertilizerFindTheDealerThenConfirmTheShop() throws Exception {
+        Activity list = billerList();
+        String[][] billers = {{"CP Feed", "Dealer", CpFeedConfirmFragment.class.getName(), "CPFeedSub"},
+                {"CP Fertilizer", "Dealer", CppFertilizerConfirmationFragment.class.getName(), "CPFertilizerSub"},
+                {"CP Feed", "Sub-dealer", CpFeedConfirmFragment.class.getName(), "CPFeed"}};
+        for (String[] biller : billers) {
+            tapBiller(list, biller[0]);
+            tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), biller[1]);
+            Activity form = AppRun.openNext(list);
+            List<EditText> fields = fields(form.getWindow().getDecorView(), new ArrayList<>());
+            AppRun.type(fields.get(0), "CV-2201");
+            if (biller[1].equals("Dealer")) {
+                AppRun.type(fields.get(1), "DC-1001");
+            }
+            typeKeys(fields.get(2), "09790000006");
+            typeKeys(form.findViewById(R.id.etAmount), "60000");
+            AppRun.tap(form, R.id.btnNext);
+            View shop = AppRun.fragmentView(form, biller[2]);
+            assertTrue(text(shop), text(shop).contains("Shwe Farm") && text(shop).contains("CPF-2201"));
+            shop.findViewById(R.id.btnNext).performClick();
+            Activity confirm = confirmed(form, "CP", "60,000");
+            assertTrue("the order's CP type", SignedIn.shows(confirm, biller[3]));
+            list.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void maharPackageChosenFromTheSubscribersListIsOrdered() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("Mahar"));
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09450024001");
+        AppRun.tap(form, R.id.btnNext);
+        View pay = AppRun.fragmentView(form, PayMaharFragment.class.getName());
+        AppRun.await("packages", () -> texts(pay, R.id.txtMaharLabel).size() == 3);
+        tapText(pay, "Mahar 3 months");
+        pay.findViewById(R.id.btnNext).performClick();
+        Activity confirm = confirmed(form, "Mahar", "9,900");
+        assertTrue("the package goes with the order", SignedIn.shows(confirm, "MH-3M"));
+    }
+
+    @Test
+    public void canalPlusNewPackageOrExtensionIsPricedByTheServerThenOrdered() throws Exception {
+        Activity list = tapBiller("Canal+");
+        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Change package");
+        Activity form = AppRun.openNext(list);
+        AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000007");
+        AppRun.tap(form, R.id.btnNext);
+        View packages = AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName());
+        choose(packages.findViewById(R.id.package_list_spinner), 0);
+        choose(packages.findViewById(R.id.duration_spinner), 1);
+        choose(packages.findViewById(R.id.option_list_spinner), 1);
+        packages.findViewById(R.id.btnNext).performClick();
+        View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
+        assertTrue("3 months of Access with Sport: " + text(pay), text(pay).contains("27,000") && text(pay).contains("Sport"));
+        pay.findViewById(R.id.btnNext).performClick();
+        confirmed(form, "Canal+", "27,000");
+
+        list.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapBiller(list, "Canal+");
+        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Extend package");
+        Activity extend = AppRun.openNext(list);
+        AppRun.type(extend.findViewById(R.id.etRefCode), "CNP-3001");
+        typeKeys(extend.findViewById(R.id.etPhoneNumber), "09790000007");
+        AppRun.tap(extend, R.id.btnNext);
+        View renew = AppRun.fragmentView(extend, CanalPlusPayFragment.class.getName());
+        assertTrue("a month more of the current Access: " + text(renew), text(renew).contains("6,000"));
+        renew.findViewById(R.id.btnNext).performClick();
+        confirmed(extend, "Canal+", "6,000");
+    }
+
+    /** Picks an entry of a spinner as a tap in its list would. */
+    private static void choose(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void onepayCashOutIsOrderedWithTheResentCode() throws Exception {
+        Activity list = tapBiller("Onepay cash out");
+        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Cash out to wallet");
+        Activity form = AppRun.openNext(list);
+        typeKeys(form.findViewById(R.id.etOnepayCashOutBillRef), "09450017001");
+        typeKeys(form.findViewById(R.id.etAmount), "50000");
+        AppRun.tap(form, R.id.btnNext);
+        View otp = AppRun.fragmentView(form, OnepayCashoutFragment.class.getName());
+        String first = AppRun.await("a code", () -> billpayCode("09450017001"));
+        otp.findViewById(R.id.tv_resend_otp).performClick();
+        String resent = AppRun.await("another code", () -> {
+            String c = billpayCode("09450017001");
+            return c != null && !c.equals(first) ? c : null;
+        });
+        typeKeys(otp.findViewById(R.id.etOnepayOtp), resent);
+        otp.findViewById(R.id.btnNext).performClick();
+        confirmed(form, "Onepay cash out", "50,000");
+    }
+
+    /** The one-time code the stand-in server "sent" to this mobile last (its OTP log), or null. */
+    private static String billpayCode(String mobile) {
+        try {
+            String code = null;
+            for (String line : Files.readAllLines(Paths.get(StubServer.loadSettings().getProperty("server.otp.log", "target/stub-server-otp.log")))) {
+                if (line.contains("mobile=" + mobile + " ") && line.contains(" code=")) {
+                    code = line.replaceAll(".* code=(\\d+).*", "$1");
+                }
+            }
+            return code;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Test
+    public void theOtherSingleFormBillersEachPlaceTheirOrder() throws Exception {
+        Activity list = billerList();
+        String[][] billers = {{"Myat Nan Yone"}, {"Golden World"}, {"MBuyy"}, {"Bella"}, {"AEON Credit"}, {"MoMo"}, {"Oway"},
+                {"UniLink"}, {"Kinetic"}, {"Netcore"}, {"Mahar Net"}, {"Pace English"}, {"CityNetCom"}, {"FoodPanda"},
+                {"Vision Fund"}, {"Beexprss"}, {"CS Solar"}, {"MCPL Feed", "CP"}};
+        for (String[] biller : billers) {
+            tapBiller(list, biller[0]);
+            Activity form = AppRun.openNext(list);
+            fill(form, "12000");
+            AppRun.tap(form, R.id.btnNext);
+            confirmed(form, biller[biller.length - 1], "12,000");
+        }
+    }
+
+    /** What a person does on a biller's form before Next. */
+    private interface Form {
+        void fill(Activity form) throws Exception;
+    }
+
+    @Test
+    public void theOtherLookedUpBillersPlaceTheOrderWithTheBill() throws Exception {
+        Activity list = billerList();
+        // name, sub-item (or ""), biller shown on the confirmation, amount, what is typed or chosen, the button
+        Object[][] billers = {
+                {"Solar Home", "", "Solar Home", "25,000", (Form) f -> {
+                    typeKeys(f.findViewById(R.id.etRefCode), "SH-5001");
+                    typeKeys(f.findViewById(R.id.etPhoneNumber), "09790000009");
+                    typeKeys(f.findViewById(R.id.etAmount), "25000");
+                }, R.id.btnNext},
+                {"Onepay", "", "Onepay", "10,000", (Form) f -> {
+                    typeKeys(f.findViewById(R.id.etOnepayBillRef), "09450016001");
+                    typeKeys(f.findViewById(R.id.etAmount), "10000");
+                }, R.id.btnNext},
+                {"CP Livestocks", "", "CP", "40,000", (Form) f -> {
+                    typeKeys(f.findViewById(R.id.etCvCode), "CV-2202");
+                    typeKeys(f.findViewById(R.id.etInvoiceNo), "INV-1");
+                    typeKeys(f.findViewById(R.id.etCompanyCode), "C1");
+                    typeKeys(f.findViewById(R.id.etBranchCode), "B1");
+                    typeKeys(f.findViewById(R.id.etPhoneNumber), "09790000009");
+                    typeKeys(f.findViewById(R.id.etAmount), "40000");
+                }, R.id.btnNext},
+                {"AMI insurance", "Travel insurance", "AMI insurance", "32,000", (Form) f ->
+                        typeKeys(f.findViewById(R.id.tvBiillRefNo), "TI-2101"), R.id.btnNext},
+                {"Mfil", "", "Mfil", "27,000", (Form) f -> {
+                    choose(f.findViewById(R.id.spinner), 1);
+                    typeKeys(fields(f.getWindow().getDecorView(), new ArrayList<>()).get(0), "345");
+                    typeKeys(f.findViewById(R.id.etPhoneNumber), "09790000009");
+                }, R.id.btnNext},
+                {"Ananda", "", "Ananda", "5,000", (Form) f -> {
+                    typeKeys(f.findViewById(R.id.etSubscriberID), "AN-2001");
+                    tapText(f.findViewById(R.id.recyclerView), "5,000 MMK");
+                }, R.id.btnContinue}};
+        for (Object[] biller : billers) {
+            tapBiller(list, (String) biller[0]);
+            if (!"".equals(biller[1])) {
+                tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), (String) biller[1]);
+            }
+            Activity form = AppRun.openNext(list);
+            ((Form) biller[4]).fill(form);
+            AppRun.tap(form, (Integer) biller[5]);
+            confirmed(form, (String) biller[2], (String) biller[3]);
+            if (!"".equals(biller[1])) {
+                list.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    @Test
+    public void theOtherCheckThenPayBillersShowTheBillThenOrderIt() throws Exception {
+        Activity list = billerList();
+        String feature = "mm.com.dorbetor.agent.paybill.feature.";
+        // name, pay screen, amount paid (typed where the pay screen asks for it), then check-screen field ids and texts
+        Object[][] billers = {
+                {"MESC", "mesc.pay.PayMESCFragment", "18,500", R.id.etRefNo, "MESC-1001", R.id.etMeterNum, "MT-55001", R.id.etPhoneNumber, "09790000010"},
+                {"MCC", "mcc.pay.PayMCCFragment", "12,000", R.id.etRefNo, "MCC-2001", R.id.etPhoneNumber, "09790000010"},
+                {"KEB Hana", "hana.pay.KEBHanaPayFragment", "35,000", R.id.etLoanID, "KEB-7001"},
+                {"Metta", "metta.pay.MettaPayFragment", "30,000", R.id.etBillRef, "MT-8001", R.id.etPasscode, "4321", R.id.etPhoneNumber, "09790000010"},
+                {"MAB meter bill", "mabmeter.confirm.MabMeterBillConfirmFragment", "15,200", R.id.etRefCode, "MAB-4001", R.id.etPhoneNumber, "09790000010"},
+                {"Dinger", "dinger.confirmation.DingerConfirmationFragment", "45,000", R.id.paymentID, "DG-1101"},
+                {"HayMan", "hayman.create.CreateHayManFragment", "15,000", R.id.etBillRef, "HM-1201", R.id.etPhoneNumber, "09790000010"},
+                {"Rent2Own", "rent2own.confirm.Rent2OwnConfirmFragment", "50,000", R.id.etBillRef, "R2O-1301", R.id.etPhoneNumber, "09790000010"},
+                {"Shwe Minn Gan", "shweminngan.confirm.ShweminnganConfirmFragment", "55,000", R.id.etBillRef, "SMG-1401", R.id.etPhoneNumber, "09790000010"},
+                {"Quickyat", "quickyat.pay.PayQuickyatFragment", "20,000", R.id.etPhoneNumber, "09450009001", R.id.llNRCInput, "900001"}};
+        for (Object[] biller : billers) {
+            tapBiller(list, (String) biller[0]);
+            Activity form = AppRun.openNext(list);
+            for (int i = 3; i < biller.length; i += 2) {
+                if ((Integer) biller[i] == R.id.llNRCInput) {
+                    pickNrc(form, 0, (String) biller[i + 1]);
+                } else {
+                    typeKeys(form.findViewById((Integer) biller[i]), (String) biller[i + 1]);
+                }
+            }
+            AppRun.tap(form, R.id.btnNext);
+            View pay = AppRun.fragmentView(form, feature + biller[1]);
+            if (pay.findViewById(R.id.etAmount) != null) {
+                AppRun.type(pay.findViewById(R.id.etAmount), ((String) biller[2]).replace(",", ""));
+            }
+            pay.findViewById(R.id.btnNext).performClick();
+            confirmed(form, (String) biller[0], (String) biller[2]);
+        }
+    }
+
+    @Test
+    public void cpDisbursementIsOrderedWithoutAnAmount() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("CP disbursement"));
+        List<EditText> fields = fields(form.getWindow().getDecorView(), new ArrayList<>());
+        AppRun.type(fields.get(0), "FR-3301");
+        typeKeys(fields.get(1), "09790000011");
+        AppRun.type(form.findViewById(R.id.etRegistrationCd), "REG-3301");
+        AppRun.type(fields.get(3), "pass3301");
+        AppRun.tap(form, R.id.btnNext);
+        Activity confirm = confirmed(form, "CP", "REG-3301");
+        assertTrue(SignedIn.shows(confirm, "FR-3301"));
+    }
+
+    @Test
+    public void hopeTeleCareOpensThePageForTheAgent() throws Exception {
+        Activity page = AppRun.openNext(tapBiller("Hope Tele Care"));
+        String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(AppRun.server().baseUrl() + "telecare?u=") && !url.contains(MOBILE));
+        HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals("the server reads the agent back from the key of the native config", 200, get.getResponseCode());
+        try (InputStream in = get.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Agent " + MOBILE));
+        }
+    }
+
+    @Test
+    public void uabPayCashInAsksForTheCameraThenTakesATypedReference() throws Exception {
+        ScanPermissionActivity ask = AppRun.openNext(tapBiller("UAB Pay cash in"));
+        AppRun.tap(ask, R.id.btnContinue);
+        assertEquals("the system's permission dialog", PackageManager.ACTION_REQUEST_PERMISSIONS, AppRun.nextActivity(ask).getAction());
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Activity form = AppRun.openNext(ask);
+        assertEquals(ScanAndManualActivity.class, form.getClass());
+        ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        View manual = AppRun.fragmentView(form, UabPayManualFragment.class.getName());
+        typeKeys(manual.findViewById(R.id.etRefCode), "09450018001");
+        typeKeys(manual.findViewById(R.id.etAmount), "70000");
+        manual.findViewById(R.id.btnNext).performClick();
+        Activity confirm = confirmed(form, "UAB Pay cash in", "70,000");
+        assertTrue("the wallet's user from the pre-order", SignedIn.shows(confirm, "UAB user one"));
+    }
+
+    @Test
+    public void uabPayCashOutWithTheCameraAllowedIsOrderedWithTheCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity form = AppRun.openNext(tapBiller("UAB Pay cash out"));
+        assertEquals(UabPayCashOutActivity.class, form.getClass());
+        ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        View manual = AppRun.fragmentView(form, UabPayCashOutManualFragment.class.getName());
+        typeKeys(manual.findViewById(R.id.etBillRef), "09450019001");
+        typeKeys(manual.findViewById(R.id.etAmount), "40000");
+        manual.findViewById(R.id.btnNext).performClick();
+        Activity otp = AppRun.openNext(form);
+        typeKeys(otp.findViewById(R.id.et_otp), AppRun.await("the code", () -> billpayCode("09450019001")));
+        AppRun.tap(otp, R.id.btnNext);
+        confirmed(otp, "UAB Pay cash out", "40,000");
+    }
+
+    @Test
+    public void uabPayCashInScannedCodeIsOrderedFromTheDialog() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity form = AppRun.openNext(tapBiller("UAB Pay cash in"));
+        assertEquals(ScanAndManualActivity.class, form.getClass());
+        AppRun.fragmentView(form, UabPayScanFragment.class.getName());
+        UabPayScanFragment scan = null;
+        for (Fragment f : ((FragmentActivity) form).getSupportFragmentManager().getFragments()) {
+            scan = f instanceof UabPayScanFragment ? (UabPayScanFragment) f : scan;
+        }
+        // The device plays the scanner's beep; here any sound "plays" at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        String code = Base64.getEncoder().encodeToString("09450018001_UAB user one_0$15000".getBytes(StandardCharsets.UTF_8));
+        scan.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
+        // The dialog's button takes taps only 5 s after the device started (SafeClickListener); a person reads it first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        Activity confirm = confirmed(form, "UAB Pay cash in", "15,000");
+        assertTrue("the name from the code", SignedIn.shows(confirm, "UABuserone"));
     }
 
     /** Signs in, opens bill payment, finds Moe Yan by the search and opens its form. */

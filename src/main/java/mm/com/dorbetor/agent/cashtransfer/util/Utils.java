@@ -31,9 +31,13 @@ public class Utils extends mm.com.dorbetor.agent.domesticcashout.util.Utils {
         return cashBackCode != null && cashBackCode.equalsIgnoreCase(promotionCode.trim());
     }
 
+    /**
+     * The sender's details of a transfer order. The last value is the typed or scanned promo code that the
+     * transfer screen hands on (its view model names that parameter senderNRCImageReference).
+     */
     public static LinkedHashMap validateAddictionalRef(String customerId, String receiverMobileNo, String senderMobileNo,
                                                        String senderName, String senderAddress, String senderNRC,
-                                                       String senderNRCImageReference) {
+                                                       String promoCode) {
         LinkedHashMap data = new LinkedHashMap();
         data.put("customerId", customerId);
         data.put("receiverMobileNo", receiverMobileNo);
@@ -41,7 +45,7 @@ public class Utils extends mm.com.dorbetor.agent.domesticcashout.util.Utils {
         data.put("senderName", senderName);
         data.put("senderAddress", senderAddress);
         data.put("senderNRC", senderNRC);
-        data.put("senderNRCImageReference", senderNRCImageReference);
+        data.put("promoCode", promoCode);
         return data;
     }
 

@@ -35,7 +35,7 @@ public class CSSolarViewModel extends AndroidViewModel {
     /**
      * Service id sent with every order created from this screen.
      */
-    private final static int MOEYAN_SERVICE_ID = 33;
+    private final static int MOEYAN_SERVICE_ID = 16;
     private final MutableLiveData<String> apiMessage = new MutableLiveData<>();
     private final MutableLiveData<String> apiMMMessage = new MutableLiveData<>();
 

@@ -179,7 +179,6 @@ public class MfilViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(RegionalApiResponse<GeneralOrderResponse> input) {
                 loading.set(false);
-                createOrderResponse.setValue(input.getData());
                 if ("success".equalsIgnoreCase(input.getStatus().getCode())) {
                     Map<String, String> params = new HashMap<>();
                     params.put("mini_apps_name", "Bill Pay");

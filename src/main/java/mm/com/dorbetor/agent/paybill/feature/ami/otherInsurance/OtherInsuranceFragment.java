@@ -161,6 +161,7 @@ public class OtherInsuranceFragment extends MiniAppBaseFragment {
                 // local form is displayed.
                 nrcSt = nrcFormatEng;
                 nrcLocalSt = nrcFormatMy;
+                otherInsuranceViewModel.getInputData().setNrc(nrcSt);
 
                 paybillFragmentOtherInsuranceBinding.etNRC.setText(nrcLocalSt);
                 paybillFragmentOtherInsuranceBinding.etNRC.setTextColor(Color.BLACK);
