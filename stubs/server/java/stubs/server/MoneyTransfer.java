@@ -81,6 +81,8 @@ final class MoneyTransfer {
     private final List<JsonObject> pushPayments = new ArrayList<>();
     /** Pending UAB Pay cash-outs by sequence number: agent id, customer mobile, amount, code reference, resends. */
     private final Map<String, JsonObject> uabCashOuts = new HashMap<>();
+    /** A bank-link code's reference to the reference of the code sent again in its place (the app verifies with the first). */
+    private final Map<String, String> renewed = new HashMap<>();
     private int nextId = 1;
 
     MoneyTransfer(StubServer server) throws IOException {
@@ -95,6 +97,22 @@ final class MoneyTransfer {
         }
         for (JsonElement e : array(rem, "remittances")) {
             remittances.add(e.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : array(data.getAsJsonObject("other_banks"), "requests")) {
+            JsonObject f = e.getAsJsonObject().deepCopy();
+            String created = State.time(System.currentTimeMillis() - num(f, "days_ago") * 86_400_000L);
+            f.addProperty("created_timestamp", created);
+            f.addProperty("last_updated_timestamp", created);
+            fundRequests.add(f);
+        }
+        for (JsonElement e : array(data.getAsJsonObject("inter_banks"), "links")) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject account = bankAccount(str(l, "service_id"), str(l, "account_no"));
+            JsonObject link = newLink(num(l, "agent_id"), account);
+            if (l.has("sent_as")) {
+                link.addProperty("sent_as", str(l, "sent_as"));
+            }
+            links.add(link);
         }
     }
 
@@ -548,6 +566,16 @@ final class MoneyTransfer {
         return null;
     }
 
+    /** Whether the service is one of CB bank's (its own screens and key). */
+    private boolean cb(String serviceId) {
+        for (JsonElement e : array(data.getAsJsonObject("inter_banks"), "cb_service_ids")) {
+            if (e.getAsString().equals(serviceId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The agent with its linked banks; account numbers are encrypted as the app expects. */
     private Reply bankInfo(Req r) throws Exception {
         JsonObject agent = r.session.agent;
@@ -557,11 +585,14 @@ final class MoneyTransfer {
                 continue;
             }
             JsonObject b = new JsonObject();
-            b.addProperty("name", str(l, "bank_name"));
-            b.addProperty("name_local", str(l, "bank_name"));
+            // named as the bank's service, which the app matches the linked bank by
+            b.addProperty("name", serviceName(str(l, "service_id")));
+            b.addProperty("name_local", serviceName(str(l, "service_id")));
             b.addProperty("account_status", true);
             b.addProperty("account_name", str(l, "account_name"));
-            b.addProperty("account_number", encrypt(str(l, "account_no")));
+            // UAB and MAB show account numbers in groups of four; CB as digits
+            b.addProperty("account_number", l.has("sent_as") ? str(l, "sent_as") : cb(str(l, "service_id")) ? encrypt(str(l, "account_no"), "config.cbBank")
+                    : encrypt(str(l, "account_no").replaceAll("(\\d{4})(?=\\d)", "$1 "), "config.interBank"));
             b.addProperty("register_date", str(l, "linked_at"));
             b.addProperty("register_source", str(l, "mobile"));
             b.addProperty("is_verified", "true");
@@ -600,34 +631,42 @@ final class MoneyTransfer {
         purpose.addProperty("account_no", str(account, "account_no"));
         State.Otp o = newOtp(str(account, "mobile"), "bank_link", purpose);
         JsonObject d = otpJson(o);
-        d.addProperty("account_no", str(account, "account_no"));
+        d.add("otp", otpJson(o));
+        d.addProperty("account_no", accountNo);
         d.addProperty("mobile_no", str(account, "mobile"));
         d.addProperty("sequence_no", o.ref);
         d.addProperty("expiredAt", new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).format(new Date(o.expires)));
-        d.addProperty("expiredSeconds", String.valueOf((o.expires - o.created) / 1000));
+        // CB's screen counts down to this as a local time; the others take the seconds
+        d.addProperty("expiredSeconds", cb(serviceId) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).format(new Date(o.expires)) : String.valueOf((o.expires - o.created) / 1000));
         return ok(d);
     }
 
     private Reply verifyAccount(Req r) {
         String ref = str(r.body, "otp_reference_id") != null ? str(r.body, "otp_reference_id") : str(r.body, "sequence_no");
+        while (renewed.containsKey(ref)) {
+            ref = renewed.get(ref);
+        }
         Reply bad = checkCode(ref, str(r.body, "otp_code"), "bank_link");
         return bad != null ? bad : ok(linkVerified(ref));
     }
 
     private JsonObject linkVerified(String ref) {
         JsonObject purpose = otpPurposes.get(ref);
-        JsonObject account = bankAccount(str(purpose, "service_id"), str(purpose, "account_no"));
+        links.add(newLink(num(purpose, "agent_id"), bankAccount(str(purpose, "service_id"), str(purpose, "account_no"))));
+        return emptyMenu();
+    }
+
+    private JsonObject newLink(int agentId, JsonObject account) {
         JsonObject l = new JsonObject();
-        l.addProperty("agent_id", num(purpose, "agent_id"));
-        l.addProperty("service_id", str(purpose, "service_id"));
+        l.addProperty("agent_id", agentId);
+        l.addProperty("service_id", str(account, "service_id"));
         l.addProperty("bank_name", str(account, "bank"));
         l.addProperty("account_no", str(account, "account_no"));
         l.addProperty("account_name", str(account, "name"));
         l.addProperty("mobile", str(account, "mobile"));
         l.addProperty("link_id", "L" + (nextId++));
         l.addProperty("linked_at", State.time(System.currentTimeMillis()));
-        links.add(l);
-        return emptyMenu();
+        return l;
     }
 
     /** Before a fund-in: the linked account exists and has the amount. */
@@ -666,8 +705,8 @@ final class MoneyTransfer {
 
     private Reply unlink(Req r) {
         JsonObject l = link(r.session.agent, String.valueOf(str(r.body, "service_id")));
-        if (l == null || (r.body.has("link_id") && !str(l, "link_id").equals(str(r.body, "link_id")))
-                || (r.body.has("account_no") && !digits(str(r.body, "account_no")).equals(str(l, "account_no")))) {
+        if (l == null || (str(r.body, "link_id") != null && !str(l, "link_id").equals(str(r.body, "link_id")))
+                || (str(r.body, "account_no") != null && !digits(str(r.body, "account_no")).equals(str(l, "account_no")))) {
             return fail("account_not_linked", "No such linked bank account");
         }
         links.remove(l);
@@ -698,6 +737,8 @@ final class MoneyTransfer {
         }
         JsonObject order = newOrder(r.session.agent, Integer.parseInt(serviceId), serviceName(serviceId), amount, 0, dataOf(r.body));
         order.addProperty("bank_account_no", str(l, "account_no"));
+        order.add("bank_account", account);
+        order.addProperty("from_bank", !fundOut);
         JsonObject d = new JsonObject();
         d.addProperty("order_id", str(order, "order_id"));
         if (fundOut) {
@@ -780,6 +821,7 @@ final class MoneyTransfer {
         }
         State.Otp o = newOtp(str(old.agent, "mobile"), old.function, purpose);
         o.regenerationsLeft = old.regenerationsLeft - 1;
+        renewed.put(ref, o.ref);
         JsonObject d = otpJson(o);
         d.addProperty("sequenceNo", o.ref);
         return ok(d);
@@ -1396,10 +1438,13 @@ final class MoneyTransfer {
         }
     }
 
-    /** AES/CBC with a PBKDF2 key, as the app's InterBanksEncryption: the test key and IV of the native config stand-in. */
-    private String encrypt(String plain) throws Exception {
-        String key = new String(Base64.getDecoder().decode(server.settings.getProperty("config.interBankAesKey", "")), StandardCharsets.UTF_8);
-        String iv = new String(Base64.getDecoder().decode(server.settings.getProperty("config.interBankKeyIV", "")), StandardCharsets.UTF_8);
+    /**
+     * AES/CBC with a PBKDF2 key, as the app's InterBanksEncryption and CBBankEncryption: the test key and IV
+     * ({@code prefix}AesKey, {@code prefix}KeyIV) of the native config stand-in.
+     */
+    private String encrypt(String plain, String prefix) throws Exception {
+        String key = new String(Base64.getDecoder().decode(server.settings.getProperty(prefix + "AesKey", "")), StandardCharsets.UTF_8);
+        String iv = new String(Base64.getDecoder().decode(server.settings.getProperty(prefix + "KeyIV", "")), StandardCharsets.UTF_8);
         byte[] k = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                 .generateSecret(new PBEKeySpec(key.toCharArray(), "mySecryptKeyTMN!".getBytes(StandardCharsets.UTF_8), 65536, 256)).getEncoded();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");

@@ -268,11 +268,18 @@ final class Payments {
             otp.dead = true;
         }
         long total = num(o, "total_amount");
-        if (balance(agent) < total) {
+        // A fund in from the agent's linked bank account (MoneyTransfer) moves the amount from that
+        // account into the wallet; a fund out to it, the other way.
+        JsonObject bank = o.has("bank_account") ? o.getAsJsonObject("bank_account") : null;
+        boolean fromBank = bank != null && o.get("from_bank").getAsBoolean();
+        if (fromBank ? num(bank, "balance") < total : balance(agent) < total) {
             return fail("insufficient_fund", "Insufficient fund");
         }
         o.addProperty("pre_balance", String.valueOf(balance(agent)));
-        addBalance(agent, -total);
+        addBalance(agent, fromBank ? total : -total);
+        if (bank != null) {
+            bank.addProperty("balance", num(bank, "balance") + (fromBank ? -total : total));
+        }
         JsonObject payee = payee(o);
         if (payee != null) {
             addBalance(payee, num(o, "amount"));

@@ -111,6 +111,8 @@ public final class SignedIn {
                 DataHolder.getInstance().getUniqueReference(), user.getId()), agent);
         if (!agent.await().getAgents().isEmpty()) {
             DataHolder.getInstance().setAgentTypeId(agent.data.getAgents().get(0).getAgent_type_id());
+            DataHolder.getInstance().setDateOfBirth(agent.data.getAgents().get(0).getDate_of_birth());
+            DataHolder.getInstance().setNationalIdNumber(agent.data.getAgents().get(0).getNational_id_number());
         }
         Result<CheckPaymentPinResponse> pinCheck = new Result<CheckPaymentPinResponse>() { };
         ApiManagerChannelAdapter.getInstance().checkPaymentPin(pinCheck);

@@ -8,12 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
+import com.talsaria.money.base.utils.DataSharePref;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import mm.com.dorbetor.agent.customerwalletcashinout.feature.CustomerWalletCashInOutActivity;
+import mm.com.dorbetor.agent.customerwalletcashinout.feature.CustomerWalletCashInOutViewModel;
+import mm.com.dorbetor.agent.customerwalletcashinout.service.model.TemplateConfigResponse;
 
 /**
  * Customer wallet: cash in to a customer below KYC level 2 is refused; cash in to a level-2 customer
@@ -36,6 +41,7 @@ public class CustomerWalletCashInOutTest {
 
     @Test
     public void cashInChecksKycAndIsPaidAndCashOutMakesAnOrder() throws Exception {
+        DataSharePref.setLanguage("en");
         AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
         FragmentActivity wallet = openWallet();
         TabLayout tabs = wallet.findViewById(R.id.tabLayout);
@@ -74,6 +80,13 @@ public class CustomerWalletCashInOutTest {
         View page = AppRun.fragmentView(wallet, "android:switcher:" + R.id.vpPager + ":" + tab);
         RecyclerView rows = page.findViewById(R.id.rv_form_input_list);
         AppRun.await("form rows", () -> rows.getChildCount() == 2);
+        // The two tabs keep their form fields in one static list, which holds the form built last:
+        // this tab's form is built again from its template, as when its template answer comes last.
+        CustomerWalletCashInOutViewModel model = new ViewModelProvider(wallet).get(CustomerWalletCashInOutViewModel.class);
+        MutableLiveData<TemplateConfigResponse> template = tab == 0
+                ? model.getfundInConfigResponseMutableLiveData() : model.getfundOutConfigResponseMutableLiveData();
+        template.setValue(template.getValue());
+        AppRun.await("form rows again", () -> rows.getChildCount() == 2);
         return page;
     }
 
