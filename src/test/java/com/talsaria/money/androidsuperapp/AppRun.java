@@ -78,7 +78,7 @@ public final class AppRun {
      */
     public static void forgetEarlierRuns() throws ReflectiveOperationException, InterruptedException {
         // Answers to calls those screens made come back first, to them.
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }

@@ -244,7 +244,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 // its currency is saved so later calls and displayHome pick it. For example, with
                 // a saved "USD" and balances [THB, MMK], THB is shown and becomes the saved
                 // currency.
-                if (!balanceResponsesList.isEmpty() && (homeItem.getValue() == null || ((BalanceResponse) homeItem.getValue()).getCurrency() == null)) {
+                if (!balanceResponsesList.isEmpty() && (!(homeItem.getValue() instanceof BalanceResponse) || ((BalanceResponse) homeItem.getValue()).getCurrency() == null)) {
                     homeItem.setValue(balanceResponsesList.get(0));
                     //Save Currency to next call API
                     userConfig.setCurrency(balanceResponsesList.get(0).getCurrency());
