@@ -105,23 +105,7 @@ final class Sales {
     private void addMiniApps() {
         int priority = 200;
         for (JsonElement e : array(data, "mini_apps")) {
-            String title = e.getAsJsonArray().get(0).getAsString();
-            JsonObject app = new JsonObject();
-            app.addProperty("mini_app_id", title);
-            app.addProperty("target_uri", "");
-            app.addProperty("resource_uri", "");
-            app.addProperty("minimum_android_version", 1);
-            app.addProperty("minimum_ios_version", 1);
-            state.data.getAsJsonArray("mini_apps").add(app);
-            JsonObject config = new JsonObject();
-            config.addProperty("mini_app_id", title);
-            config.addProperty("priority", ++priority);
-            config.addProperty("type", 0);
-            JsonObject label = new JsonObject();
-            label.addProperty("en", title);
-            label.addProperty("my", e.getAsJsonArray().get(1).getAsString());
-            config.add("label", label);
-            state.data.getAsJsonArray("mini_app_config").add(config);
+            state.addMiniApp(e.getAsJsonArray().get(0).getAsString(), e.getAsJsonArray().get(1).getAsString(), ++priority);
         }
     }
 

@@ -83,22 +83,7 @@ final class Services {
         JsonArray items = state.data.getAsJsonArray("widgets").get(0).getAsJsonObject().getAsJsonArray("items");
         for (JsonElement e : array(data, "mini_apps")) {
             JsonObject m = e.getAsJsonObject();
-            JsonObject label = new JsonObject();
-            label.addProperty("en", str(m, "title"));
-            label.addProperty("my", str(m, "my"));
-            JsonObject config = new JsonObject();
-            config.addProperty("mini_app_id", str(m, "title"));
-            config.addProperty("priority", num(m, "priority"));
-            config.addProperty("type", 0);
-            config.add("label", label);
-            state.data.getAsJsonArray("mini_app_config").add(config);
-            JsonObject app = new JsonObject();
-            app.addProperty("mini_app_id", str(m, "title"));
-            app.addProperty("target_uri", "");
-            app.addProperty("resource_uri", "");
-            app.addProperty("minimum_android_version", 1);
-            app.addProperty("minimum_ios_version", 1);
-            state.data.getAsJsonArray("mini_apps").add(app);
+            state.addMiniApp(str(m, "title"), str(m, "my"), num(m, "priority"));
             JsonObject item = new JsonObject();
             item.addProperty("mini_app_id", str(m, "title"));
             item.addProperty("category_id", num(m, "category_id"));

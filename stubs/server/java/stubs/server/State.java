@@ -151,6 +151,28 @@ final class State {
         return nextId++;
     }
 
+    // ---- mini-apps ----
+
+    /** Lists a mini-app (its id is the manifest title) with its labels, for the home and services screens. */
+    void addMiniApp(String title, String localTitle, int priority) {
+        JsonObject app = new JsonObject();
+        app.addProperty("mini_app_id", title);
+        app.addProperty("target_uri", "");
+        app.addProperty("resource_uri", "");
+        app.addProperty("minimum_android_version", 1);
+        app.addProperty("minimum_ios_version", 1);
+        data.getAsJsonArray("mini_apps").add(app);
+        JsonObject label = new JsonObject();
+        label.addProperty("en", title);
+        label.addProperty("my", localTitle);
+        JsonObject config = new JsonObject();
+        config.addProperty("mini_app_id", title);
+        config.addProperty("priority", priority);
+        config.addProperty("type", 0);
+        config.add("label", label);
+        data.getAsJsonArray("mini_app_config").add(config);
+    }
+
     // ---- orders ----
 
     /** Keeps an order of the agent with this mobile under its order_id; returns the id. */
