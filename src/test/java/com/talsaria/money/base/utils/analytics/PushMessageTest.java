@@ -1,0 +1,98 @@
+package com.talsaria.money.base.utils.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.DeeplinkHandlerActivity;
+import com.talsaria.money.base.screens.MainActivity;
+import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.utils.DataSharePref;
+
+import mm.com.dorbetor.agent.paybill.feature.service.ServiceListActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/**
+ * Push messages: after sign-in the home screen gets this install's token from the messaging service
+ * and registers it with the server; a message delivered to the app's messaging service shows its
+ * notification, and a tap on it opens the screen its deep link names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageTest {
+
+    private static final String MOBILE = "09250002300";
+
+    @After
+    public void end() {
+        SignedIn.end();
+    }
+
+    @Test
+    public void signInRegistersTheTokenAndAMessageOpensItsScreen() throws Exception {
+        DataSharePref.setLanguage("en");
+        // As on a new install: no token kept or registered yet.
+        DataSharePref.setFirebaseToken(null);
+        DataSharePref.setFcmTokenRegisteredFlag(false);
+        MainActivity main = SignedIn.main(MOBILE, "258036", MainActivity.TabType.HOME);
+        String token = AppRun.await("token on the server", () -> {
+            try {
+                return AppRun.server().agent(MOBILE).has("fcm_token") ? AppRun.server().agent(MOBILE).get("fcm_token").getAsString() : null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(DataSharePref.getFirebaseToken(), token);
+        assertTrue(DataSharePref.getFcmTokenRegisteredFlag());
+        assertFalse(SignedIn.shows(main, "FCM token deletion failed.HOME"));
+
+        // The device hands a message to the app's service for com.google.firebase.MESSAGING_EVENT.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(FirebasePushNotificationService.class.getName(),
+                app.getPackageManager().resolveService(event, 0).serviceInfo.name);
+        Bundle message = new Bundle();
+        message.putString("google.message_id", "0:1700000000000000%push");
+        message.putString("google.sent_time", "1700000000000");
+        message.putString("from", "100000000001");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.notification.title", "Bill Pay");
+        message.putString("gcm.notification.body", "Pay your customers' bills here.");
+        message.putString("deeplink", "agentappmy://paybill?custom_title=Bill%20Pay");
+        Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(message);
+        FirebasePushNotificationService service = Robolectric.buildService(FirebasePushNotificationService.class, received).create().get();
+        service.handleIntent(received);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals(1, notifications.size());
+        Notification shown = notifications.getAllNotifications().get(0);
+        assertEquals("Bill Pay", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Pay your customers' bills here.", shown.extras.getString(Notification.EXTRA_TEXT));
+
+        // The tap: the system sends the notification's intent to NotificationReceiver.
+        shown.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, notifications.size());
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeeplinkHandlerActivity.class.getName(), link.getComponent().getClassName());
+        AppRun.open(link);
+        ServiceListActivity billPay = AppRun.openNext(main);
+        SignedIn.waitForText(billPay, "Bill Pay");
+    }
+}
