@@ -17,6 +17,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 import stubs.server.StubServer.Reply;
 import stubs.server.StubServer.Req;
 
@@ -32,6 +34,7 @@ final class SignIn {
 
     void register() {
         server.route("GET", CA + "agent-application/configurations/{os}", false, this::appVersion);
+        server.route("GET", "downloads/{file}", false, this::download);
         server.route("GET", CA + "agents/configurations", false, r -> ok(state.data.get("configuration")));
         server.route("GET", "terms/{version}", false, this::terms);
         server.route("GET", CA + "agents/check/{mobile}", false, this::check);
@@ -80,7 +83,23 @@ final class SignIn {
         if (!versions.has(r.param(0))) {
             return fail("invalid_request", "Unknown operating system: " + r.param(0));
         }
-        return ok(versions.get(r.param(0)));
+        JsonObject answer = versions.getAsJsonObject(r.param(0)).deepCopy();
+        answer.addProperty("available_version", server.setting("server.app.available_version"));
+        answer.addProperty("min_version", server.setting("server.app.min_version"));
+        return ok(answer);
+    }
+
+    /** The update package that a download URL of app_versions names (it stands in for the new version's apk). */
+    private Reply download(Req r) {
+        for (Map.Entry<String, JsonElement> os : state.data.getAsJsonObject("app_versions").entrySet()) {
+            for (String key : new String[] {"mobile_download_url", "edc_download_url"}) {
+                if ((server.baseUrl + "downloads/" + r.param(0)).equals(str(os.getValue().getAsJsonObject(), key))) {
+                    return new Reply(200, "application/vnd.android.package-archive",
+                            "update package " + r.param(0) + ", version " + server.setting("server.app.available_version"));
+                }
+            }
+        }
+        return fail(404, "not_found", "No such file", null);
     }
 
     private Reply terms(Req r) {

@@ -161,6 +161,11 @@ public final class StubServer {
         http.start();
     }
 
+    /** A setting as it stands now: a system property of that name, set while the server runs, wins. */
+    String setting(String key) {
+        return System.getProperty(key, settings.getProperty(key));
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
