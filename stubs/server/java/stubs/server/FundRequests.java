@@ -549,40 +549,7 @@ final class FundRequests {
 
     /** Adds this part's mini-apps to the server's mini-app list, menu config and service widget. */
     private void addMiniApps() {
-        JsonObject widget = null;
-        for (JsonElement w : array(state.data, "widgets")) {
-            if ("service".equals(str(w.getAsJsonObject(), "resource_type"))) {
-                widget = w.getAsJsonObject();
-                break;
-            }
-        }
-        int category = 0;
-        if (widget != null) {
-            for (JsonElement c : array(widget, "categories")) {
-                category = Math.max(category, num(c.getAsJsonObject(), "id"));
-            }
-            JsonObject c = new JsonObject();
-            c.addProperty("id", ++category);
-            c.addProperty("name", "Fund requests and agents");
-            c.addProperty("label", "ငွေတောင်းခံမှုနှင့် ကိုယ်စားလှယ်များ");
-            widget.getAsJsonArray("categories").add(c);
-        }
-        int priority = 100;
-        for (JsonElement e : array(data, "mini_apps")) {
-            String title = e.getAsJsonArray().get(0).getAsString();
-            String local = e.getAsJsonArray().get(1).getAsString();
-            state.addMiniApp(title, local, ++priority);
-            if (widget != null) {
-                JsonObject item = new JsonObject();
-                item.addProperty("mini_app_id", title);
-                item.addProperty("category_id", category);
-                item.addProperty("priority", priority);
-                item.addProperty("resource_uri", "");
-                item.addProperty("name", title);
-                item.addProperty("name_local", local);
-                widget.getAsJsonArray("items").add(item);
-            }
-        }
+        state.addMiniApps(array(data, "mini_apps"), 100);
     }
 
     /** The first entry of the remote-config list the app reads its TD keys from, or {} when unset. */

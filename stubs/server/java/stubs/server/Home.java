@@ -37,7 +37,7 @@ final class Home {
     void register() {
         server.route("GET", CA + "agents/balances", true, r -> ok(array(r.session.agent, "balances")));
         server.route("GET", CA + "agents/configs/home-screens", true, r -> ok(state.data.get("home_screen_config")));
-        server.route("GET", CA + "layouts/widgets", true, r -> ok(state.data.get("widgets")));
+        server.route("GET", CA + "layouts/widgets", true, this::widgets);
         server.route("GET", CA + "agents/mobile/mini-apps/{language}", true, r -> labelled(r, "mini_app_config"));
         server.route("GET", CA + "agents/mobile/profile-screens/{language}", true, r -> labelled(r, "profile_screens"));
         server.route("GET", CA + "agents/banks", true, r -> ok(array(r.session.agent, "bank_profiles")));
@@ -64,13 +64,42 @@ final class Home {
         JsonArray list = new JsonArray();
         for (JsonElement e : array(state.data, key)) {
             JsonObject c = e.getAsJsonObject().deepCopy();
-            if (c.has("agent_type_ids") && !array(c, "agent_type_ids").contains(r.session.agent.get("agent_type_id"))) {
+            if (!State.forAgent(c, r.session.agent)) {
                 continue;
             }
             c.remove("agent_type_ids");
             JsonObject labels = c.getAsJsonObject("label");
             c.addProperty("label", labels.has(r.param(0)) ? str(labels, r.param(0)) : str(labels, "en"));
             list.add(c);
+        }
+        return ok(list);
+    }
+
+    /** The home widgets; of the service widget, the items for the caller's agent type and the categories that hold one. */
+    private Reply widgets(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(state.data, "widgets")) {
+            JsonObject w = e.getAsJsonObject().deepCopy();
+            if (w.has("items")) {
+                JsonArray items = new JsonArray();
+                JsonArray used = new JsonArray();
+                for (JsonElement i : array(w, "items")) {
+                    if (State.forAgent(i.getAsJsonObject(), r.session.agent)) {
+                        i.getAsJsonObject().remove("agent_type_ids");
+                        items.add(i);
+                        used.add(i.getAsJsonObject().get("category_id"));
+                    }
+                }
+                JsonArray categories = new JsonArray();
+                for (JsonElement c : array(w, "categories")) {
+                    if (used.contains(c.getAsJsonObject().get("id"))) {
+                        categories.add(c);
+                    }
+                }
+                w.add("items", items);
+                w.add("categories", categories);
+            }
+            list.add(w);
         }
         return ok(list);
     }

@@ -117,10 +117,7 @@ final class MoneyTransfer {
     }
 
     void register() {
-        for (JsonElement e : array(data, "mini_apps")) {
-            state.data.getAsJsonArray("mini_app_config").add(e.getAsJsonObject().get("config"));
-            state.data.getAsJsonArray("mini_apps").add(e.getAsJsonObject().get("app"));
-        }
+        state.addMiniApps(array(data, "mini_apps"), 29);
         // paths shared with other mini-apps: null when the request is not this part's
         server.route("POST", P + "servicemenu", true, this::serviceMenu);
         server.route("POST", BP + "pre-order", true, this::ayaPreOrder);

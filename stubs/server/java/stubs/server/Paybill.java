@@ -69,10 +69,7 @@ final class Paybill {
     }
 
     void register() {
-        JsonObject mini = data.getAsJsonObject("mini_app");
-        state.data.getAsJsonArray("mini_app_config").add(mini.get("config"));
-        state.data.getAsJsonArray("mini_apps").add(mini.get("app"));
-        state.data.getAsJsonArray("widgets").get(0).getAsJsonObject().getAsJsonArray("items").add(mini.get("widget_item"));
+        state.addMiniApps(array(data, "mini_apps"), 5);
 
         server.route("POST", GW + "profile/v1.0/servicemenu", true, this::serviceMenu);
         server.route("POST", GW + "billpay/v1.0/pre-order", true, this::preOrder);

@@ -103,10 +103,7 @@ final class Sales {
     }
 
     private void addMiniApps() {
-        int priority = 200;
-        for (JsonElement e : array(data, "mini_apps")) {
-            state.addMiniApp(e.getAsJsonArray().get(0).getAsString(), e.getAsJsonArray().get(1).getAsString(), ++priority);
-        }
+        state.addMiniApps(array(data, "mini_apps"), 200);
     }
 
     // ---- agent acquisition ----

@@ -80,19 +80,7 @@ final class Services {
     }
 
     void register() {
-        JsonArray items = state.data.getAsJsonArray("widgets").get(0).getAsJsonObject().getAsJsonArray("items");
-        for (JsonElement e : array(data, "mini_apps")) {
-            JsonObject m = e.getAsJsonObject();
-            state.addMiniApp(str(m, "title"), str(m, "my"), num(m, "priority"));
-            JsonObject item = new JsonObject();
-            item.addProperty("mini_app_id", str(m, "title"));
-            item.addProperty("category_id", num(m, "category_id"));
-            item.addProperty("priority", num(m, "priority"));
-            item.addProperty("resource_uri", "");
-            item.addProperty("name", str(m, "title"));
-            item.addProperty("name_local", str(m, "my"));
-            items.add(item);
-        }
+        state.addMiniApps(array(data, "mini_apps"), 10);
 
         // paid orders of the day the server starts (daily list and incentive tests)
         for (JsonElement e : array(data, "orders_today")) {

@@ -72,10 +72,7 @@ final class SmallApps {
     }
 
     private void addMiniApps() {
-        int priority = 300;
-        for (JsonElement e : array(data, "mini_apps")) {
-            state.addMiniApp(e.getAsJsonArray().get(0).getAsString(), e.getAsJsonArray().get(1).getAsString(), ++priority);
-        }
+        state.addMiniApps(array(data, "mini_apps"), 300);
     }
 
     // ---- QR codes ----

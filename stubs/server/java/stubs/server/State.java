@@ -153,24 +153,49 @@ final class State {
 
     // ---- mini-apps ----
 
-    /** Lists a mini-app (its id is the manifest title) with its labels, for the home and services screens. */
-    void addMiniApp(String title, String localTitle, int priority) {
-        JsonObject app = new JsonObject();
-        app.addProperty("mini_app_id", title);
-        app.addProperty("target_uri", "");
-        app.addProperty("resource_uri", "");
-        app.addProperty("minimum_android_version", 1);
-        app.addProperty("minimum_ios_version", 1);
-        data.getAsJsonArray("mini_apps").add(app);
-        JsonObject label = new JsonObject();
-        label.addProperty("en", title);
-        label.addProperty("my", localTitle);
-        JsonObject config = new JsonObject();
-        config.addProperty("mini_app_id", title);
-        config.addProperty("priority", priority);
-        config.addProperty("type", 0);
-        config.add("label", label);
-        data.getAsJsonArray("mini_app_config").add(config);
+    /**
+     * Lists each mini-app of a part's list, entries [title (the manifest title), local title, service
+     * category, agent type ids (none: all)], with priorities counting on from {@code priority}: in the
+     * mini-app list and menu config (home) and the service widget (services screen).
+     */
+    void addMiniApps(JsonArray list, int priority) {
+        JsonObject widget = data.getAsJsonArray("widgets").get(0).getAsJsonObject();
+        for (JsonElement e : list) {
+            JsonArray m = e.getAsJsonArray();
+            String title = m.get(0).getAsString();
+            JsonObject app = new JsonObject();
+            app.addProperty("mini_app_id", title);
+            app.addProperty("target_uri", "");
+            app.addProperty("resource_uri", "");
+            app.addProperty("minimum_android_version", 1);
+            app.addProperty("minimum_ios_version", 1);
+            data.getAsJsonArray("mini_apps").add(app);
+            JsonObject label = new JsonObject();
+            label.addProperty("en", title);
+            label.addProperty("my", m.get(1).getAsString());
+            JsonObject config = new JsonObject();
+            config.addProperty("mini_app_id", title);
+            config.addProperty("priority", ++priority);
+            config.addProperty("type", 0);
+            config.add("label", label);
+            config.add("agent_type_ids", m.get(3));
+            data.getAsJsonArray("mini_app_config").add(config);
+            JsonObject item = new JsonObject();
+            item.addProperty("mini_app_id", title);
+            item.add("category_id", m.get(2));
+            item.addProperty("priority", priority);
+            item.addProperty("resource_uri", "");
+            item.addProperty("name", title);
+            item.add("name_local", m.get(1));
+            item.add("agent_type_ids", m.get(3));
+            widget.getAsJsonArray("items").add(item);
+        }
+    }
+
+    /** Whether an entry of a menu (mini-apps, services, profile rows) is for this agent: its agent_type_ids, none or empty for all. */
+    static boolean forAgent(JsonObject entry, JsonObject agent) {
+        JsonArray types = array(entry, "agent_type_ids");
+        return types.size() == 0 || types.contains(agent.get("agent_type_id"));
     }
 
     // ---- orders ----

@@ -8,10 +8,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.androidsuperapp.splash.SplashActivity;
+import com.talsaria.money.base.R;
 import com.talsaria.money.base.api.ApiManagerChannelAdapter;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
@@ -117,6 +121,38 @@ public final class SignedIn {
         Result<CheckPaymentPinResponse> pinCheck = new Result<CheckPaymentPinResponse>() { };
         ApiManagerChannelAdapter.getInstance().checkPaymentPin(pinCheck);
         DataSharePref.setPaymentPinStatus(pinCheck.await().isHasPin());
+    }
+
+    /** Signs in from the launcher (home) and opens the mini-app by its tile (tapTile); returns its first screen. */
+    public static <T extends Activity> T openTile(String deviceId, String mobile, String pin, String tile) throws Exception {
+        return AppRun.open(tapTile(home(deviceId, mobile, pin), tile));
+    }
+
+    /** Signs in from the launcher (AppRun.signIn) with English chosen; returns the home screen. */
+    public static MainActivity home(String deviceId, String mobile, String pin) throws Exception {
+        DataSharePref.setLanguage("en");
+        // The library's provider, which the device creates at start (its manifest entry is not merged).
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        return AppRun.open(AppRun.signIn(deviceId, mobile, pin));
+    }
+
+    /**
+     * On the signed-in home, once its menu has loaded, taps the Services tab, searches for a
+     * mini-app by the name its tile shows and taps the tile, as a person would; returns the screen
+     * the tap opens.
+     */
+    public static Intent tapTile(MainActivity main, String tile) throws Exception {
+        AppRun.await("home menu", () -> {
+            RecyclerView menu = main.findViewById(R.id.rvTopServices);
+            return menu != null && menu.getChildCount() > 0;
+        });
+        tap(main.findViewById(R.id.base_tab_services));
+        AppRun.type(AppRun.await("services search", () -> (EditText) main.findViewById(R.id.et_service_search)), tile);
+        View services = main.findViewById(R.id.rvAllServices);
+        TextView found = AppRun.await("tile " + tile, () -> find(services, tile));
+        AppRun.print(main);
+        tap(found);
+        return AppRun.nextActivity(main);
     }
 
     /** Idles the main looper until a shown view of the activity has this text; returns it. */

@@ -62,11 +62,14 @@ public class CashTransferTest {
     /** The remittance agent (PIN 258036, payment PIN 802468); its sender customer 09250001210 has KYC. */
     public static final String AGENT = "09250001200";
 
+    /** Signs in as the agent and taps the mini-app's tile. */
+    private static Activity open() throws Exception {
+        return SignedIn.openTile("old-phone-" + AGENT, AGENT, "258036", "DR Transfer");
+    }
+
     /** Signs in as the agent, sends {@code amount} from 09250001210 to {@code receiver} and returns the receipt. */
     public static Activity send(String receiver, String amount) throws Exception {
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        Activity ct = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class)
-                .putExtra("custom_title", "DR Transfer"));
+        Activity ct = open();
         AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001210");
         AppRun.tap(ct, R.id.btnNext);
         View kyc = AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName());
@@ -110,9 +113,8 @@ public class CashTransferTest {
     @Test
     public void aScannedPromoCodeOfTheSenderGivesCashBackAndAnUnknownOneIsRefused() throws Exception {
         long before = AppRun.server().balance(AGENT);
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
         ActivityController<CashTransferActivity> ct = Robolectric.buildActivity(CashTransferActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class).putExtra("custom_title", "DR Transfer")).setup();
+                SignedIn.tapTile(SignedIn.home("old-phone-" + AGENT, AGENT, "258036"), "DR Transfer")).setup();
         AppRun.type(ct.get().findViewById(R.id.etTransferPhoneNumber), "09250001220");
         AppRun.tap(ct.get(), R.id.btnNext);
         AppRun.fragmentView(ct.get(), ShowKYCFragment.class.getSimpleName()).findViewById(R.id.btnNext).performClick();
@@ -140,9 +142,7 @@ public class CashTransferTest {
 
     @Test
     public void senderWithoutKycIsRegisteredBeforeTheTransfer() throws Exception {
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        Activity ct = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class)
-                .putExtra("custom_title", "DR Transfer"));
+        Activity ct = open();
         AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001212");
         AppRun.tap(ct, R.id.btnNext);
         registerNrc(ct, AppRun.fragmentView(ct, AddKYCFragment.class.getSimpleName()), "Thida", "731014");
@@ -157,9 +157,7 @@ public class CashTransferTest {
 
     @Test
     public void editingAKycTakesTheCustomersCode() throws Exception {
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        Activity ct = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class)
-                .putExtra("custom_title", "DR Transfer"));
+        Activity ct = open();
         AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001214");
         AppRun.tap(ct, R.id.btnNext);
         AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName()).findViewById(R.id.view_edit_btn).performClick();

@@ -16,10 +16,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.cashtransfer.CashTransferTest;
-import mm.com.dorbetor.agent.domesticcashout.feature.DRCashOutActivity;
 import mm.com.dorbetor.agent.domesticcashout.feature.kycregisteraddress.KYCRegisterAddressFragment;
 import mm.com.dorbetor.agent.domesticcashout.feature.kycregisternrc.KYCRegisterNRCFragment;
 import mm.com.dorbetor.agent.domesticcashout.feature.showkyc.ShowKYCFragment;
@@ -33,9 +31,7 @@ public class DRCashOutTest {
 
     /** Signs in as the paying-out agent, enters the remittance, confirms the receiver's KYC and returns that screen's view. */
     private static View payOut(String passcode, String amount) throws Exception {
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        Activity dr = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DRCashOutActivity.class)
-                .putExtra("custom_title", "DR CashOut"));
+        Activity dr = SignedIn.openTile("old-phone-" + AGENT, AGENT, "258036", "DR CashOut");
         AppRun.type(dr.findViewById(R.id.etReceiverPhNo), "09250001211");
         AppRun.type(dr.findViewById(R.id.etPassCode), passcode);
         AppRun.type(dr.findViewById(R.id.etAmount), amount);
@@ -70,9 +66,7 @@ public class DRCashOutTest {
     public void receiverWithoutKycIsRegisteredAndPaidOut() throws Exception {
         String passcode = CashTransferTest.passcode(CashTransferTest.send("09250001213", "25000"));
         SignedIn.end();
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        Activity dr = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DRCashOutActivity.class)
-                .putExtra("custom_title", "DR CashOut"));
+        Activity dr = SignedIn.openTile("old-phone-" + AGENT, AGENT, "258036", "DR CashOut");
         AppRun.type(dr.findViewById(R.id.etReceiverPhNo), "09250001213");
         AppRun.type(dr.findViewById(R.id.etPassCode), passcode);
         AppRun.type(dr.findViewById(R.id.etAmount), "25000");

@@ -21,13 +21,10 @@ import com.google.zxing.Result;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
-import com.talsaria.money.base.utils.DataSharePref;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -209,15 +206,11 @@ public class EWalletsTest {
         }
     }
 
-    /** Signs in and opens the e-wallets entry as the home screen would. */
+    /** Signs in and opens the e-wallets entry by its tile. */
     static Activity openMenu() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        // The library's provider, which the device creates at start (its manifest entry is not merged).
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        DataSharePref.setLanguage("en");
-        Activity menu = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), EWalletsActivity.class)
-                .putExtra("custom_title", "E-Wallets"));
+        Activity menu = SignedIn.openTile("old-phone-" + MOBILE, MOBILE, "258036", "E-Wallets");
+        assertEquals(EWalletsActivity.class, menu.getClass());
         RecyclerView groups = menu.findViewById(R.id.rv_service_list);
         AppRun.await("wallet groups", () -> groups.getChildCount() > 0);
         return menu;

@@ -20,10 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.utils.DataSharePref;
-import com.talsaria.money.base.model.MiniApp;
 import com.talsaria.money.base.screens.MainActivity;
-import com.talsaria.money.base.service.MiniAppService;
-import com.talsaria.money.base.utils.DataHolder;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -125,14 +122,10 @@ public class FundInOutByOtherBanksTest {
         AppRun.print(history);
     }
 
-    /** Signs in to the home screen, opens the mini-app as its tile would and taps one of its services; returns its activity. */
+    /** Signs in to the home screen, taps the mini-app's tile and one of its services; returns its activity. */
     private static Activity openService(String mobile, String service) throws Exception {
         DataSharePref.setLanguage("en");
-        SignedIn.main(mobile, "258036", MainActivity.TabType.HOME);
-        AppRun.await("balance", () -> DataHolder.getInstance().getBalanceResponseList());
-        MiniApp app = MiniAppService.getMiniAppByName("Fund In/Out by Other Banks");
-        MiniAppService.gotoMiniAppWithCustomTitle(app.getPath(), app.getTitle());
-        Activity menu = AppRun.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity menu = AppRun.open(SignedIn.tapTile(SignedIn.main(mobile, "258036", MainActivity.TabType.HOME), "Fund In/Out by Other Banks"));
         tapRow(menu.findViewById(R.id.rv_service_list), service, R.id.serviceName, R.id.llServiceItem);
         return AppRun.openNext(menu);
     }

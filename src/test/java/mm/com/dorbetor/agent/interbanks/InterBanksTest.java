@@ -18,12 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.api.RemoteCallback;
-import com.talsaria.money.base.model.MiniApp;
 import com.talsaria.money.base.screens.MainActivity;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
-import com.talsaria.money.base.service.MiniAppService;
-import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 
 import java.io.IOException;
@@ -37,7 +34,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import mm.com.dorbetor.agent.interbanks.feature.payment.InterBanksAccountEnterFragment;
@@ -190,7 +186,7 @@ public class InterBanksTest {
         assertEquals(before - 120000, AppRun.server().balance("09250001806"));
     }
 
-    /** Signs in to the home screen, opens the mini-app as its tile would, then the bank and its service of that name. */
+    /** Signs in to the home screen, taps the mini-app's tile, then the bank and its service of that name. */
     private static Activity openBank(String mobile, String bank) throws Exception {
         return openBank(mobile, bank, bank);
     }
@@ -198,11 +194,7 @@ public class InterBanksTest {
     /** As above, with the bank's service of another name. */
     private static Activity openBank(String mobile, String bank, String service) throws Exception {
         DataSharePref.setLanguage("en");
-        SignedIn.main(mobile, "258036", MainActivity.TabType.HOME);
-        AppRun.await("balance", () -> DataHolder.getInstance().getBalanceResponseList());
-        MiniApp app = MiniAppService.getMiniAppByName("Inter Banks");
-        MiniAppService.gotoMiniAppWithCustomTitle(app.getPath(), app.getTitle());
-        Activity ib = AppRun.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Activity ib = AppRun.open(SignedIn.tapTile(SignedIn.main(mobile, "258036", MainActivity.TabType.HOME), "Inter Banks"));
         tapRow(ib.findViewById(R.id.recyclerView), bank);
         View types = AppRun.fragmentView(ib, InterBanksPaymentTypeFragment.class.getName());
         tapRow(types.findViewById(R.id.recyclerView), service);

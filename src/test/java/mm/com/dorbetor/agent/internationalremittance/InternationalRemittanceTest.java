@@ -17,18 +17,14 @@ import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 import com.talsaria.money.base.utils.dialog.NrcDialogFragment;
-import com.squareup.picasso.PicassoProvider;
 
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import mm.com.dorbetor.agent.internationalremittance.feature.servicelist.ServiceListActivity;
 import mm.com.dorbetor.agent.internationalremittance.feature.servicelist.subServiceList.SubServiceListFragment;
 
 /** International cash-out: corridor -> partner -> the partner's form -> order -> payment PIN -> receipt. */
@@ -40,11 +36,7 @@ public class InternationalRemittanceTest {
 
     /** Signs in, picks corridor {@code corridor} and partner {@code partner} and returns the partner's form. */
     private static Activity partner(int corridor, int partner) throws Exception {
-        AppRun.signIn("old-phone-" + AGENT, AGENT, "258036");
-        // The image library's provider, which the device creates at start (its manifest entry is not merged).
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity list = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class)
-                .putExtra("custom_title", "International Remittance"));
+        Activity list = SignedIn.openTile("old-phone-" + AGENT, AGENT, "258036", "International Remittance");
         RecyclerView corridors = list.findViewById(R.id.rv_service_list);
         AppRun.await("corridors", () -> corridors.getChildCount() > 2);
         corridors.getChildAt(corridor).findViewById(R.id.llServiceItem).performClick();

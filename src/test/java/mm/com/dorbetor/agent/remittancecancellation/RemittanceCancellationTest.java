@@ -3,7 +3,6 @@ package mm.com.dorbetor.agent.remittancecancellation;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,10 +13,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.cashtransfer.CashTransferTest;
-import mm.com.dorbetor.agent.remittancecancellation.feature.drcancellation.RemittanceCancellationActivity;
 import mm.com.dorbetor.agent.remittancecancellation.feature.otp.RemittanceCancellationOtpFragment;
 import mm.com.dorbetor.agent.remittancecancellation.feature.success.RemittanceCancellationSuccessFragment;
 
@@ -29,8 +26,7 @@ public class RemittanceCancellationTest {
     public void sentRemittanceIsCancelledWithTheSendersCode() throws Exception {
         String passcode = CashTransferTest.passcode(CashTransferTest.send("09250001211", "20000"));
         long before = AppRun.server().balance(CashTransferTest.AGENT);
-        Activity rc = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), RemittanceCancellationActivity.class)
-                .putExtra("custom_title", "DR Cancellation"));
+        Activity rc = SignedIn.openTile("old-phone-" + CashTransferTest.AGENT, CashTransferTest.AGENT, "258036", "DR Cancellation");
         AppRun.type(rc.findViewById(R.id.etTransferPasscode), passcode);
         AppRun.type(rc.findViewById(R.id.etRemark), "sender changed plans");
         AppRun.tap(rc, R.id.btnNext);

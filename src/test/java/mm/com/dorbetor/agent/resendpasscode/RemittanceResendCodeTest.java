@@ -3,7 +3,6 @@ package mm.com.dorbetor.agent.resendpasscode;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,10 +16,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.cashtransfer.CashTransferTest;
-import mm.com.dorbetor.agent.resendpasscode.feature.recendcode.RemittanceResendCodeActivity;
 import mm.com.dorbetor.agent.resendpasscode.feature.resendcode_success.RemittanceResendCodeSuccessFragment;
 
 /** Resend a passcode: the remittance's reference number -> resend -> success with the order id. */
@@ -31,8 +28,7 @@ public class RemittanceResendCodeTest {
     public void passcodeIsSentToTheReceiverAgain() throws Exception {
         Activity receipt = CashTransferTest.send("09250001211", "15000");
         String passcode = CashTransferTest.passcode(receipt);
-        Activity rp = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), RemittanceResendCodeActivity.class)
-                .putExtra("custom_title", "DR Resend Passcode"));
+        Activity rp = SignedIn.openTile("old-phone-" + CashTransferTest.AGENT, CashTransferTest.AGENT, "258036", "DR Resend Passcode");
         AppRun.type(rp.findViewById(R.id.etRefNo), receipt.getIntent().getStringExtra("ORDER_ID"));
         AppRun.tap(rp, R.id.btnNext);
         View done = AppRun.fragmentView(rp, RemittanceResendCodeSuccessFragment.class.getSimpleName());
