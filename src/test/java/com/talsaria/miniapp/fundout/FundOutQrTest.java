@@ -9,12 +9,16 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talsaria.miniapp.QrApps;
 import com.talsaria.miniapp.fundout.view.FundOutQrActivity;
 import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.MainActivity;
 import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.utils.DataSharePref;
 
 import java.time.Duration;
 
@@ -23,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My fund QR: the agent's code from the server with its countdown; once it runs out, regenerate gives a new code. */
+/** My fund QR, the profile's "My QR Code": the agent's code from the server with its countdown; once it runs out, regenerate gives a new code. */
 @RunWith(RobolectricTestRunner.class)
 public class FundOutQrTest {
 
@@ -34,7 +38,16 @@ public class FundOutQrTest {
 
     @Test
     public void showsTheAgentsFundCodeAndRegenerates() throws Exception {
-        FundOutQrActivity app = QrApps.open("09250000001", "135790", FundOutQrActivity.class, "Withdraw");
+        // The agent's profile row "My QR Code" opens it.
+        DataSharePref.setLanguage("en");
+        MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
+        AppRun.await("home balance", () -> DataSharePref.getUserConfig().getCurrency());
+        SignedIn.tap(main.findViewById(com.talsaria.money.base.R.id.base_tab_account));
+        SignedIn.waitForText(main, "Security settings");
+        RecyclerView rows = main.findViewById(com.talsaria.money.base.R.id.rvSettings);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        SignedIn.tap(SignedIn.waitForText(main, "My QR Code"));
+        FundOutQrActivity app = AppRun.openNext(main);
         TextView id = app.findViewById(R.id.tv_qr_id);
         SignedIn.waitForText(app, "1001");
         TextView countdown = app.findViewById(R.id.tv_time_expire);
