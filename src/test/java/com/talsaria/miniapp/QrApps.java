@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -20,7 +19,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** The QR mini-apps' shared steps: a signed-in user opening a mini-app as the home screen would; the text a QR image holds. */
+/** The QR mini-apps' shared steps: a signed-in user opening a mini-app by its tile; the text a QR image holds. */
 public final class QrApps {
 
     private QrApps() {
@@ -28,7 +27,7 @@ public final class QrApps {
 
     /**
      * Signs the user in (English chosen), opens the home screen (which loads the balances and picks the currency)
-     * and opens the mini-app's entry activity with its title, as a tap there would.
+     * and taps the mini-app's tile of this title; returns its entry activity.
      */
     public static <T extends Activity> T open(String mobile, String pin, Class<T> entry, String title) throws Exception {
         AppRun.server();
@@ -37,10 +36,9 @@ public final class QrApps {
                 Manifest.permission.CAMERA);
         speaker();
         DataSharePref.setLanguage("en");
-        SignedIn.main(mobile, pin, MainActivity.TabType.HOME);
+        MainActivity main = SignedIn.main(mobile, pin, MainActivity.TabType.HOME);
         AppRun.await("home balance", () -> DataSharePref.getUserConfig().getCurrency());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry).putExtra("custom_title", title);
-        return AppRun.open(intent);
+        return entry.cast(AppRun.open(SignedIn.tapTile(main, title)));
     }
 
     /** Hands decoded text to the scanner view's callback, as its camera does when it reads a QR code. */

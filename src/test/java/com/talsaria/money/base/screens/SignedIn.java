@@ -137,14 +137,14 @@ public final class SignedIn {
     }
 
     /**
-     * On the signed-in home, once its menu has loaded, taps the Services tab, searches for a
-     * mini-app by the name its tile shows and taps the tile, as a person would; returns the screen
-     * the tap opens.
+     * On the signed-in home, once its menu has loaded (or on the Services tab), taps the Services
+     * tab, searches for a mini-app by the name its tile shows and taps the tile, as a person would;
+     * returns the screen the tap opens.
      */
     public static Intent tapTile(MainActivity main, String tile) throws Exception {
         AppRun.await("home menu", () -> {
             RecyclerView menu = main.findViewById(R.id.rvTopServices);
-            return menu != null && menu.getChildCount() > 0;
+            return (menu != null && menu.getChildCount() > 0) || main.findViewById(R.id.rvAllServices) != null;
         });
         tap(main.findViewById(R.id.base_tab_services));
         AppRun.type(AppRun.await("services search", () -> (EditText) main.findViewById(R.id.et_service_search)), tile);

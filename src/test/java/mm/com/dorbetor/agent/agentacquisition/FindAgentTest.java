@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import mm.com.dorbetor.agent.agentacquisition.feature.AgentAcquisitionActivity;
 import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingActivity;
 
 /** Find an agent by phone: a known number shows the agent's shop, an unknown one opens onboarding. */
@@ -32,10 +31,8 @@ public class FindAgentTest {
 
     @Test
     public void knownNumberShowsTheShopAndUnknownOneStartsOnboarding() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        FragmentActivity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), AgentAcquisitionActivity.class)
-                .putExtra("custom_title", "Agent Acquisition"));
+        FragmentActivity screen = SignedIn.openTile("old-phone-" + MOBILE, MOBILE, "258036", "Agent Acquisition");
         AppRun.type(screen.findViewById(R.id.etBillRef), "09250001310");
         AppRun.tap(screen, R.id.btnFindAgent);
         Fragment finder = screen.getSupportFragmentManager().findFragmentById(R.id.flContent);

@@ -35,17 +35,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingActivity;
 
-/** Onboarding as find-agent opens it: personal data with the NRC picker -> three photos -> shop address -> application. */
+/** Onboarding as find-agent opens it for an unknown number: personal data with the NRC picker -> three photos -> shop address -> application. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
 
     @Test
     public void newAgentIsOnboardedInThreeSteps() throws Exception {
-        AppRun.signIn("old-phone-" + FindAgentTest.MOBILE, FindAgentTest.MOBILE, "258036");
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        FragmentActivity onboarding = AppRun.open(new Intent(app, OnBoardingActivity.class).putExtra("PhoneNo", "09 250001399"));
+        // An unknown number on the find-agent screen starts onboarding.
+        FragmentActivity finder = SignedIn.openTile("old-phone-" + FindAgentTest.MOBILE, FindAgentTest.MOBILE, "258036", "Agent Acquisition");
+        AppRun.type(finder.findViewById(R.id.etBillRef), "09250001399");
+        AppRun.tap(finder, R.id.btnFindAgent);
+        FragmentActivity onboarding = AppRun.openNext(finder);
+        assertEquals(OnBoardingActivity.class, onboarding.getClass());
 
         // step 1: personal data
         AppRun.tap(onboarding, R.id.btnContinue);

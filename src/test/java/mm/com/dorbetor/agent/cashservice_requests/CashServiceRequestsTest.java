@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
+import com.talsaria.money.base.screens.MainActivity;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 
@@ -18,10 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import mm.com.dorbetor.agent.cashservice_requests.feature.CashServiceRequestsActivity;
 
 /**
  * Cash-service requests: menu -> new requests -> accept two -> accepted tab -> cancel one with a
@@ -36,8 +34,8 @@ public class CashServiceRequestsTest {
 
     @Test
     public void acceptedRequestIsCancelledWithANoteAndAnotherIsCollected() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        FragmentActivity screen = openMenu(0);
+        MainActivity home = SignedIn.home("old-phone-" + MOBILE, MOBILE, "258036");
+        FragmentActivity screen = openMenu(home, 0);
         RecyclerView list = AppRun.fragmentView(screen, "CashServiceListFragment").findViewById(R.id.epoxyRv);
 
         AppRun.await("CR-74001", () -> row(list, "CR-74001")).findViewById(R.id.accept_tv).performClick();
@@ -56,7 +54,7 @@ public class CashServiceRequestsTest {
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "30,000");
 
         // "Confirm other requests" (delivery): the customer's cash-out code makes the order.
-        FragmentActivity delivery = openMenu(1);
+        FragmentActivity delivery = openMenu(home, 1);
         RecyclerView requests = AppRun.fragmentView(delivery, "CashServiceListFragment").findViewById(R.id.epoxyRv);
         AppRun.await("CR-74003", () -> row(requests, "CR-74003")).findViewById(R.id.accept_tv).performClick();
         AppRun.await("accepted CR-74003", () -> acceptedRow(requests, "CR-74003")).findViewById(R.id.confirm_tv).performClick();
@@ -66,10 +64,9 @@ public class CashServiceRequestsTest {
         assertEquals("superapp://confirmation", AppRun.nextActivity(delivery).getDataString());
     }
 
-    /** Opens the mini-app as home would and the menu entry at {@code position}. */
-    private static FragmentActivity openMenu(int position) throws Exception {
-        FragmentActivity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CashServiceRequestsActivity.class)
-                .putExtra("custom_title", "Cash Service Requests"));
+    /** Opens the mini-app by its tile on the home screen and the menu entry at {@code position}. */
+    private static FragmentActivity openMenu(MainActivity home, int position) throws Exception {
+        FragmentActivity screen = AppRun.open(SignedIn.tapTile(home, "Cash Service Requests"));
         RecyclerView menu = screen.findViewById(R.id.service_menu_rv);
         AppRun.await("menu", () -> menu.getChildCount() > position);
         menu.getChildAt(position).findViewById(R.id.serviceLl).performClick();

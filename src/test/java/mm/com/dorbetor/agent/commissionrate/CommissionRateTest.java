@@ -3,7 +3,6 @@ package mm.com.dorbetor.agent.commissionrate;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import mm.com.dorbetor.agent.commissionrate.feature.CommissionRateActivity;
 
 /** Fees and commissions: service group -> the group's rate table (read-only). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +23,7 @@ public class CommissionRateTest {
 
     @Test
     public void mobileTopUpGroupShowsItsOperatorsRates() throws Exception {
-        AppRun.signIn("old-phone-09250001400", "09250001400", "258036");
-        Activity rates = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CommissionRateActivity.class)
-                .putExtra("custom_title", "Fees Charges"));
+        Activity rates = SignedIn.openTile("old-phone-09250001400", "09250001400", "258036", "Fees Charges");
         RecyclerView groups = rates.findViewById(R.id.serviceGroupRv);
         AppRun.await("service groups", () -> groups.getChildCount() > 3);
         AppRun.print(rates);

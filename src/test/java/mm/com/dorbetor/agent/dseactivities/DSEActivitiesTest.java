@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -14,15 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import mm.com.dorbetor.agent.dseactivities.feature.DSEActivitiesActivity;
 import mm.com.dorbetor.agent.dseactivities.feature.detail.DSEActivityDetailFragment;
 
 /** The DSE activities job: a TD picks a DSE and an activity type, sees today's activities and opens one. */
@@ -31,20 +28,18 @@ public class DSEActivitiesTest {
 
     @After
     public void signOut() {
-        Utils.clearData();
+        SignedIn.end();
     }
 
     @Test
     public void pickDseAndTypeThenOpenActivity() throws Exception {
-        AppRun.signIn("td-phone-1101", "09250000011", "147258");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DSEActivitiesActivity.class)
-                .putExtra("custom_title", "DSE Activities"));
+        Activity screen = SignedIn.openTile("td-phone-1101", "09250000011", "147258", "DSE Activities");
         Spinner types = screen.findViewById(R.id.activities_spinner);
         Spinner dses = screen.findViewById(R.id.dse_spinner);
         AppRun.await("spinners", () -> types.getAdapter() != null && dses.getAdapter() != null && dses.getAdapter().getCount() == 1);
         assertEquals(3, types.getAdapter().getCount());
-        // The app starts in Myanmar, so the types show their local names.
-        String fundIn = "\u1004\u103D\u1031\u101E\u103D\u1004\u103A\u1038";
+        // English is chosen, so the types show their English names.
+        String fundIn = "Fund In";
         assertEquals(fundIn, types.getSelectedItem());
 
         dses.setSelection(0);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
@@ -22,12 +21,8 @@ import com.talsaria.money.base.utils.dialog.NrcDialogFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-
-import mm.com.dorbetor.agent.loanrepayment.feature.LoanRepaymentBaseActivity;
 
 /** Loan repayment through the generic form: lender -> contract, agent ref, name, NRC, phone, amount -> order -> PIN -> receipt. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +32,7 @@ public class LoanRepaymentTest {
 
     @Test
     public void repaymentOfAContractEndsOnTheReceipt() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity lenders = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), LoanRepaymentBaseActivity.class)
-                .putExtra("custom_title", "Agent Loan Repayment"));
+        Activity lenders = SignedIn.openTile("old-phone-" + MOBILE, MOBILE, "258036", "Agent Loan Repayment");
         RecyclerView list = lenders.findViewById(R.id.rvServiceList);
         AppRun.await("lenders", () -> list.getChildCount() == 3);
         AppRun.print(lenders);
@@ -83,10 +75,7 @@ public class LoanRepaymentTest {
     /** Shwe Minn Gan: payment type, contract and phone -> pre-order -> the contract's due, amount edited -> order. */
     @Test
     public void shweMinnGanContractFoundByPreOrderIsRepaidInPart() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity lenders = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), LoanRepaymentBaseActivity.class)
-                .putExtra("custom_title", "Agent Loan Repayment"));
+        Activity lenders = SignedIn.openTile("old-phone-" + MOBILE, MOBILE, "258036", "Agent Loan Repayment");
         RecyclerView list = lenders.findViewById(R.id.rvServiceList);
         AppRun.await("lenders", () -> list.getChildCount() == 3);
         list.getChildAt(2).findViewById(R.id.llServiceItem).performClick();

@@ -20,20 +20,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mm.com.dorbetor.agent.saletarget.feature.SaleTargetActivity;
 import mm.com.dorbetor.agent.saletarget.feature.filter.FilterAgentActivity;
 import mm.com.dorbetor.agent.saletarget.feature.termsandconditions.TermsAndConditionsActivity;
 import mm.com.dorbetor.agent.saletarget.feature.salevisitplandetail.SaleTargetWayPlanViewModel;
@@ -45,14 +43,12 @@ public class SaleTargetTest {
 
     @After
     public void signOut() {
-        Utils.clearData();
+        SignedIn.end();
     }
 
     @Test
     public void ownTargetAndSubAgentsWithSearch() throws Exception {
-        AppRun.signIn("old-phone-1002-a", "09250000002", "246802");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SaleTargetActivity.class)
-                .putExtra("custom_title", "Sale Target"));
+        Activity screen = SignedIn.openTile("old-phone-1002-a", "09250000002", "246802", "Sale Target");
         RecyclerView list = screen.findViewById(R.id.epoxyRv);
         List<String> shops = AppRun.await("sub-agents", () -> {
             List<String> t = rows(list, R.id.agent_name_tv);
@@ -81,9 +77,7 @@ public class SaleTargetTest {
 
     @Test
     public void filterByWayPlanAndReadTerms() throws Exception {
-        AppRun.signIn("old-phone-1002-a", "09250000002", "246802");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SaleTargetActivity.class)
-                .putExtra("custom_title", "Sale Target"));
+        Activity screen = SignedIn.openTile("old-phone-1002-a", "09250000002", "246802", "Sale Target");
         RecyclerView list = screen.findViewById(R.id.epoxyRv);
         AppRun.await("sub-agents", () -> rows(list, R.id.agent_name_tv).size() == 2);
         list.scrollToPosition(1);

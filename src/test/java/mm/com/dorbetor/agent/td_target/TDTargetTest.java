@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,22 +26,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mm.com.dorbetor.agent.td_target.feature.TDTargetActivity;
-
 /** The TD target job through the mini-app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TDTargetTest {
 
     @After
     public void signOut() {
-        Utils.clearData();
+        SignedIn.end();
     }
 
     @Test
     public void targetWithAgentsAndDseTabsAndSearch() throws Exception {
-        AppRun.signIn("td-phone-1101", "09250000011", "147258");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), TDTargetActivity.class)
-                .putExtra("custom_title", "TD Target"));
+        Activity screen = SignedIn.openTile("td-phone-1101", "09250000011", "147258", "TD Target");
         RecyclerView list = screen.findViewById(R.id.epoxyRv);
         AppRun.await("DSE tab", () -> rows(list, R.id.dse_name_tv).size() == 1);
         assertEquals("[Hnin Ei Phyu]", rows(list, R.id.dse_name_tv).toString());

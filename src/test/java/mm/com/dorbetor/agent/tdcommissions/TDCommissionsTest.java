@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,18 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import mm.com.dorbetor.agent.tdcommissions.feature.TDCommissionsActivity;
 
 /** The TD commissions job: the period's commissions read from the agent data held after sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +28,12 @@ public class TDCommissionsTest {
 
     @After
     public void signOut() {
-        Utils.clearData();
+        SignedIn.end();
     }
 
     @Test
     public void commissionsFromSignedInAgentData() throws Exception {
-        AppRun.signIn("td-phone-1101", "09250000011", "147258");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), TDCommissionsActivity.class)
-                .putExtra("custom_title", "TD Commissions"));
+        Activity screen = SignedIn.openTile("td-phone-1101", "09250000011", "147258", "TD Commissions");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("TD Commissions", text(screen, R.id.titleToolbar));
         assertTrue(text(screen, R.id.tv_commission_date).matches("01/\\d\\d/\\d{4} 00:00 AM - \\d\\d/\\d\\d/\\d{4} 11:59 PM"));

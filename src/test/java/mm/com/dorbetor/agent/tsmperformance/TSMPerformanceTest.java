@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,20 +12,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.utils.Utils;
+import com.talsaria.money.base.screens.SignedIn;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
-import mm.com.dorbetor.agent.tsmperformance.feature.TSMPerformanceActivity;
 
 /** The TSM performance job through the mini-app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +30,12 @@ public class TSMPerformanceTest {
 
     @After
     public void signOut() {
-        Utils.clearData();
+        SignedIn.end();
     }
 
     @Test
     public void tdsThenATdsDses() throws Exception {
-        AppRun.signIn("tsm-phone-1201", "09250000021", "147258");
-        Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), TSMPerformanceActivity.class)
-                .putExtra("custom_title", "TSM Performance"));
+        Activity screen = SignedIn.openTile("tsm-phone-1201", "09250000021", "147258", "TSM Performance");
         RecyclerView list = screen.findViewById(R.id.epoxyRv);
         AppRun.await("TDs", () -> rows(list, R.id.td_name_tv).size() == 1);
         assertEquals("[Zaw Lin Tun]", rows(list, R.id.td_name_tv).toString());
