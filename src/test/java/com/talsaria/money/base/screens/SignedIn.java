@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.androidsuperapp.splash.SplashActivity;
 import com.talsaria.money.base.api.ApiManagerChannelAdapter;
@@ -124,6 +126,30 @@ public final class SignedIn {
         TextView[] found = new TextView[1];
         idleUntil(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null, "text " + text);
         return found[0];
+    }
+
+    /** As a finger scrolls: moves the screen's lists down a step at a time until a shown view has this text; returns it. */
+    public static TextView scrollToText(Activity activity, String text) throws InterruptedException {
+        View screen = activity.getWindow().getDecorView();
+        TextView[] found = new TextView[1];
+        idleUntil(() -> {
+            found[0] = find(screen, text);
+            if (found[0] == null) {
+                scrollLists(screen);
+            }
+            return found[0] != null;
+        }, "text " + text);
+        return found[0];
+    }
+
+    private static void scrollLists(View view) {
+        if (view.isShown() && view instanceof RecyclerView) {
+            view.scrollBy(0, view.getHeight() / 2);
+        } else if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollLists(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Idles the main looper until the dialog shown last has a view with this text; returns it. */

@@ -158,7 +158,7 @@ public class AccountScreensTest {
     @Test
     public void contactUs() throws Exception {
         MainActivity main = profileTab();
-        SignedIn.tap(SignedIn.waitForText(main, "Contact us"));
+        SignedIn.tap(SignedIn.scrollToText(main, "Contact us"));
         Activity contact = AppRun.openNext(main);
         assertEquals(ContactUsActivity.class, contact.getClass());
         SignedIn.waitForText(contact, "agent-support@agent.test");

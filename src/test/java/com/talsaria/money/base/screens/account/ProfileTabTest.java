@@ -65,7 +65,7 @@ public class ProfileTabTest {
         String token = DataHolder.getInstance().getToken().getToken();
         assertEquals(200, balancesStatus(token));
 
-        SignedIn.tap(SignedIn.waitForText(main, "Log out"));
+        SignedIn.tap(SignedIn.scrollToText(main, "Log out"));
         SignedIn.tap(SignedIn.waitForDialogText("Log out"));
         Intent next = AppRun.nextActivity(main);
         assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());
@@ -116,7 +116,7 @@ public class ProfileTabTest {
 
     @Test
     public void languageSwitchShowsTheMenusInMyanmar() throws Exception {
-        SignedIn.tap(SignedIn.waitForText(profileTab(), "Language"));
+        SignedIn.tap(SignedIn.scrollToText(profileTab(), "Language"));
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_language_selection_vn).performClick();
         // The screen is made anew in the chosen language, on the tab it was opened with.
         MainActivity again = AppRun.await("screen recreated", () -> SignedIn.mainController.get());

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.screens.MainActivity;
@@ -59,7 +61,11 @@ public class HomeScreenTest {
         SignedIn.waitForText(main, "Voucher Shop EPin");
         SignedIn.waitForText(main, "Test Mobile ELoad");
 
-        View banner = AppRun.await("banner", () -> main.findViewById(R.id.imgBanner));
+        RecyclerView home = main.findViewById(R.id.rvHome);
+        View banner = AppRun.await("banner", () -> {
+            home.scrollBy(0, home.getHeight() / 2);
+            return main.findViewById(R.id.imgBanner);
+        });
         read();
         SignedIn.tap(banner);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
