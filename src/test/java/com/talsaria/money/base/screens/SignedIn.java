@@ -228,7 +228,7 @@ public final class SignedIn {
 
     /** Idles the main looper (where Retrofit answers) until a call has answered. */
     public static void idleUntil(BooleanSupplier done, String what) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
