@@ -52,7 +52,7 @@ public final class FundRequestRun {
      * rejects it (reason dialog), and hands the detail screen's result back to the list as the system would.
      */
     public static void decide(Activity list, String ticket, boolean approve, String reason) throws Exception {
-        SignedIn.tap(waitForPart(list, ticket));
+        SignedIn.tap(findTicket(list, ticket));
         Activity detail = AppRun.open(AppRun.nextActivity(list));
         ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
         waitForPart(detail, ticket);
@@ -65,6 +65,33 @@ public final class FundRequestRun {
         dialog.findViewById(com.talsaria.money.androidsuperapp.R.id.button_yes).performClick();
         AppRun.await("decided", detail::isFinishing);
         shadowOf(list).receiveResult(started.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+    }
+
+    /** Types the ticket id into the list's search field, as a person looks a ticket up, and waits for its row; returns that text. */
+    public static TextView findTicket(Activity list, String ticket) throws InterruptedException {
+        TextView search = AppRun.await("search field", () -> shownSearch(list.getWindow().getDecorView()));
+        // The list filters the rows it has, so the person waits for them before typing.
+        waitForPart(list, "ID: ");
+        AppRun.type(search, ticket);
+        return waitForPart(list, ticket);
+    }
+
+    private static TextView shownSearch(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == com.talsaria.money.androidsuperapp.R.id.et_bank_list_search) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownSearch(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits until a shown view of the activity has text containing {@code part}; returns it. */
@@ -81,7 +108,8 @@ public final class FundRequestRun {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+        // A field's typed text is not a row the person looks for.
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && ((TextView) view).getText().toString().contains(part)) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {

@@ -40,8 +40,7 @@ public class FundRequestToDseHistoryTest {
         Activity history = AppRun.open(new Intent(app, AgentFundInOutRequestToDSEActivity.class).putExtra("custom_title", "Fund In/Out DSE"));
         FundRequestRun.tapRow(history, "Request History");
         View list = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEHistoryListFragment");
-        FundRequestRun.waitForPart(history, "Ticket ID: " + ticket);
-        AppRun.type(list.findViewById(R.id.et_bank_list_search), ticket);
+        FundRequestRun.findTicket(history, ticket);
         list.findViewById(R.id.filterImg).performClick();
         View filter = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEFilterFragment");
         filter.findViewById(R.id.rb_approved).performClick();
@@ -54,7 +53,7 @@ public class FundRequestToDseHistoryTest {
         View pending = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEFilterFragment");
         pending.findViewById(R.id.rb_pending).performClick();
         pending.findViewById(R.id.btnConfirm).performClick();
-        SignedIn.tap(FundRequestRun.waitForPart(history, "Ticket ID: " + ticket));
+        SignedIn.tap(FundRequestRun.findTicket(history, ticket));
 
         View detail = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEHistoryDetailsFragment");
         SignedIn.waitForText(history, "dse history");

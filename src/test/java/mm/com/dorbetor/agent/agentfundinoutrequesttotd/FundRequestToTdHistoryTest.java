@@ -39,8 +39,7 @@ public class FundRequestToTdHistoryTest {
         Activity history = AppRun.open(new Intent(app, AgentFundInOutRequestToTDActivity.class).putExtra("custom_title", "Fund In/Out TD"));
         FundRequestRun.tapRow(history, "Request History");
         View list = AppRun.fragmentView(history, "AgentFundInOutRequestHistoryListFragment");
-        FundRequestRun.waitForPart(history, "Ticket ID: " + ticket);
-        AppRun.type(list.findViewById(R.id.et_bank_list_search), ticket);
+        FundRequestRun.findTicket(history, ticket);
         list.findViewById(R.id.filterImg).performClick();
         View filter = AppRun.fragmentView(history, "AgentRequestFundInOutTdFilterFragment");
         filter.findViewById(R.id.rb_approved).performClick();
@@ -53,7 +52,7 @@ public class FundRequestToTdHistoryTest {
         View pending = AppRun.fragmentView(history, "AgentRequestFundInOutTdFilterFragment");
         pending.findViewById(R.id.rb_pending).performClick();
         pending.findViewById(R.id.btnConfirm).performClick();
-        SignedIn.tap(FundRequestRun.waitForPart(history, "Ticket ID: " + ticket));
+        SignedIn.tap(FundRequestRun.findTicket(history, ticket));
 
         View detail = AppRun.fragmentView(history, "AgentFundInOutRequestHistoryDetailFragment");
         SignedIn.waitForText(history, "history check");

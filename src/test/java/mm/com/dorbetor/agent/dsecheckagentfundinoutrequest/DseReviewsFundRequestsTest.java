@@ -56,7 +56,7 @@ public class DseReviewsFundRequestsTest {
         Activity history = FundRequestRun.openMiniApp("old-phone-1001-a", "09250000001", "135790",
                 AgentFundInOutRequestToDSEActivity.class, "Fund In/Out DSE");
         FundRequestRun.tapRow(history, "Request History");
-        FundRequestRun.waitForPart(history, "Ticket ID: " + out);
+        FundRequestRun.findTicket(history, out);
         AppRun.print(history);
         assertEquals("Approved", status(history, in));
         assertEquals("Approved", status(history, out));
@@ -73,7 +73,7 @@ public class DseReviewsFundRequestsTest {
 
     /** The status a history row shows for the ticket. */
     private static String status(Activity history, String ticket) throws InterruptedException {
-        View row = (View) FundRequestRun.waitForPart(history, "Ticket ID: " + ticket).getParent();
+        View row = (View) FundRequestRun.findTicket(history, ticket).getParent();
         while (row.findViewById(R.id.tv_status) == null) {
             row = (View) row.getParent();
         }

@@ -49,12 +49,11 @@ public class SubordinatesTest {
         return row(activity, R.id.rv_subordinate_list, mobile);
     }
 
-    /** The row of a list that shows this mobile number, scrolled to the end first. */
+    /** The row of a list that shows this mobile number, scrolled to as a finger would. */
     static View row(Activity activity, int listId, String mobile) throws InterruptedException {
         RecyclerView rv = activity.findViewById(listId);
         SignedIn.idleUntil(() -> rv.getAdapter() != null, "list");
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        View view = SignedIn.waitForText(activity, mobile);
+        View view = SignedIn.scrollToText(activity, mobile);
         while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }

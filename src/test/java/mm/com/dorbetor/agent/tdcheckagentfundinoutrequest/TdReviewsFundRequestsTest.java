@@ -52,7 +52,7 @@ public class TdReviewsFundRequestsTest {
         Activity history = FundRequestRun.openMiniApp("old-phone-1001-a", "09250000001", "135790",
                 AgentFundInOutRequestToTDActivity.class, "Fund In/Out TD");
         FundRequestRun.tapRow(history, "Request History");
-        FundRequestRun.waitForPart(history, out);
+        FundRequestRun.findTicket(history, out);
         AppRun.print(history);
         org.junit.Assert.assertEquals("Approved", status(history, in));
         org.junit.Assert.assertEquals("Approved", status(history, out));
@@ -69,7 +69,7 @@ public class TdReviewsFundRequestsTest {
 
     /** The status a history row shows for the ticket. */
     private static String status(Activity history, String ticket) throws InterruptedException {
-        View row = (View) FundRequestRun.waitForPart(history, ticket).getParent();
+        View row = (View) FundRequestRun.findTicket(history, ticket).getParent();
         while (row.findViewById(R.id.tv_status) == null) {
             row = (View) row.getParent();
         }

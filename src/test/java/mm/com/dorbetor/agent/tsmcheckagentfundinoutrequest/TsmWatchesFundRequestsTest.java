@@ -42,7 +42,7 @@ public class TsmWatchesFundRequestsTest {
         Activity dseWatch = FundRequestRun.openMiniApp("tsm-phone-1201", "09250000021", "147258",
                 TSMCheckTDFundInOutRequestActivity.class, "Track Fund In/Out DSE");
         FundRequestRun.tapRow(dseWatch, "Fund In Requests");
-        SignedIn.tap(FundRequestRun.waitForPart(dseWatch, dseTicket));
+        SignedIn.tap(FundRequestRun.findTicket(dseWatch, dseTicket));
         AppRun.fragmentView(dseWatch, "TSMCheckTDFundInOutRequestHistoryDetailFragment");
         FundRequestRun.waitForPart(dseWatch, "tsm watch dse");
         AppRun.print(dseWatch);
@@ -50,7 +50,7 @@ public class TsmWatchesFundRequestsTest {
         Activity tdWatch = AppRun.open(new Intent(dseWatch, TSMTrackApproveRejectStatusByTDActivity.class)
                 .putExtra("custom_title", "Track Fund In/Out TD"));
         FundRequestRun.tapRow(tdWatch, "Fund Out Requests");
-        SignedIn.tap(FundRequestRun.waitForPart(tdWatch, tdTicket));
+        SignedIn.tap(FundRequestRun.findTicket(tdWatch, tdTicket));
         AppRun.fragmentView(tdWatch, "TSMApproveRejectStatusByTDHistoryDetailFragment");
         FundRequestRun.waitForPart(tdWatch, "tsm watch td");
         AppRun.print(tdWatch);
