@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -47,7 +48,7 @@ import stubs.server.StubServer.Req;
 final class FundRequests {
 
     private static final String P = "ami-channel-gateway/profile/v1.0/";
-    private static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
     private static final String CREATED = "CREATED";
     private static final String APPROVED = "APPROVED";
     private static final String REJECTED = "REJECTED";
@@ -306,7 +307,7 @@ final class FundRequests {
         JsonObject t = new JsonObject();
         t.addProperty("kind", kind);
         t.addProperty("id", tickets.size() + 1);
-        t.addProperty("ticket_id", String.format("%s%06d", prefix, tickets.size() + 1));
+        t.addProperty("ticket_id", String.format(Locale.ROOT, "%s%06d", prefix, tickets.size() + 1));
         t.addProperty("type", type);
         t.addProperty("amount", amount);
         t.addProperty("remark", remark);
@@ -482,7 +483,7 @@ final class FundRequests {
         long pre = balance(caller);
         move(payer, payee, amount);
         JsonObject o = new JsonObject();
-        o.addProperty("order_id", String.format("FR%08d", state.orders.size() + 1));
+        o.addProperty("order_id", String.format(Locale.ROOT, "FR%08d", state.orders.size() + 1));
         o.addProperty("agent_id", num(caller, "id"));
         o.addProperty("service_id", num(r.body, "service_id"));
         o.addProperty("payer_id", num(payer, "id"));

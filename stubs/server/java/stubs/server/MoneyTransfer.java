@@ -299,7 +299,7 @@ final class MoneyTransfer {
             return fail("insufficient_balance", "The customer's wallet balance is not enough");
         }
         JsonObject push = new JsonObject();
-        push.addProperty("externalTransactionId", "AYA" + String.format("%08d", nextId++));
+        push.addProperty("externalTransactionId", "AYA" + String.format(Locale.ROOT, "%08d", nextId++));
         push.addProperty("referenceNumber", String.valueOf(100000000L + random.nextInt(900000000)));
         push.addProperty("mobile", mobile);
         push.addProperty("amount", amount);
@@ -1068,7 +1068,7 @@ final class MoneyTransfer {
         }
         String passcode;
         do {
-            passcode = String.format("%010d", (long) (random.nextDouble() * 1e10));
+            passcode = String.format(Locale.ROOT, "%010d", (long) (random.nextDouble() * 1e10));
         } while (remittanceByPasscode(passcode) != null);
         JsonObject m = new JsonObject();
         m.addProperty("passcode", passcode);
@@ -1139,7 +1139,7 @@ final class MoneyTransfer {
         JsonObject c = new JsonObject();
         c.addProperty("passcode", str(m, "passcode"));
         c.addProperty("remark", str(r.body, "remark"));
-        c.addProperty("cancel_voucher_id", "CV" + String.format("%08d", nextId++));
+        c.addProperty("cancel_voucher_id", "CV" + String.format(Locale.ROOT, "%08d", nextId++));
         c.addProperty("otp_reference_id", o.ref);
         c.addProperty("user_ref", o.userRef);
         c.addProperty("sender_mobile", str(m, "sender_mobile"));
@@ -1393,7 +1393,7 @@ final class MoneyTransfer {
     // ---- helpers ----
 
     private JsonObject newOrder(JsonObject agent, int service, String name, long amount, long fee, JsonObject in) {
-        String id = String.format("MT%08d", nextId++);
+        String id = String.format(Locale.ROOT, "MT%08d", nextId++);
         JsonObject order = new JsonObject();
         order.addProperty("order_id", id);
         order.addProperty("agent_id", num(agent, "id"));

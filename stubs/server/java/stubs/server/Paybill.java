@@ -32,6 +32,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -146,7 +147,7 @@ final class Paybill {
             out.put(key, value(str(bill, key)));
         }
         if (in.has("paymentType")) {
-            out.put("paymentType", str(in, "paymentType").trim().split("\\s+")[0].toUpperCase());
+            out.put("paymentType", str(in, "paymentType").trim().split("\\s+")[0].toUpperCase(Locale.ROOT));
         }
         if (amount != null && !amount.isEmpty()) {
             out.put("amount", String.valueOf(parse(amount)));
@@ -255,7 +256,7 @@ final class Paybill {
     private String newOtp(String mobile, String serviceId, String sequenceNo) throws IOException {
         String seq = sequenceNo != null ? sequenceNo : String.valueOf(100000000L + random.nextInt(900000000));
         JsonObject otp = otps.containsKey(seq) ? otps.get(seq) : new JsonObject();
-        otp.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+        otp.addProperty("code", String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
         otp.addProperty("mobile", mobile);
         otp.addProperty("service_id", serviceId);
         otp.addProperty("resends", sequenceNo == null ? 0 : num(otp, "resends") + 1);
@@ -344,7 +345,7 @@ final class Paybill {
             otps.remove(seq);
         }
         long fee = biller == null ? 0 : fee(biller, amount);
-        String id = String.format("BP%08d", nextOrder++);
+        String id = String.format(Locale.ROOT, "BP%08d", nextOrder++);
         JsonObject order = new JsonObject();
         order.addProperty("order_id", id);
         order.addProperty("transaction_id", transaction);
@@ -458,7 +459,7 @@ final class Paybill {
     private String value(String v) {
         if (v != null && v.matches("\\+\\d+d(:.+)?")) {
             LocalDate date = LocalDate.now().plusDays(Long.parseLong(v.substring(1, v.indexOf('d'))));
-            return v.contains(":") ? date.format(DateTimeFormatter.ofPattern(v.substring(v.indexOf(':') + 1))) : date.toString();
+            return v.contains(":") ? date.format(DateTimeFormatter.ofPattern(v.substring(v.indexOf(':') + 1), Locale.ROOT)) : date.toString();
         }
         return "*".equals(v) ? String.valueOf(100000 + random.nextInt(900000)) : v;
     }

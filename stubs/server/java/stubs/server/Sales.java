@@ -43,7 +43,7 @@ import stubs.server.StubServer.Req;
 final class Sales {
 
     private static final String GW = "ami-channel-gateway/";
-    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
 
     private final StubServer server;
     private final State state;
@@ -263,7 +263,7 @@ final class Sales {
         }
         long amount = Long.parseLong(str(c, "amount"));
         JsonObject order = new JsonObject();
-        order.addProperty("order_id", String.format("CS%08d", nextOrder++));
+        order.addProperty("order_id", String.format(Locale.ROOT, "CS%08d", nextOrder++));
         order.addProperty("transaction_id", str(r.body, "transaction_id"));
         order.addProperty("agent_id", num(agent, "id"));
         order.addProperty("service_id", num(c, "mm_service_id"));

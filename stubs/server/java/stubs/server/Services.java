@@ -39,6 +39,7 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -99,7 +100,7 @@ final class Services {
             JsonObject o = e.getAsJsonObject();
             JsonObject agent = state.agentByMobile(str(o, "mobile"));
             JsonObject order = new JsonObject();
-            order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+            order.addProperty("order_id", String.format(Locale.ROOT, "SV%08d", nextOrder++));
             order.addProperty("agent_id", num(agent, "id"));
             order.addProperty("service_id", num(o, "service_id"));
             order.addProperty("service_name", str(o, "service_name"));
@@ -965,7 +966,7 @@ final class Services {
         otp.addProperty("keyRef", UUID.randomUUID().toString());
         otp.addProperty("refNo", String.valueOf(100000 + random.nextInt(900000)));
         otp.addProperty("prefix", String.valueOf((char) ('A' + random.nextInt(26))) + (char) ('A' + random.nextInt(26)));
-        otp.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+        otp.addProperty("code", String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
         otp.addProperty("card_no", str(card, "card_no"));
         otp.addProperty("expires", System.currentTimeMillis() + 3 * 60_000L);
         otp.addProperty("attempts", State.OTP_ATTEMPTS);
@@ -1162,7 +1163,7 @@ final class Services {
         if (balance(state.agentByMobile(str(order, "agent_mobile"))) < num(order, "total_amount")) {
             return fail("insufficient_balance", "Insufficient balance");
         }
-        order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+        order.addProperty("order_id", String.format(Locale.ROOT, "SV%08d", nextOrder++));
         onKept.run();
         state.putOrder(str(order, "agent_mobile"), order);
         if (str(order, "transaction_id") != null) {

@@ -226,7 +226,7 @@ final class SmallApps {
                 return fail("qr_code_not_found", "The QR code is not the payee's");
             }
         }
-        String id = String.format("FI%08d", nextOrder++);
+        String id = String.format(Locale.ROOT, "FI%08d", nextOrder++);
         JsonObject order = new JsonObject();
         order.addProperty("order_id", id);
         order.addProperty("agent_id", num(me, "id"));

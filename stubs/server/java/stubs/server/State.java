@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -45,7 +46,7 @@ final class State {
     static final int OTP_ATTEMPTS = 3;
     static final int OTP_REGENERATIONS = 3;
     private static final DateTimeFormatter TIME =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT).withZone(ZoneOffset.UTC);
 
     static final class Session {
         final JsonObject agent;
@@ -218,7 +219,7 @@ final class State {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
+                hex.append(String.format(Locale.ROOT, "%02x", b));
             }
             return hex.toString();
         } catch (java.security.NoSuchAlgorithmException e) {
@@ -331,7 +332,7 @@ final class State {
         o.type = otpType(function);
         o.uniqueRef = uniqueRef;
         o.serial = otps.size();
-        o.code = String.format("%06d", random.nextInt(1_000_000));
+        o.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         StringBuilder userRef = new StringBuilder();
         for (int i = 0; i < 4; i++) {
             userRef.append((char) ('A' + random.nextInt(26)));

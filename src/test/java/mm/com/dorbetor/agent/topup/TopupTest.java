@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
+import com.talsaria.money.base.utils.Utils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +33,8 @@ public class TopupTest {
     @Test
     public void topUpPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
         AppRun.signIn("old-phone-1009-a", MOBILE, "258036");
+        // The agent reads the app in Myanmar, as its language switch sets it: the server's ids keep their digits.
+        Utils.setLanguage(RuntimeEnvironment.getApplication(), "my");
         Activity topup = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), TopupActivity.class)
                 .putExtra("custom_title", "ELoad"));
         RecyclerView providers = topup.findViewById(R.id.rvAgentList);
@@ -48,12 +51,12 @@ public class TopupTest {
         Intent link = AppRun.nextActivity(topup);
         assertEquals("superapp://confirmation", link.getDataString());
         String orderId = link.getStringExtra("order_id");
-        assertTrue(orderId != null && !orderId.isEmpty());
+        assertTrue(orderId, orderId.matches("[A-Z]{2}[0-9]{8}"));
 
         Activity confirm = PaymentFlowTest.confirmation(link);
         long before = AppRun.server().balance(MOBILE);
         Activity receipt = PaymentFlowTest.payWithPin(confirm);
-        PaymentFlowTest.awaitReceipt(receipt, "3,000");
+        PaymentFlowTest.awaitReceipt(receipt, "၃,၀၀၀");
         assertEquals(before - 3000, AppRun.server().balance(MOBILE));
     }
 
