@@ -742,7 +742,7 @@ final class MoneyTransfer {
         JsonObject d = new JsonObject();
         d.addProperty("order_id", str(order, "order_id"));
         if (fundOut) {
-            d.addProperty("user_ref", str(r.session.agent, "mobile"));
+            d.addProperty("user_ref", str(order, "user_ref"));
         }
         return ok(d);
     }

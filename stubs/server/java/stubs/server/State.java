@@ -176,10 +176,29 @@ final class State {
 
     // ---- orders ----
 
-    /** Keeps an order of the agent with this mobile under its order_id; returns the id. */
+    /**
+     * Keeps an order of the agent with this mobile under its order_id; returns the id. An order of a
+     * service that the data file's "order_security" names is paid with a one-time code instead of the
+     * payment PIN: the code is sent to the agent now, and the order keeps its security step and the
+     * code's user reference.
+     */
     String putOrder(String agentMobile, JsonObject order) {
         order.addProperty("agent_mobile", agentMobile);
         orders.put(str(order, "order_id"), order);
+        String service = str(order, "service_id");
+        JsonElement type = service == null ? null : data.getAsJsonObject("order_security").get(service);
+        if (type != null) {
+            try {
+                Otp otp = newOtp(agentByMobile(agentMobile), "payment", str(order, "order_id"));
+                JsonObject security = new JsonObject();
+                security.add("type", type);
+                security.addProperty("ref", otp.ref);
+                order.add("security", security);
+                order.addProperty("user_ref", otp.userRef);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         return str(order, "order_id");
     }
 

@@ -185,8 +185,11 @@ public class InterBanksTest {
         long before = AppRun.server().balance("09250001806");
         fundOut.findViewById(R.id.btnContinue).performClick();
         Intent link = AppRun.nextActivity(ib);
-        assertEquals("09250001806", link.getStringExtra("user_ref"));
-        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "120,000");
+        // The server secures this service's orders with the bank's one-time code, sent as the order is made.
+        String userRef = sent("09250001806", "user_ref=(\\w+)");
+        assertEquals(userRef, link.getStringExtra("user_ref"));
+        Activity confirm = PaymentFlowTest.confirmation(link);
+        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithCode(confirm, userRef, sentCode("09250001806")), "120,000");
         assertEquals(before - 120000, AppRun.server().balance("09250001806"));
     }
 
@@ -233,13 +236,18 @@ public class InterBanksTest {
 
     /** The last code the stand-in server sent to this phone (its OTP log stands in for the SMS). */
     private static String sentCode(String mobile) {
+        return sent(mobile, "code=(\\d+)");
+    }
+
+    /** The part {@code what} finds of the last message the stand-in server sent to this phone. */
+    private static String sent(String mobile, String what) {
         try {
-            String code = null;
+            String found = null;
             for (String line : Files.readAllLines(Paths.get("target/stub-server-otp.log"))) {
-                Matcher m = Pattern.compile("mobile=" + mobile + " .*code=(\\d+)").matcher(line);
-                code = m.find() ? m.group(1) : code;
+                Matcher m = Pattern.compile("mobile=" + mobile + " .*" + what).matcher(line);
+                found = m.find() ? m.group(1) : found;
             }
-            return code;
+            return found;
         } catch (IOException e) {
             return null;
         }

@@ -78,6 +78,22 @@ public class PaymentFlowTest {
         return AppRun.open(receiptIntent);
     }
 
+    /**
+     * Confirms an order that the server secures with a one-time code: the OTP screen opens, shows
+     * the code's user reference, takes the code sent, and opens the receipt once the order ran.
+     */
+    public static Activity payWithCode(Activity confirm, String userRef, String code) throws Exception {
+        AppRun.tap(confirm, com.talsaria.money.base.R.id.btn_confirm_order);
+        Intent otpIntent = AppRun.nextActivity(confirm);
+        assertEquals(PaymentOtpActivity.class.getName(), otpIntent.getComponent().getClassName());
+        Activity otp = AppRun.open(otpIntent);
+        assertEquals("Enter OTP (ref: " + userRef + ")", ((TextView) otp.findViewById(com.talsaria.money.base.R.id.tv_ref)).getText().toString());
+        AppRun.type(otp.findViewById(com.talsaria.money.base.R.id.et_otp), code);
+        Intent receiptIntent = AppRun.nextActivity(otp);
+        assertEquals(TransactionDetailActivity.class.getName(), receiptIntent.getComponent().getClassName());
+        return AppRun.open(receiptIntent);
+    }
+
     /** Waits until the receipt shows the executed order with this amount. */
     public static void awaitReceipt(Activity receipt, String amount) throws InterruptedException {
         AppRun.await("receipt of the paid amount", () -> {
