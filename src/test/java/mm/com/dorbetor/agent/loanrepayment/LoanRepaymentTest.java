@@ -37,15 +37,7 @@ public class LoanRepaymentTest {
 
     @Test
     public void repaymentOfAContractEndsOnTheReceipt() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity lenders = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), LoanRepaymentBaseActivity.class)
-                .putExtra("custom_title", "Agent Loan Repayment"));
-        RecyclerView list = lenders.findViewById(R.id.rvServiceList);
-        AppRun.await("lenders", () -> list.getChildCount() == 3);
-        AppRun.print(lenders);
-        list.getChildAt(0).findViewById(R.id.llServiceItem).performClick();
-        Activity form = AppRun.openNext(lenders);
+        Activity form = lender(0);
         AppRun.type(form.findViewById(R.id.etContractNo), "SF-75001");
         AppRun.type(form.findViewById(R.id.etAgentRefNo), "AG-1400");
         AppRun.type(form.findViewById(R.id.etName), "U Aung Min");
@@ -83,14 +75,7 @@ public class LoanRepaymentTest {
     /** Shwe Minn Gan: payment type, contract and phone -> pre-order -> the contract's due, amount edited -> order. */
     @Test
     public void shweMinnGanContractFoundByPreOrderIsRepaidInPart() throws Exception {
-        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Activity lenders = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), LoanRepaymentBaseActivity.class)
-                .putExtra("custom_title", "Agent Loan Repayment"));
-        RecyclerView list = lenders.findViewById(R.id.rvServiceList);
-        AppRun.await("lenders", () -> list.getChildCount() == 3);
-        list.getChildAt(2).findViewById(R.id.llServiceItem).performClick();
-        Activity preOrder = AppRun.openNext(lenders);
+        Activity preOrder = lender(2);
         ((android.widget.Spinner) preOrder.findViewById(R.id.spinner)).setSelection(1);
         AppRun.type(preOrder.findViewById(R.id.etContractNo), "SMG-750001");
         AppRun.type(preOrder.findViewById(R.id.etPhoneNumber), "09250001402");
@@ -103,6 +88,33 @@ public class LoanRepaymentTest {
         contract.findViewById(R.id.btnNext).performClick();
         Intent link = AppRun.nextActivity(preOrder);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "30,000");
+    }
+
+    /** MAB Loan: its form starts with the contract's "MAB - " prefix; contract, phone, amount -> order -> PIN -> receipt. */
+    @Test
+    public void mabLoanContractIsRepaid() throws Exception {
+        Activity form = lender(1);
+        TextView contract = form.findViewById(R.id.etBillRefNo);
+        assertEquals("MAB - ", contract.getText().toString());
+        AppRun.type(contract, "MAB - 750010001");
+        AppRun.type(form.findViewById(R.id.etPhoneNumber), "09250001403");
+        AppRun.type(form.findViewById(R.id.etAmount), "40000");
+        AppRun.await("Next enabled", form.findViewById(R.id.btnNext)::isClickable);
+        AppRun.tap(form, R.id.btnNext);
+        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(AppRun.nextActivity(form))), "40,000");
+    }
+
+    /** Signs in, opens the mini-app as its tile would and taps the lender of this row; returns the lender's form. */
+    private static Activity lender(int row) throws Exception {
+        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Activity lenders = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), LoanRepaymentBaseActivity.class)
+                .putExtra("custom_title", "Agent Loan Repayment"));
+        RecyclerView list = lenders.findViewById(R.id.rvServiceList);
+        AppRun.await("lenders", () -> list.getChildCount() == 3);
+        AppRun.print(lenders);
+        list.getChildAt(row).findViewById(R.id.llServiceItem).performClick();
+        return AppRun.openNext(lenders);
     }
 
     @After

@@ -344,7 +344,7 @@ public class PayBillTest {
     @Test
     public void shinHanBillLookedUpThenPaidEndsOnTheReceipt() throws Exception {
         Activity form = AppRun.openNext(tapBiller("ShinHan"));
-        AppRun.type(form.findViewById(R.id.etBillRef), "SH-6001");
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH6001");
         typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
         AppRun.tap(form, R.id.btnNext);
         View pay = AppRun.fragmentView(form, PayShinHanFragment.class.getName());
@@ -361,7 +361,7 @@ public class PayBillTest {
     @Test
     public void shinHanBillOfAnUnknownReferenceShowsTheServersError() throws Exception {
         Activity form = AppRun.openNext(tapBiller("ShinHan"));
-        AppRun.type(form.findViewById(R.id.etBillRef), "SH-0000");
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH0000");
         typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
         AppRun.tap(form, R.id.btnNext);
         AppRun.await("the error", () -> text(form, R.id.tvError).equals("No bill was found for this reference"));
@@ -529,7 +529,7 @@ public class PayBillTest {
                         typeKeys(f.findViewById(R.id.tvBiillRefNo), "TI-2101"), R.id.btnNext},
                 {"Mfil", "", "Mfil", "27,000", (Form) f -> {
                     choose(f.findViewById(R.id.spinner), 1);
-                    typeKeys(fields(f.getWindow().getDecorView(), new ArrayList<>()).get(0), "345");
+                    typeKeys(fields(f.getWindow().getDecorView(), new ArrayList<>()).get(0), "345000001");
                     typeKeys(f.findViewById(R.id.etPhoneNumber), "09790000009");
                 }, R.id.btnNext},
                 {"Ananda", "", "Ananda", "5,000", (Form) f -> {
@@ -543,6 +543,7 @@ public class PayBillTest {
             }
             Activity form = AppRun.openNext(list);
             ((Form) biller[4]).fill(form);
+            assertTrue(biller[0] + "'s form takes the bill", form.findViewById((Integer) biller[5]).isClickable());
             AppRun.tap(form, (Integer) biller[5]);
             confirmed(form, (String) biller[2], (String) biller[3]);
             if (!"".equals(biller[1])) {
@@ -560,13 +561,13 @@ public class PayBillTest {
         Object[][] billers = {
                 {"MESC", "mesc.pay.PayMESCFragment", "18,500", R.id.etRefNo, "MESC-1001", R.id.etMeterNum, "MT-55001", R.id.etPhoneNumber, "09790000010"},
                 {"MCC", "mcc.pay.PayMCCFragment", "12,000", R.id.etRefNo, "MCC-2001", R.id.etPhoneNumber, "09790000010"},
-                {"KEB Hana", "hana.pay.KEBHanaPayFragment", "35,000", R.id.etLoanID, "KEB-7001"},
-                {"Metta", "metta.pay.MettaPayFragment", "30,000", R.id.etBillRef, "MT-8001", R.id.etPasscode, "4321", R.id.etPhoneNumber, "09790000010"},
+                {"KEB Hana", "hana.pay.KEBHanaPayFragment", "35,000", R.id.etLoanID, "KEB-70001"},
+                {"Metta", "metta.pay.MettaPayFragment", "30,000", R.id.etBillRef, "MT80010001", R.id.etPasscode, "43218765", R.id.etPhoneNumber, "09790000010"},
                 {"MAB meter bill", "mabmeter.confirm.MabMeterBillConfirmFragment", "15,200", R.id.etRefCode, "MAB-4001", R.id.etPhoneNumber, "09790000010"},
-                {"Dinger", "dinger.confirmation.DingerConfirmationFragment", "45,000", R.id.paymentID, "DG-1101"},
+                {"Dinger", "dinger.confirmation.DingerConfirmationFragment", "45,000", R.id.paymentID, "DG11010000001"},
                 {"HayMan", "hayman.create.CreateHayManFragment", "15,000", R.id.etBillRef, "HM-1201", R.id.etPhoneNumber, "09790000010"},
-                {"Rent2Own", "rent2own.confirm.Rent2OwnConfirmFragment", "50,000", R.id.etBillRef, "R2O-1301", R.id.etPhoneNumber, "09790000010"},
-                {"Shwe Minn Gan", "shweminngan.confirm.ShweminnganConfirmFragment", "55,000", R.id.etBillRef, "SMG-1401", R.id.etPhoneNumber, "09790000010"},
+                {"Rent2Own", "rent2own.confirm.Rent2OwnConfirmFragment", "50,000", R.id.etBillRef, "R2O1301000001", R.id.etPhoneNumber, "09790000010"},
+                {"Shwe Minn Gan", "shweminngan.confirm.ShweminnganConfirmFragment", "55,000", R.id.etBillRef, "SMG14010000001", R.id.etPhoneNumber, "09790000010"},
                 {"Quickyat", "quickyat.pay.PayQuickyatFragment", "20,000", R.id.etPhoneNumber, "09450009001", R.id.llNRCInput, "900001"}};
         for (Object[] biller : billers) {
             tapBiller(list, (String) biller[0]);
@@ -578,11 +579,13 @@ public class PayBillTest {
                     typeKeys(form.findViewById((Integer) biller[i]), (String) biller[i + 1]);
                 }
             }
+            assertTrue(biller[0] + "'s form takes the bill", form.findViewById(R.id.btnNext).isClickable());
             AppRun.tap(form, R.id.btnNext);
             View pay = AppRun.fragmentView(form, feature + biller[1]);
             if (pay.findViewById(R.id.etAmount) != null) {
                 AppRun.type(pay.findViewById(R.id.etAmount), ((String) biller[2]).replace(",", ""));
             }
+            assertTrue(biller[0] + "'s pay screen takes the amount", pay.findViewById(R.id.btnNext).isClickable());
             pay.findViewById(R.id.btnNext).performClick();
             confirmed(form, (String) biller[0], (String) biller[2]);
         }
