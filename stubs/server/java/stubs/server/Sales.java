@@ -357,9 +357,7 @@ final class Sales {
                 item.addProperty("target_amount", String.valueOf(target(a)));
                 item.addProperty("agent_transcation_amount_percentage", percent(current(a), target(a)));
                 item.addProperty("way_plan_flag", wayPlan.contains(new JsonPrimitive(num(shop, "id"))));
-                JsonObject address = new JsonObject();
-                address.addProperty("address", str(shop, "address"));
-                item.add("shop_address", address);
+                item.add("shop_address", address(shop));
                 subs.add(item);
             }
         }
@@ -414,7 +412,7 @@ final class Sales {
             row.addProperty("agent_count", agents);
             row.addProperty("totalAgentCount", agents);
             row.addProperty("totalAgentAchieveCount", achieved);
-            row.addProperty("agentTDNet", String.valueOf(current(td)));
+            row.addProperty("agentTDNet", String.valueOf(agents));
             row.add("dseList", dses);
             tds.add(row);
         }
@@ -479,11 +477,7 @@ final class Sales {
         d.addProperty("mobile_number", str(a, "mobile"));
         d.addProperty("card_number", str(a, "identity_id"));
         d.addProperty("start_date", "2024-01-01T00:00:00Z");
-        JsonObject address = new JsonObject();
-        address.addProperty("address", str(shop, "address"));
-        for (String key : new String[] {"address_local", "city", "city_local", "province", "province_local"}) {
-            address.addProperty(key, str(shop, key));
-        }
+        JsonObject address = address(shop);
         if (location != null) {
             d.addProperty("latitude", location.get(0).getAsString());
             d.addProperty("longitude", location.get(1).getAsString());
@@ -493,6 +487,15 @@ final class Sales {
         d.add("address", address);
         d.add("balances", array(a, "balances"));
         return ok(d);
+    }
+
+    /** A shop's address: street, township (city) and region (province), in English and Myanmar. */
+    private static JsonObject address(JsonObject shop) {
+        JsonObject address = new JsonObject();
+        for (String key : new String[] {"address", "address_local", "city", "city_local", "province", "province_local"}) {
+            address.addProperty(key, str(shop, key));
+        }
+        return address;
     }
 
     /** The caller's shops within near_km of the given point, sorted by wallet balance. */

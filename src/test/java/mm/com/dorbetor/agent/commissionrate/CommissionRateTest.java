@@ -1,9 +1,11 @@
 package mm.com.dorbetor.agent.commissionrate;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,6 +40,13 @@ public class CommissionRateTest {
         AppRun.print(rates);
         String shown = text(table);
         assertTrue(shown, shown.contains("MPT") && shown.contains("4.5%") && shown.contains("Ooredoo"));
+
+        // Domestic remittance: the agent's commission on sending and on cashing out, by amount.
+        rates.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        groups.getChildAt(1).findViewById(R.id.llServiceItem).performClick();
+        String remittance = text(AppRun.fragmentView(rates, "DomesticRemittanceFragment"));
+        assertTrue(remittance, remittance.contains("0.5%") && remittance.contains("0.35%"));
     }
 
     private static String text(View view) {

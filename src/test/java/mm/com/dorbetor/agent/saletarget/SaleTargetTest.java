@@ -14,9 +14,6 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
@@ -36,8 +33,6 @@ import java.util.Set;
 import mm.com.dorbetor.agent.saletarget.feature.SaleTargetActivity;
 import mm.com.dorbetor.agent.saletarget.feature.filter.FilterAgentActivity;
 import mm.com.dorbetor.agent.saletarget.feature.termsandconditions.TermsAndConditionsActivity;
-import mm.com.dorbetor.agent.saletarget.feature.salevisitplandetail.SaleTargetWayPlanViewModel;
-import mm.com.dorbetor.agent.saletarget.service.model.AgentShopDetails;
 
 /** Sale target jobs through the mini-app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,19 +63,18 @@ public class SaleTargetTest {
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewById(R.id.sale_target_agent_ll).performClick();
-        AppRun.fragmentView(screen, "SaleTargetWayPlanFragment");
-        // The screen fills its texts once the map is ready, which needs the device's Google Play
-        // services; the shop detail it fetched is read from its view model.
-        Fragment detail = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("SaleTargetWayPlanFragment");
-        AgentShopDetails shop = AppRun.await("shop detail",
-                () -> new ViewModelProvider(detail).get(SaleTargetWayPlanViewModel.class).getAgentShopDetails().getValue());
-        assertEquals("Kyaw Phone Center", shop.shopName);
-        assertEquals("No. 7, Strand Road, Pathein", shop.address.getAddress());
-        assertEquals("09250000003", shop.mobileNumber);
+        View detail = AppRun.fragmentView(screen, "SaleTargetWayPlanFragment");
+        // The map is ready as on a device with Play services; the screen fills its texts once it is.
+        TextView address = detail.findViewById(R.id.txvAddress);
+        AppRun.await("shop detail", () -> address.getText().length() > 0);
+        assertEquals("Kyaw Phone Center", ((TextView) detail.findViewById(R.id.txvShopName)).getText().toString());
+        assertEquals("အမှတ် ၇၊ ကမ်းနားလမ်း၊ ပုသိမ်, ပုသိမ်, ဧရာဝတီ", address.getText().toString());
+        assertEquals("09250000003", ((TextView) detail.findViewById(R.id.txvPhoneNum)).getText().toString());
+        assertTrue("the map shows no Play services message", texts(detail.findViewById(R.id.mapAgentLocation)).isEmpty());
     }
 
     @Test
-    public void filterByWayPlanAndReadTerms() throws Exception {
+    public void filterByRegionAndWayPlanThenReadTerms() throws Exception {
         AppRun.signIn("old-phone-1002-a", "09250000002", "246802");
         Activity screen = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SaleTargetActivity.class)
                 .putExtra("custom_title", "Sale Target"));
@@ -94,11 +88,13 @@ public class SaleTargetTest {
         Activity filter = AppRun.open(open);
         Spinner regions = filter.findViewById(R.id.state_spinner);
         AppRun.await("regions", () -> regions.getAdapter() != null && regions.getAdapter().getCount() > 1);
+        regions.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
         ((CompoundButton) filter.findViewById(R.id.switch_wayplan)).setChecked(true);
         filter.findViewById(R.id.bt_filter_confirm).performClick();
         assertTrue(filter.isFinishing());
         shadowOf(screen).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        AppRun.await("way-plan shops", () -> rows(list, R.id.agent_name_tv).size() == 1);
+        AppRun.await("way-plan shops of the region", () -> rows(list, R.id.agent_name_tv).size() == 1);
         assertEquals("[Aung Mobile Shop]", rows(list, R.id.agent_name_tv).toString());
 
         screen.findViewById(R.id.icTerms).performClick();
@@ -117,6 +113,18 @@ public class SaleTargetTest {
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         return new ArrayList<>(out);
+    }
+
+    /** The texts a view and the views inside it show. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            out.add(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
     }
 
     private static List<String> texts(View root, int id) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,8 +56,10 @@ public class SaleVisitPlanTest {
         View detail = AppRun.fragmentView(screen, "SaleVisitPlanDetailFragment");
         TextView address = detail.findViewById(R.id.txvAddress);
         AppRun.await("shop detail", () -> address.getText().length() > 0);
-        assertEquals("No. 12, Anawrahta Road, Yangon, Pabedan, Yangon Region", address.getText().toString());
+        assertEquals("No. 12, Anawrahta Road, Yangon, Pabedan, Yangon", address.getText().toString());
         assertEquals("09250001501", ((TextView) detail.findViewById(R.id.txvPhoneNum)).getText().toString());
+        // The map is ready as on a device with Play services.
+        assertEquals("the map shows no Play services message", 0, ((ViewGroup) detail.findViewById(R.id.mapAgentLocation)).getChildCount());
         detail.findViewById(R.id.imgPhone).performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals("tel:09250001501", dial.getDataString());

@@ -45,6 +45,7 @@ public class TSMPerformanceTest {
         RecyclerView list = screen.findViewById(R.id.epoxyRv);
         AppRun.await("TDs", () -> rows(list, R.id.td_name_tv).size() == 1);
         assertEquals("[Zaw Lin Tun]", rows(list, R.id.td_name_tv).toString());
+        assertEquals("[2 agents]", rows(list, R.id.agent_count_tv).toString());
 
         for (int i = 0; list.findViewById(R.id.td_rl) == null; i++) {
             list.scrollToPosition(i);
