@@ -6,7 +6,9 @@
  * which the OTP screen verifies first; moves the total from the agent's wallet, and the amount to
  * the payee agent's when the order names one; an order runs once), the receipt and printing detail
  * (with the block of a sold e-PIN), the agent's order history with the mini-apps its filter offers,
- * and its executed orders' totals over a period (the profile's month summary).
+ * and its executed orders' totals over a period (the profile's month summary). Each row shows the
+ * label of its key in English and Myanmar from the data file (payments.json); order data without a
+ * label there is not shown.
  */
 package stubs.server;
 
@@ -20,8 +22,13 @@ import static stubs.server.StubServer.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,10 +44,15 @@ final class Payments {
 
     private final StubServer server;
     private final State state;
+    /** The label of each row key: [English, Myanmar]. */
+    private final JsonObject labels;
 
-    Payments(StubServer server) {
+    Payments(StubServer server) throws IOException {
         this.server = server;
         this.state = server.state;
+        String text = new String(Files.readAllBytes(Paths.get(server.settings.getProperty("server.payments.data",
+                "stubs/server/payments.json"))), StandardCharsets.UTF_8);
+        labels = new JsonParser().parse(text).getAsJsonObject().getAsJsonObject("order_labels");
     }
 
     void register() {
@@ -81,7 +93,7 @@ final class Payments {
         if (data != null && data.isJsonObject()) {
             for (String key : data.getAsJsonObject().keySet()) {
                 JsonElement v = data.getAsJsonObject().get(key);
-                if (v.isJsonPrimitive()) {
+                if (labels.has(key) && v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
                     configs.add(row(key, v.getAsString(), false, general, priority++));
                 }
             }
@@ -139,26 +151,26 @@ final class Payments {
         return s;
     }
 
-    private static JsonObject row(String label, String value, boolean currency, int type, int priority) {
+    private JsonObject row(String key, String value, boolean currency, int type, int priority) {
         JsonObject configType = new JsonObject();
         configType.addProperty("id", type);
         JsonObject f = new JsonObject();
-        f.addProperty("en_label", label);
-        f.addProperty("local_label", label);
+        f.addProperty("en_label", labels.getAsJsonArray(key).get(0).getAsString());
+        f.addProperty("local_label", labels.getAsJsonArray(key).get(1).getAsString());
         f.addProperty("value", value);
         f.addProperty("is_currency", currency);
-        f.addProperty("is_copy", "Transaction ID".equals(label));
+        f.addProperty("is_copy", "Transaction ID".equals(key));
         f.add("config_type", configType);
         f.addProperty("priority", priority);
         return f;
     }
 
-    private static JsonObject product(String label, String value, int priority) {
+    private JsonObject product(String key, String value, int priority) {
         JsonObject configType = new JsonObject();
         configType.addProperty("id", 5);
         JsonObject p = new JsonObject();
-        p.addProperty("label", label);
-        p.addProperty("label_en", label);
+        p.addProperty("label", labels.getAsJsonArray(key).get(1).getAsString());
+        p.addProperty("label_en", labels.getAsJsonArray(key).get(0).getAsString());
         p.addProperty("value", value);
         p.addProperty("is_currency", false);
         p.addProperty("is_copy", true);

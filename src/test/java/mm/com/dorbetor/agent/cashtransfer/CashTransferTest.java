@@ -82,10 +82,10 @@ public class CashTransferTest {
         return PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link));
     }
 
-    /** The passcode the receipt shows. */
+    /** The passcode the receipt shows, under its label in the app's language (English or Myanmar). */
     public static String passcode(Activity receipt) throws InterruptedException {
         return AppRun.await("passcode on the receipt", () -> {
-            Matcher m = Pattern.compile("Passcode\\s+(\\d{10})").matcher(text(receipt.getWindow().getDecorView()));
+            Matcher m = Pattern.compile("(?:Passcode|လျှို့ဝှက်နံပါတ်)\\s+(\\d{10})").matcher(text(receipt.getWindow().getDecorView()));
             return m.find() ? m.group(1) : null;
         });
     }

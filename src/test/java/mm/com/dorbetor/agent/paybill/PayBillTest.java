@@ -406,7 +406,7 @@ public class PayBillTest {
         tapText(pay, "Mahar 3 months");
         pay.findViewById(R.id.btnNext).performClick();
         Activity confirm = confirmed(form, "Mahar", "9,900");
-        assertTrue("the package goes with the order", SignedIn.shows(confirm, "MH-3M"));
+        assertTrue("the package goes with the order", SignedIn.shows(confirm, "Mahar 3 months"));
     }
 
     @Test
@@ -647,9 +647,10 @@ public class PayBillTest {
         typeKeys(manual.findViewById(R.id.etAmount), "40000");
         manual.findViewById(R.id.btnNext).performClick();
         Activity otp = AppRun.openNext(form);
-        typeKeys(otp.findViewById(R.id.et_otp), AppRun.await("the code", () -> billpayCode("09450019001")));
+        String code = AppRun.await("the code", () -> billpayCode("09450019001"));
+        typeKeys(otp.findViewById(R.id.et_otp), code);
         AppRun.tap(otp, R.id.btnNext);
-        confirmed(otp, "UAB Pay cash out", "40,000");
+        assertFalse("the customer's code is not shown", SignedIn.shows(confirmed(otp, "UAB Pay cash out", "40,000"), code));
     }
 
     @Test

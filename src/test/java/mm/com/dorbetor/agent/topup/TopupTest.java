@@ -54,6 +54,7 @@ public class TopupTest {
         assertTrue(orderId, orderId.matches("[A-Z]{2}[0-9]{8}"));
 
         Activity confirm = PaymentFlowTest.confirmation(link);
+        assertTrue("the phone under its Myanmar label", SignedIn.shows(confirm, "ဖုန်းနံပါတ်"));
         long before = AppRun.server().balance(MOBILE);
         Activity receipt = PaymentFlowTest.payWithPin(confirm);
         PaymentFlowTest.awaitReceipt(receipt, "၃,၀၀၀");

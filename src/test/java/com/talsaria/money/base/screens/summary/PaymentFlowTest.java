@@ -1,6 +1,7 @@
 package com.talsaria.money.base.screens.summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.talsaria.money.base.screens.summary.discount.InputDiscountCodeActivit
 import com.talsaria.money.base.widget.BaseInputView;
 import com.talsaria.money.base.screens.transactiondetail.TransactionDetailActivity;
 import com.talsaria.money.base.screens.transactiondetail.printing.PrintingPreviewActivity;
+import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.fundin.screens.detail.FundInDetailActivity;
 import com.squareup.picasso.PicassoProvider;
 
@@ -116,7 +118,11 @@ public class PaymentFlowTest {
 
     @Test
     public void billPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
+        DataSharePref.setLanguage("en");
         Activity confirm = confirmBill("15000");
+        // The bill's values under the labels a person reads.
+        assertTrue(SignedIn.shows(confirm, "Bill reference no.") && SignedIn.shows(confirm, "Customer phone"));
+        assertFalse(SignedIn.shows(confirm, "BillReferenceNo"));
         long before = AppRun.server().balance(MOBILE);
         Activity receipt = payWithPin(confirm);
         awaitReceipt(receipt, "15,000");
