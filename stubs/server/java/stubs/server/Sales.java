@@ -43,7 +43,7 @@ import stubs.server.StubServer.Req;
 final class Sales {
 
     private static final String GW = "ami-channel-gateway/";
-    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
 
     private final StubServer server;
     private final State state;
@@ -260,7 +260,7 @@ final class Sales {
         }
         long amount = Long.parseLong(str(c, "amount"));
         JsonObject order = new JsonObject();
-        order.addProperty("order_id", String.format("CS%08d", nextOrder++));
+        order.addProperty("order_id", String.format(Locale.ROOT, "CS%08d", nextOrder++));
         order.addProperty("transaction_id", str(r.body, "transaction_id"));
         order.addProperty("agent_id", num(agent, "id"));
         order.addProperty("service_id", num(c, "mm_service_id"));
@@ -354,9 +354,7 @@ final class Sales {
                 item.addProperty("target_amount", String.valueOf(target(a)));
                 item.addProperty("agent_transcation_amount_percentage", percent(current(a), target(a)));
                 item.addProperty("way_plan_flag", wayPlan.contains(new JsonPrimitive(num(shop, "id"))));
-                JsonObject address = new JsonObject();
-                address.addProperty("address", str(shop, "address"));
-                item.add("shop_address", address);
+                item.add("shop_address", address(shop));
                 subs.add(item);
             }
         }
@@ -411,7 +409,7 @@ final class Sales {
             row.addProperty("agent_count", agents);
             row.addProperty("totalAgentCount", agents);
             row.addProperty("totalAgentAchieveCount", achieved);
-            row.addProperty("agentTDNet", String.valueOf(current(td)));
+            row.addProperty("agentTDNet", String.valueOf(agents));
             row.add("dseList", dses);
             tds.add(row);
         }
@@ -476,11 +474,7 @@ final class Sales {
         d.addProperty("mobile_number", str(a, "mobile"));
         d.addProperty("card_number", str(a, "identity_id"));
         d.addProperty("start_date", "2024-01-01T00:00:00Z");
-        JsonObject address = new JsonObject();
-        address.addProperty("address", str(shop, "address"));
-        for (String key : new String[] {"address_local", "city", "city_local", "province", "province_local"}) {
-            address.addProperty(key, str(shop, key));
-        }
+        JsonObject address = address(shop);
         if (location != null) {
             d.addProperty("latitude", location.get(0).getAsString());
             d.addProperty("longitude", location.get(1).getAsString());
@@ -490,6 +484,15 @@ final class Sales {
         d.add("address", address);
         d.add("balances", array(a, "balances"));
         return ok(d);
+    }
+
+    /** A shop's address: street, township (city) and region (province), in English and Myanmar. */
+    private static JsonObject address(JsonObject shop) {
+        JsonObject address = new JsonObject();
+        for (String key : new String[] {"address", "address_local", "city", "city_local", "province", "province_local"}) {
+            address.addProperty(key, str(shop, key));
+        }
+        return address;
     }
 
     /** The caller's shops within near_km of the given point, sorted by wallet balance. */

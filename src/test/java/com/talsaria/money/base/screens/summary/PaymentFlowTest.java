@@ -1,6 +1,7 @@
 package com.talsaria.money.base.screens.summary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.talsaria.money.base.screens.summary.discount.InputDiscountCodeActivit
 import com.talsaria.money.base.widget.BaseInputView;
 import com.talsaria.money.base.screens.transactiondetail.TransactionDetailActivity;
 import com.talsaria.money.base.screens.transactiondetail.printing.PrintingPreviewActivity;
+import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.fundin.screens.detail.FundInDetailActivity;
 import com.squareup.picasso.PicassoProvider;
 
@@ -78,6 +80,22 @@ public class PaymentFlowTest {
         return AppRun.open(receiptIntent);
     }
 
+    /**
+     * Confirms an order that the server secures with a one-time code: the OTP screen opens, shows
+     * the code's user reference, takes the code sent, and opens the receipt once the order ran.
+     */
+    public static Activity payWithCode(Activity confirm, String userRef, String code) throws Exception {
+        AppRun.tap(confirm, com.talsaria.money.base.R.id.btn_confirm_order);
+        Intent otpIntent = AppRun.nextActivity(confirm);
+        assertEquals(PaymentOtpActivity.class.getName(), otpIntent.getComponent().getClassName());
+        Activity otp = AppRun.open(otpIntent);
+        assertEquals("Enter OTP (ref: " + userRef + ")", ((TextView) otp.findViewById(com.talsaria.money.base.R.id.tv_ref)).getText().toString());
+        AppRun.type(otp.findViewById(com.talsaria.money.base.R.id.et_otp), code);
+        Intent receiptIntent = AppRun.nextActivity(otp);
+        assertEquals(TransactionDetailActivity.class.getName(), receiptIntent.getComponent().getClassName());
+        return AppRun.open(receiptIntent);
+    }
+
     /** Waits until the receipt shows the executed order with this amount. */
     public static void awaitReceipt(Activity receipt, String amount) throws InterruptedException {
         AppRun.await("receipt of the paid amount", () -> {
@@ -100,7 +118,11 @@ public class PaymentFlowTest {
 
     @Test
     public void billPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
+        DataSharePref.setLanguage("en");
         Activity confirm = confirmBill("15000");
+        // The bill's values under the labels a person reads.
+        assertTrue(SignedIn.shows(confirm, "Bill reference no.") && SignedIn.shows(confirm, "Customer phone"));
+        assertFalse(SignedIn.shows(confirm, "BillReferenceNo"));
         long before = AppRun.server().balance(MOBILE);
         Activity receipt = payWithPin(confirm);
         awaitReceipt(receipt, "15,000");
