@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableBoolean;
+
 import com.daimajia.swipe.SwipeLayout;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.MainActivity;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Notifications tab: the inbox list; reading one marks it read (badge drops); deleting one removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,10 @@ public class AnnouncementTabTest {
         assertEquals(MMAnnouncementDetailActivity.class.getName(), detail.getComponent().getClassName());
         MMAnnouncementDetailActivity detailActivity = AppRun.open(detail);
         SignedIn.waitForText(detailActivity, "Service fee update");
+        // A person reads on while the screen tells the server the announcement is read.
+        ObservableBoolean sending = ReflectionHelpers.getField(ReflectionHelpers.getField(
+                detailActivity.getSupportFragmentManager().getFragments().get(0), "viewModel"), "loading");
+        SignedIn.idleUntil(() -> !sending.get(), "announcement read");
         detailActivity.findViewById(R.id.icBack).performClick();
         SignedIn.mainController.pause().resume();
         SignedIn.idleUntil(() -> "1".contentEquals(badge.getText()), "badge after reading");
