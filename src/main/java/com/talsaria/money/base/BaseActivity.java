@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.talsaria.money.base.application.SuperAppApplication;
 import com.talsaria.money.base.event.InvalidTokenEvent;
@@ -123,9 +124,14 @@ public class BaseActivity extends AppCompatActivity {
 
     public void replaceFragment(Fragment fragment, boolean addToBackStack, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(getFragmentContainerId(), fragment, tag);
-        if (addToBackStack) {
-            transaction.addToBackStack(tag);
+        Fragment current = getSupportFragmentManager().findFragmentById(getFragmentContainerId());
+        if (addToBackStack && current != null) {
+            // The step left keeps its view (the typed text) under the new one, paused, so back
+            // resumes it as it was.
+            transaction.hide(current).setMaxLifecycle(current, Lifecycle.State.STARTED)
+                    .add(getFragmentContainerId(), fragment, tag).addToBackStack(tag);
+        } else {
+            transaction.replace(getFragmentContainerId(), fragment, tag);
         }
         transaction.commit();
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.api.RegionalApiResponse;
@@ -95,11 +96,14 @@ public class SetupCredentialActivity extends BaseSuperAppActivity implements
         bundle.putInt("KEY_STATE", STATE_ACTIVATION);
         fragment.setArguments(bundle);
         String tag = SetupPinFragment.class.getName() + pinType;
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, fragment, tag);
-        // The confirm step goes on the back stack, so back returns to the new PIN.
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // The confirm step goes over the new PIN, which stays as typed, on the back stack, so back
+        // or a mismatch returns to it.
         if (pinType != SetupPinFragment.SCREEN_NEW_PIN) {
-            transaction.addToBackStack(tag);
+            transaction.hide(currentStep()).setMaxLifecycle(currentStep(), Lifecycle.State.STARTED)
+                    .add(R.id.container, fragment, tag).addToBackStack(tag);
+        } else {
+            transaction.replace(R.id.container, fragment, tag);
         }
         transaction.commit();
     }

@@ -21,6 +21,7 @@ import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.addnewaddress.AddNewAddressActivity;
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
 import com.talsaria.money.base.screens.managedevice.DeviceRemovalActivity;
+import com.talsaria.money.base.screens.setuppin.fragments.SetupPinFragment;
 import com.talsaria.money.base.screens.signin.fastlogin.pin.FastPinLoginActivity;
 import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
 import com.talsaria.money.base.utils.DataSharePref;
@@ -106,6 +107,7 @@ public class SignInTest {
         identity.findViewById(R.id.btn_forgot_password_next).performClick();
         Intent newPin = AppRun.answerOtp(forgot, AppRun.nextActivity(forgot), mobile);
         Activity pinScreen = AppRun.open(newPin);
+        confirmingAnotherPinGoesBackToTheNewPin(pinScreen);
         AppRun.enterNewPinTwice(pinScreen, "802461");
         Activity fast = AppRun.openNext(AppRun.openNext(pinScreen));
         assertEquals(FastPinLoginActivity.class, fast.getClass());
@@ -126,7 +128,17 @@ public class SignInTest {
         AppRun.type(setup.findViewById(R.id.ipv_validate_agent).findViewById(R.id.et_base_input), "14/PATHANA(N)300003");
         AppRun.tap(setup, R.id.button_next);
         Activity pinScreen = AppRun.open(AppRun.answerOtp(setup, AppRun.nextActivity(setup), mobile));
+        confirmingAnotherPinGoesBackToTheNewPin(pinScreen);
         AppRun.enterNewPinTwice(pinScreen, "370915");
         assertEquals(MainActivity.class.getName(), AppRun.nextActivity(pinScreen).getComponent().getClassName());
+    }
+
+    /** A confirmation that differs from the new PIN leads back to the new-PIN step with the message. */
+    private static void confirmingAnotherPinGoesBackToTheNewPin(Activity pinScreen) throws InterruptedException {
+        String step = SetupPinFragment.class.getName();
+        AppRun.type(AppRun.fragmentView(pinScreen, step + 1).findViewById(R.id.et_pin), "370915");
+        AppRun.type(AppRun.fragmentView(pinScreen, step + 2).findViewById(R.id.et_pin), "370916");
+        View newPin = AppRun.fragmentView(pinScreen, step + 1);
+        assertEquals("Passwords do not match", ((TextView) newPin.findViewById(R.id.tv_pin_error)).getText().toString());
     }
 }
