@@ -277,7 +277,7 @@ final class MoneyTransfer {
             return fail("insufficient_balance", "The customer's wallet balance is not enough");
         }
         long fee = Math.round(amount * aya.get("fee_percent").getAsDouble() / 100);
-        JsonObject order = newOrder(r.session.agent, Integer.parseInt(service), cashOut ? "AYA Pay cash out" : "AYA Pay cash in", amount, fee, in);
+        JsonObject order = newOrder(r.session.agent, "E-Wallets", Integer.parseInt(service), cashOut ? "AYA Pay cash out" : "AYA Pay cash in", amount, fee, in);
         JsonObject reply = new JsonObject();
         reply.addProperty("order_id", str(order, "order_id"));
         return ok(reply);
@@ -412,7 +412,7 @@ final class MoneyTransfer {
         JsonObject customer = uab.getAsJsonObject("customers").getAsJsonObject(str(pending, "mobile"));
         long amount = pending.get("amount").getAsLong();
         customer.addProperty("balance", num(customer, "balance") - amount);
-        JsonObject order = newOrder(r.session.agent, num(uab, "service_id"), "UAB Pay cash out", amount, 0, in);
+        JsonObject order = newOrder(r.session.agent, "E-Wallets", num(uab, "service_id"), "UAB Pay cash out", amount, 0, in);
         JsonObject reply = new JsonObject();
         reply.addProperty("order_id", str(order, "order_id"));
         return ok(reply);
@@ -735,7 +735,7 @@ final class MoneyTransfer {
         if (fundOut && amount > balance(r.session.agent)) {
             return fail("insufficient_balance", "Your balance is not enough for this amount");
         }
-        JsonObject order = newOrder(r.session.agent, Integer.parseInt(serviceId), serviceName(serviceId), amount, 0, dataOf(r.body));
+        JsonObject order = newOrder(r.session.agent, "Inter Banks", Integer.parseInt(serviceId), serviceName(serviceId), amount, 0, dataOf(r.body));
         order.addProperty("bank_account_no", str(l, "account_no"));
         order.add("bank_account", account);
         order.addProperty("from_bank", !fundOut);
@@ -1060,7 +1060,7 @@ final class MoneyTransfer {
         if (!empty(promo) && !promo.trim().equalsIgnoreCase(String.valueOf(str(sender, "agent_promo_code")))) {
             return fail("invalid_promo_code", "The promo code is not valid");
         }
-        JsonObject order = newOrder(r.session.agent, num(r.body, "service_id"), "DR Transfer", amount, fee, in);
+        JsonObject order = newOrder(r.session.agent, "DR Transfer", num(r.body, "service_id"), "DR Transfer", amount, fee, in);
         if (!empty(promo)) {
             long cashBack = Math.min(num(data.getAsJsonObject("remittance"), "promo_cash_back"), fee);
             order.addProperty("discount", cashBack);
@@ -1110,7 +1110,7 @@ final class MoneyTransfer {
         if (customerById(num(r.body, "requestor_id")) == null) {
             return fail("customer_not_found", "The receiver has no KYC record");
         }
-        JsonObject order = newOrder(r.session.agent, num(r.body, "service_id"), "DR CashOut", expected, 0, dataOf(r.body));
+        JsonObject order = newOrder(r.session.agent, "DR CashOut", num(r.body, "service_id"), "DR CashOut", expected, 0, dataOf(r.body));
         order.addProperty("passcode", str(m, "passcode"));
         dropPayout(m);
         m.addProperty("payout_order_id", str(order, "order_id"));
@@ -1168,7 +1168,7 @@ final class MoneyTransfer {
         long cancelFee = num(data.getAsJsonObject("remittance"), "cancellation_fee");
         long refund = num(m, "amount") + num(m, "fee") - cancelFee;
         long pre = balance(r.session.agent);
-        JsonObject order = newOrder(r.session.agent, 0, "DR Cancellation", num(m, "amount"), num(m, "fee"), new JsonObject());
+        JsonObject order = newOrder(r.session.agent, "DR Cancellation", 0, "DR Cancellation", num(m, "amount"), num(m, "fee"), new JsonObject());
         order.addProperty("settlement_amount", String.valueOf(cancelFee));
         order.addProperty("pre_balance", String.valueOf(pre));
         order.addProperty("post_balance", String.valueOf(pre + refund));
@@ -1205,7 +1205,7 @@ final class MoneyTransfer {
             return fail("resend_limit", "The passcode can't be sent again");
         }
         m.addProperty("resends", num(m, "resends") + 1);
-        JsonObject order = newOrder(r.session.agent, 0, "DR Resend Passcode", 0, 0, new JsonObject());
+        JsonObject order = newOrder(r.session.agent, "DR Resend Passcode", 0, "DR Resend Passcode", 0, 0, new JsonObject());
         order.addProperty("status", "executed");
         sms(str(m, "receiver_mobile"), "remittance_passcode", "passcode=" + str(m, "passcode") + " order_id=" + str(m, "transfer_order_id"));
         JsonObject reply = new JsonObject();
@@ -1300,7 +1300,7 @@ final class MoneyTransfer {
     }
 
     private JsonObject payTransfer(Req r, JsonObject t, int service, JsonObject in) {
-        JsonObject order = newOrder(r.session.agent, service, "International Remittance", num(t, "amount"), 0, in);
+        JsonObject order = newOrder(r.session.agent, "International Remittance", service, "International Remittance", num(t, "amount"), 0, in);
         order.addProperty("cashout_code", str(t, "cashout_code"));
         dropPayout(t);
         t.addProperty("payout_order_id", str(order, "order_id"));
@@ -1392,7 +1392,7 @@ final class MoneyTransfer {
 
     // ---- helpers ----
 
-    private JsonObject newOrder(JsonObject agent, int service, String name, long amount, long fee, JsonObject in) {
+    private JsonObject newOrder(JsonObject agent, String miniApp, int service, String name, long amount, long fee, JsonObject in) {
         String id = String.format("MT%08d", nextId++);
         JsonObject order = new JsonObject();
         order.addProperty("order_id", id);
@@ -1400,6 +1400,7 @@ final class MoneyTransfer {
         order.addProperty("agent_mobile", str(agent, "mobile"));
         order.addProperty("service_id", service);
         order.addProperty("service_name", name);
+        order.addProperty("mini_app_id", miniApp);
         order.addProperty("amount", amount);
         order.addProperty("fee", fee);
         order.addProperty("total_amount", amount + fee);

@@ -353,6 +353,7 @@ final class Paybill {
         order.addProperty("service_id", Integer.parseInt(serviceId));
         order.add("service_item_id", b.has("service_item_id") ? b.get("service_item_id") : JsonNull.INSTANCE);
         order.addProperty("service_name", serviceName);
+        order.addProperty("mini_app_id", "Bill Pay");
         order.addProperty("amount", amount);
         order.addProperty("fee", fee);
         order.addProperty("total_amount", amount + fee);

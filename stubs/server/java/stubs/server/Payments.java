@@ -356,6 +356,7 @@ final class Payments {
             service.addProperty("display_name", str(o, "service_name"));
             service.addProperty("display_name_local", str(o, "service_name"));
             service.addProperty("image_url", "");
+            service.addProperty("mini_app_id", str(o, "mini_app_id"));
             JsonObject command = new JsonObject();
             command.addProperty("id", 1);
             command.addProperty("name", "Purchase");

@@ -268,6 +268,7 @@ final class Sales {
         order.addProperty("agent_id", num(agent, "id"));
         order.addProperty("service_id", num(c, "mm_service_id"));
         order.addProperty("service_name", str(c, "service_name"));
+        order.addProperty("mini_app_id", "Cash Service Requests");
         order.addProperty("amount", amount);
         order.addProperty("fee", 0);
         order.addProperty("total_amount", amount);

@@ -103,6 +103,7 @@ final class Services {
             order.addProperty("agent_id", num(agent, "id"));
             order.addProperty("service_id", num(o, "service_id"));
             order.addProperty("service_name", str(o, "service_name"));
+            order.addProperty("mini_app_id", str(operatorOfService(num(o, "service_id")), "mini_app"));
             order.addProperty("amount", num(o, "amount"));
             order.addProperty("fee", 0);
             order.addProperty("total_amount", num(o, "amount"));
@@ -382,7 +383,7 @@ final class Services {
         if (group != 4 && (mobile == null || !mobile.matches("09\\d{7,9}"))) {
             return fail("invalid_mobile_no", "The phone number is not valid");
         }
-        JsonObject order = newOrder(r, num(b, "service_id"), str(service, "name"), amount, 0, in);
+        JsonObject order = newOrder(r, str(o, "mini_app"), num(b, "service_id"), str(service, "name"), amount, 0, in);
         order.add("service_item_id", b.get("service_item_id"));
         if (group != 4) {
             return keep(order);
@@ -455,7 +456,7 @@ final class Services {
             return invalid;
         }
         JsonObject claimed = code;
-        JsonObject order = newOrder(r, num(win, "service_id"), "Instant Win: " + str(code, "prize"), num(code, "amount"), 0, in);
+        JsonObject order = newOrder(r, "Instant Win Campaign", num(win, "service_id"), "Instant Win: " + str(code, "prize"), num(code, "amount"), 0, in);
         return keep(order, () -> claimed.addProperty("claimed", true));
     }
 
@@ -848,7 +849,11 @@ final class Services {
         }
         JsonObject details = new JsonObject();
         in.forEach(details::addProperty);
-        return keep(newOrder(r, serviceId, str(p, "name"), amount, 0, details));
+        String miniApp = "Biller Management";
+        for (JsonElement s : array(data.getAsJsonObject("subtypes"), "2")) {
+            miniApp = array(s.getAsJsonObject(), "providers").contains(p) ? "Biller Top Up" : miniApp;
+        }
+        return keep(newOrder(r, miniApp, serviceId, str(p, "name"), amount, 0, details));
     }
 
     // ---- partner payments: a session, then a payment code the partner's page hands back ----
@@ -918,7 +923,7 @@ final class Services {
         JsonObject details = new JsonObject();
         details.addProperty("payment_code", str(r.body, "qr_code"));
         details.add("shop", code.get("shop"));
-        JsonObject order = newOrder(r, num(code, "service_id"), str(code, "shop"), num(code, "amount"), 0, details);
+        JsonObject order = newOrder(r, "Partner Payments", num(code, "service_id"), str(code, "shop"), num(code, "amount"), 0, details);
         return keep(order, () -> {
             code.addProperty("paid", true);
             sessions.remove(str(r.body, "session_key"));
@@ -1043,7 +1048,7 @@ final class Services {
         details.addProperty("card_no", str(card, "card_no"));
         details.addProperty("card_holder", str(card, "name"));
         details.add("remarks", in.get("remarks"));
-        JsonObject order = newOrder(r, num(data, "mab_service_id"), "MAB Debit Card Withdraw", amount, 0, details);
+        JsonObject order = newOrder(r, "MAB Debit Card Withdraw", num(data, "mab_service_id"), "MAB Debit Card Withdraw", amount, 0, details);
         return keep(order, () -> cardOtps.remove(str(otp, "keyRef")));
     }
 
@@ -1114,7 +1119,7 @@ final class Services {
         in.forEach(details::addProperty);
         details.addProperty("customer_mobile", str(c, "mobile"));
         int serviceId = num(data.getAsJsonObject("customer_wallet"), serviceKey);
-        return keep(newOrder(r, serviceId, serviceKey.startsWith("cash_in") ? "Customer Cash In" : "Customer Cash Out", amount, 0, details));
+        return keep(newOrder(r, "Customer Wallet Cash In/Out", serviceId, serviceKey.startsWith("cash_in") ? "Customer Cash In" : "Customer Cash Out", amount, 0, details));
     }
 
     // ---- orders ----
@@ -1135,7 +1140,7 @@ final class Services {
         return null;
     }
 
-    private JsonObject newOrder(Req r, int serviceId, String serviceName, long amount, long fee, JsonObject details) {
+    private JsonObject newOrder(Req r, String miniApp, int serviceId, String serviceName, long amount, long fee, JsonObject details) {
         JsonObject agent = r.session.agent;
         JsonObject order = new JsonObject();
         order.addProperty("transaction_id", str(r.body, "transaction_id"));
@@ -1143,6 +1148,7 @@ final class Services {
         order.addProperty("agent_mobile", str(agent, "mobile"));
         order.addProperty("service_id", serviceId);
         order.addProperty("service_name", serviceName);
+        order.addProperty("mini_app_id", miniApp);
         order.addProperty("amount", amount);
         order.addProperty("fee", fee);
         order.addProperty("total_amount", amount + fee);
@@ -1249,7 +1255,7 @@ final class Services {
                 name = str(s.getAsJsonObject(), "serviceName");
             }
         }
-        return keep(newOrder(r, Integer.parseInt(serviceId), name, amount, 0, in));
+        return keep(newOrder(r, "Agent Loan Repayment", Integer.parseInt(serviceId), name, amount, 0, in));
     }
 
     // ---- cash disbursement, cash collection ----
@@ -1297,7 +1303,7 @@ final class Services {
             }
             JsonObject details = in.deepCopy();
             details.addProperty("beneficiary", str(d, "beneficiary"));
-            JsonObject order = newOrder(r, serviceId, str(service, "serviceName"), num(d, "amount"), 0, details);
+            JsonObject order = newOrder(r, "Cash Disbursement", serviceId, str(service, "serviceName"), num(d, "amount"), 0, details);
             JsonObject used = d;
             return keep(order, () -> used.addProperty("payout_order_id", str(order, "order_id")));
         }
@@ -1316,7 +1322,7 @@ final class Services {
         }
         JsonObject fees = data.getAsJsonObject("collection_fee");
         long fee = fees.has(String.valueOf(serviceId)) ? fees.get(String.valueOf(serviceId)).getAsLong() : 0;
-        return keep(newOrder(r, serviceId, str(service, "serviceName"), amount, fee, in.deepCopy()));
+        return keep(newOrder(r, "Cash Collections", serviceId, str(service, "serviceName"), amount, fee, in.deepCopy()));
     }
 
     // ---- helpers ----

@@ -232,6 +232,7 @@ final class SmallApps {
         order.addProperty("agent_id", num(me, "id"));
         order.addProperty("agent_mobile", str(me, "mobile"));
         order.addProperty("service_name", str(fundIn, "service_name"));
+        order.addProperty("mini_app_id", "Cash Exchange");
         order.addProperty("payee_id", num(payee, "id"));
         order.addProperty("payee_mobile", str(payee, "mobile"));
         order.addProperty("payee_name", str(payee, "first_name") + " " + str(payee, "last_name"));

@@ -25,6 +25,13 @@ public class ProductServiceResponse implements Serializable {
     @SerializedName("image_url")
     private String imageUrl;
 
+    /**
+     * The mini-app the order was made in (its manifest title).
+     */
+    @Expose
+    @SerializedName("mini_app_id")
+    private String miniAppId;
+
     public String getName() {
         return name;
     }
@@ -39,5 +46,9 @@ public class ProductServiceResponse implements Serializable {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getMiniAppId() {
+        return miniAppId;
     }
 }

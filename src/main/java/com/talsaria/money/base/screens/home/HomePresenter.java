@@ -320,10 +320,10 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 String thoName = TextUtils.isNullOrEmpty(productServiceResponse.getDisplayNameLocal()) ? productServiceResponse.getName() : productServiceResponse.getDisplayNameLocal();
                 String name = isEn ? enoName : thoName;
 
-                HomeMenuItem item = new HomeMenuItem();
-                item.setName(name);
-                item.setIconUrl(productServiceResponse.getImageUrl());
-                homeMenuItems.add(item);
+                // The mini-app the order was made in opens on a tap.
+                MiniApp miniApp = MiniAppService.getMiniAppByName(productServiceResponse.getMiniAppId());
+                homeMenuItems.add(new HomeMenuItem(miniApp == null ? "" : miniApp.getPath(), name,
+                        productServiceResponse.getImageUrl(), 0, productServiceResponse.getMiniAppId()));
             }
 
             if (!homeMenuItems.isEmpty()) {

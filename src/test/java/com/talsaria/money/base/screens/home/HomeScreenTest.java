@@ -28,6 +28,7 @@ import com.talsaria.miniapp.fundout.view.FundOutQrActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import mm.com.dorbetor.agent.paybill.feature.service.ServiceListActivity;
+import mm.com.dorbetor.agent.topup.feature.TopupActivity;
 
 import java.time.Duration;
 
@@ -57,7 +58,8 @@ public class HomeScreenTest {
         // The agent the server starts with three paid orders of today.
         MainActivity main = SignedIn.main("09250001601", "258036", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Voucher Shop EPin");
-        SignedIn.waitForText(main, "Test Mobile ELoad");
+        SignedIn.tap(SignedIn.waitForText(main, "Test Mobile ELoad"));
+        assertEquals(TopupActivity.class.getName(), AppRun.nextActivity(main).getComponent().getClassName());
 
         View banner = AppRun.await("banner", () -> main.findViewById(R.id.imgBanner));
         read();
