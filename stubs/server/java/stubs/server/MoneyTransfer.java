@@ -466,6 +466,8 @@ final class MoneyTransfer {
         if (empty(parts.get("bank_name")) || empty(parts.get("bank_account_number")) || amount <= 0) {
             return fail("invalid_request", "Request with invalid parameter");
         }
+        // A fund-out has no bank transaction number (the bank makes one when it pays out).
+        parts.putIfAbsent("bank_transaction_number", "");
         long balance = balance(r.session.agent);
         if (amount > balance) {
             return fail("insufficient_balance", "Your balance is not enough for this amount");

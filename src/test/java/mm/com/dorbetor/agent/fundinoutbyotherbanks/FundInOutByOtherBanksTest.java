@@ -102,6 +102,12 @@ public class FundInOutByOtherBanksTest {
         TextView amount = sent.findViewById(R.id.tv_amount);
         AppRun.await("request detail", () -> amount.getText().toString().startsWith("70000"));
         AppRun.print(fundOut);
+        // The request history finds it by its bank's name.
+        Activity history = openService(MOBILE, "Request History");
+        RecyclerView list = history.findViewById(R.id.rv_request_history);
+        AppRun.await("requests", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        AppRun.type(history.findViewById(R.id.et_bank_list_search), "KBZ");
+        SignedIn.waitForText(history, "Fund Out");
     }
 
     @Test
