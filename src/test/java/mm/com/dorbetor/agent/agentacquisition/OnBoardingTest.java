@@ -20,12 +20,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingActivity;
+import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingViewModel;
 
 /** Onboarding as find-agent opens it: personal data with the NRC picker -> three photos -> shop address -> application. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +68,19 @@ public class OnBoardingTest {
         DialogFragment nrc = AppRun.await("NRC picker", () -> (DialogFragment) onboarding.getSupportFragmentManager()
                 .findFragmentByTag("com.talsaria.money.base.utils.dialog.NrcDialogFragment"));
         NumberPicker region = AppRun.await("NRC view", () -> nrc.getView()).findViewById(com.talsaria.money.base.R.id.regionPicker);
-        region.setValue(12);
-        shadowOf(region).getOnValueChangeListener().onValueChange(region, 0, 12);
+        // The wheel turns from "Select" to region 9 one region at a time, as a swipe does; each is answered.
+        OnBoardingViewModel model = new ViewModelProvider(onboarding.getSupportFragmentManager()
+                .findFragmentByTag("CollectAgentInformationFragment")).get(OnBoardingViewModel.class);
+        for (int value = 1; value <= 9; value++) {
+            region.setValue(value);
+            shadowOf(region).getOnValueChangeListener().onValueChange(region, value - 1, value);
+            AppRun.await("townships of region " + value, () -> Boolean.FALSE.equals(model.getLoading().getValue()));
+        }
         NumberPicker township = nrc.getView().findViewById(com.talsaria.money.base.R.id.townshipPicker);
-        AppRun.await("NRC townships", () -> township.getMaxValue() > 0);
+        assertEquals("[မထလ]", Arrays.toString(township.getDisplayedValues()));
         AppRun.type(nrc.getView().findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "740099");
         nrc.getView().findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        assertEquals("9/MAHTALA(Naing)740099", model.getCollectData().getValue().getNrc());
         AppRun.print(onboarding);
         AppRun.tap(onboarding, R.id.btnContinue);
 
