@@ -98,9 +98,18 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a view of a screen and lets the main looper run. */
+    /** Taps a view of a screen as a finger would and lets the main looper run. */
     public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps a view as a finger would: only one that is shown, enabled and clickable takes the tap; then lets the main looper run. */
+    public static void tap(View view) {
+        if (!view.isShown() || !view.isEnabled() || !view.isClickable()) {
+            throw new AssertionError("a finger can't tap " + view.getContext().getClass().getSimpleName() + " " + view + (!view.isShown() ? ", it is not shown"
+                    : !view.isEnabled() ? ", it is not enabled" : ", it takes no taps"));
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

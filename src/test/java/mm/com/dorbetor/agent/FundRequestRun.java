@@ -62,7 +62,7 @@ public final class FundRequestRun {
         if (!approve) {
             AppRun.type(dialog.findViewById(com.talsaria.money.androidsuperapp.R.id.et_reason), reason);
         }
-        dialog.findViewById(com.talsaria.money.androidsuperapp.R.id.button_yes).performClick();
+        AppRun.tap(dialog.findViewById(com.talsaria.money.androidsuperapp.R.id.button_yes));
         AppRun.await("decided", detail::isFinishing);
         shadowOf(list).receiveResult(started.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
     }

@@ -144,8 +144,7 @@ public final class SignedIn {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(view);
     }
 
     private static TextView find(View view, String text) {

@@ -44,7 +44,7 @@ public class FindAgentTest {
         AppRun.await("dialog shown", () -> dialog.getDialog() != null && dialog.getDialog().isShowing());
         assertEquals("Hla Myint Phone Centre", ((TextView) dialog.getDialog().findViewById(R.id.tv_shop_name)).getText().toString());
         assertEquals("Hla", ((TextView) dialog.getDialog().findViewById(R.id.tv_owner_name)).getText().toString());
-        dialog.getDialog().findViewById(R.id.buttonOk).performClick();
+        AppRun.tap(dialog.getDialog().findViewById(R.id.buttonOk));
 
         AppRun.type(screen.findViewById(R.id.etBillRef), "09250001398");
         AppRun.tap(screen, R.id.btnFindAgent);

@@ -55,16 +55,16 @@ public class OnBoardingTest {
         View form = AppRun.fragmentView(onboarding, "CollectAgentInformationFragment");
         AppRun.type(form.findViewById(R.id.etName), "Min Thu");
         AppRun.type(form.findViewById(R.id.etNameMM), "မင်းသူ");
-        form.findViewById(R.id.rbMale).performClick();
+        AppRun.tap(form.findViewById(R.id.rbMale));
         AppRun.type(form.findViewById(R.id.etFatherNameEN), "U Ba");
         AppRun.type(form.findViewById(R.id.etFatherNameMM), "ဦးဘ");
         AppRun.type(form.findViewById(R.id.etSecondaryMobileNo), "09250001398");
-        form.findViewById(R.id.etDateOfBirth).performClick();
+        AppRun.tap(form.findViewById(R.id.etDateOfBirth));
         DialogFragment date = AppRun.await("date picker", () -> (DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("datePicker"));
         DatePickerDialog picker = AppRun.await("date dialog", () -> (DatePickerDialog) date.getDialog());
         picker.updateDate(1992, 5, 14);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.findViewById(R.id.etNrc).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppRun.tap(form.findViewById(R.id.etNrc));
         DialogFragment nrc = AppRun.await("NRC picker", () -> (DialogFragment) onboarding.getSupportFragmentManager()
                 .findFragmentByTag("com.talsaria.money.base.utils.dialog.NrcDialogFragment"));
         NumberPicker region = AppRun.await("NRC view", () -> nrc.getView()).findViewById(com.talsaria.money.base.R.id.regionPicker);
@@ -79,7 +79,7 @@ public class OnBoardingTest {
         NumberPicker township = nrc.getView().findViewById(com.talsaria.money.base.R.id.townshipPicker);
         assertEquals("[မထလ]", Arrays.toString(township.getDisplayedValues()));
         AppRun.type(nrc.getView().findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "740099");
-        nrc.getView().findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.getView().findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         assertEquals("9/MAHTALA(Naing)740099", model.getCollectData().getValue().getNrc());
         AppRun.print(onboarding);
         AppRun.tap(onboarding, R.id.btnContinue);
@@ -97,12 +97,12 @@ public class OnBoardingTest {
                 }
                 return top;
             });
-            sheet.findViewById(R.id.rl_gallery).performClick();
+            AppRun.tap(sheet.findViewById(R.id.rl_gallery));
             Intent pick = AppRun.nextActivity(photos);
             Uri uri = Uri.parse("content://media/external/images/media/" + review);
             shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, OnBoardingTest::png);
             shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-            AppRun.fragmentView(photos, review).findViewById(R.id.btnContinue).performClick();
+            AppRun.tap(AppRun.fragmentView(photos, review).findViewById(R.id.btnContinue));
         }
         AppRun.await("photos done", photos::isFinishing);
 
@@ -115,7 +115,7 @@ public class OnBoardingTest {
         AppRun.print(onboarding);
         View send = shop.findViewById(R.id.btnContinue);
         AppRun.await("shop form complete", send::isEnabled);
-        send.performClick();
+        AppRun.tap(send);
         View done = AppRun.fragmentView(onboarding, "CompleteFragment");
         AppRun.print(onboarding);
         assertEquals("09250001399", ((TextView) done.findViewById(R.id.tv_mobile_no)).getText().toString().replaceAll("[^\\d]", ""));

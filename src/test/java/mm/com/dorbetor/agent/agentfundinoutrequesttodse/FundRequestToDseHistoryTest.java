@@ -42,18 +42,18 @@ public class FundRequestToDseHistoryTest {
         View list = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEHistoryListFragment");
         FundRequestRun.waitForPart(history, "Ticket ID: " + ticket);
         AppRun.type(list.findViewById(R.id.et_bank_list_search), ticket);
-        list.findViewById(R.id.filterImg).performClick();
+        AppRun.tap(list.findViewById(R.id.filterImg));
         View filter = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEFilterFragment");
-        filter.findViewById(R.id.rb_approved).performClick();
-        filter.findViewById(R.id.btnConfirm).performClick();
+        AppRun.tap(filter.findViewById(R.id.rb_approved));
+        AppRun.tap(filter.findViewById(R.id.btnConfirm));
         View approved = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEHistoryListFragment");
         // Only approved tickets (of this or other tests), or the empty view when there are none.
         SignedIn.idleUntil(() -> approved.findViewById(R.id.ll_history).getVisibility() == View.VISIBLE
                 || !FundRequestRun.showsPart(history, "ID: " + ticket), "the pending ticket filtered out");
-        approved.findViewById(R.id.filterImg).performClick();
+        AppRun.tap(approved.findViewById(R.id.filterImg));
         View pending = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEFilterFragment");
-        pending.findViewById(R.id.rb_pending).performClick();
-        pending.findViewById(R.id.btnConfirm).performClick();
+        AppRun.tap(pending.findViewById(R.id.rb_pending));
+        AppRun.tap(pending.findViewById(R.id.btnConfirm));
         SignedIn.tap(FundRequestRun.waitForPart(history, "Ticket ID: " + ticket));
 
         View detail = AppRun.fragmentView(history, "AgentFundInOutRequestToDSEHistoryDetailsFragment");

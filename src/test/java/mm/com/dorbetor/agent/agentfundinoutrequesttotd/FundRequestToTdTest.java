@@ -72,7 +72,7 @@ public class FundRequestToTdTest {
         View confirm = AppRun.fragmentView(fundOut, "AgentFundInOutRequestConfirmation");
         ((CheckBox) confirm.findViewById(R.id.cb_confirmation)).setChecked(true);
         AppRun.await("confirm enabled", () -> confirm.findViewById(R.id.btn_confirm).isEnabled());
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btn_confirm));
 
         View sent = AppRun.fragmentView(fundOut, "AgentFundInOutRequestSentFragment");
         AppRun.print(fundOut);
@@ -92,7 +92,7 @@ public class FundRequestToTdTest {
         AppRun.type(form.findViewById(R.id.etTransNo), transactionNo);
         AppRun.type(form.findViewById(R.id.etRemark), remark);
         // The slip: gallery, and the photo picker gives back the picked image as the system would.
-        form.findViewById(R.id.ll_uploadFile).performClick();
+        AppRun.tap(form.findViewById(R.id.ll_uploadFile));
         shadowOf(Looper.getMainLooper()).idle();
         SignedIn.tap(AppRun.await("camera or files", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.ll_files));
         ShadowActivity.IntentForResult picker = shadowOf(fundIn).getNextStartedActivityForResult();
@@ -106,7 +106,7 @@ public class FundRequestToTdTest {
         SignedIn.waitForText(fundIn, transactionNo);
         ((CheckBox) confirm.findViewById(R.id.cb_confirmation)).setChecked(true);
         AppRun.await("confirm enabled", () -> confirm.findViewById(R.id.btn_confirm).isEnabled());
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btn_confirm));
 
         View sent = AppRun.fragmentView(fundIn, "AgentFundInOutRequestSentFragment");
         AppRun.print(fundIn);

@@ -60,7 +60,7 @@ public class AgentLocatorTest {
         Activity app = AppRun.open(intent);
 
         SignedIn.tap(SignedIn.waitForText(app, "Yangon"));
-        row(SignedIn.waitForText(app, "Kyauktada")).findViewById(R.id.ivIndicator).performClick();
+        AppRun.tap(row(SignedIn.waitForText(app, "Kyauktada")).findViewById(R.id.ivIndicator));
         View shops = AppRun.fragmentView(app, AgentListFragment.class.getName());
         SignedIn.waitForText(app, "Aung Mobile Shop");
         SignedIn.waitForText(app, "Maha Bandula Money Point");
@@ -74,15 +74,15 @@ public class AgentLocatorTest {
         AppRun.type(shops.findViewById(R.id.etSearch), "");
         waitSearch();
 
-        shops.findViewById(R.id.filterImg).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.rlCashOut20lk).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply).performClick();
+        AppRun.tap(shops.findViewById(R.id.filterImg));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rlCashOut20lk));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_apply));
         waitSearch();
         AppRun.print(app);
         assertFalse(SignedIn.shows(app, "Maha Bandula Money Point"));
         TextView aung = SignedIn.waitForText(app, "Aung Mobile Shop");
 
-        row(aung).findViewById(R.id.btn_call_now).performClick();
+        AppRun.tap(row(aung).findViewById(R.id.btn_call_now));
         Intent dial = AppRun.nextActivity(app);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09250000001", dial.getDataString());

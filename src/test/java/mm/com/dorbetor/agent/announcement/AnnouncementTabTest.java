@@ -34,7 +34,7 @@ public class AnnouncementTabTest {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Bill Pay");
-        main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement).performClick();
+        AppRun.tap(main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement));
         TextView fee = SignedIn.waitForText(main, "Service fee update");
         AppRun.print(main);
         TextView badge = main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement)
@@ -46,7 +46,7 @@ public class AnnouncementTabTest {
         assertEquals(MMAnnouncementDetailActivity.class.getName(), detail.getComponent().getClassName());
         MMAnnouncementDetailActivity detailActivity = AppRun.open(detail);
         SignedIn.waitForText(detailActivity, "Service fee update");
-        detailActivity.findViewById(R.id.icBack).performClick();
+        AppRun.tap(detailActivity.findViewById(R.id.icBack));
         SignedIn.mainController.pause().resume();
         SignedIn.idleUntil(() -> "1".contentEquals(badge.getText()), "badge after reading");
 
@@ -56,7 +56,7 @@ public class AnnouncementTabTest {
             row = (View) row.getParent();
         }
         ((SwipeLayout) row).open(false);
-        row.findViewById(R.id.slBtnDelete).performClick();
+        AppRun.tap(row.findViewById(R.id.slBtnDelete));
         SignedIn.idleUntil(() -> !SignedIn.shows(main, "Keep your PIN secret"), "list after delete");
         AppRun.print(main);
         assertFalse(SignedIn.shows(main, "Keep your PIN secret"));

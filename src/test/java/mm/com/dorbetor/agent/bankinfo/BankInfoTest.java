@@ -44,12 +44,12 @@ public class BankInfoTest {
         AppRun.print(info);
         View river = banks.getChildAt(1);
         assertEquals("River Test", ((TextView) river.findViewById(R.id.txvBankName)).getText().toString());
-        river.performClick();
+        AppRun.tap(river);
         shadowOf(Looper.getMainLooper()).idle();
         View detail = AppRun.fragmentView(info, BankDetailFragment.class.getName());
         AppRun.await("account shown", () -> text(detail).contains("0099 8877 6655"));
         AppRun.print(info);
-        detail.findViewById(R.id.btnOK).performClick();
+        AppRun.tap(detail.findViewById(R.id.btnOK));
         assertTrue(info.isFinishing());
     }
 

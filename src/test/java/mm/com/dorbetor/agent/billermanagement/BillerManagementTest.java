@@ -38,18 +38,18 @@ public class BillerManagementTest {
         AppRun.print(billers);
         RecyclerView providers = subtypes.getChildAt(0).findViewById(R.id.rvProviders);
         AppRun.await("providers", () -> providers.getChildCount() > 0);
-        providers.getChildAt(0).performClick();
+        AppRun.tap(providers.getChildAt(0));
 
         View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
         RecyclerView fields = form.findViewById(R.id.rvFormInputList);
         AppRun.await("template fields", () -> fields.getChildCount() > 0);
         AppRun.print(billers);
         AppRun.type(fields.getChildAt(0).findViewById(R.id.et_base_input), "751400");
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
 
         View due = AppRun.fragmentView(billers, "BillerManagementFormConfirmFragment");
         AppRun.print(billers);
-        due.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(due.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(billers);
         assertEquals("superapp://confirmation", link.getDataString());
         assertEquals("BM", link.getStringExtra("service_name"));

@@ -36,7 +36,7 @@ public class BillerTopUpTest {
         AppRun.print(host);
         RecyclerView providers = categories.getChildAt(0).findViewById(R.id.recyclerViewFeatureList);
         AppRun.await("providers", () -> providers.getChildCount() > 0);
-        providers.getChildAt(0).performClick();
+        AppRun.tap(providers.getChildAt(0));
 
         View details = AppRun.fragmentView(host, "BillerManagementLoadDetailsFragment");
         RecyclerView fields = details.findViewById(R.id.rvFormInputList);
@@ -44,7 +44,7 @@ public class BillerTopUpTest {
         AppRun.await("form and plans", () -> fields.getChildCount() > 0 && skus.getChildCount() > 0);
         AppRun.type(fields.getChildAt(0).findViewById(R.id.etBaseInput), "PLAYER75001");
         AppRun.print(host);
-        skus.getChildAt(0).findViewById(R.id.btnSelect).performClick();
+        AppRun.tap(skus.getChildAt(0).findViewById(R.id.btnSelect));
         Intent link = AppRun.nextActivity(host);
         assertEquals("superapp://confirmation", link.getDataString());
         long before = AppRun.server().balance("09250001400");

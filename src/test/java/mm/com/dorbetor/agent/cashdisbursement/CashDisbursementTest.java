@@ -52,11 +52,11 @@ public class CashDisbursementTest {
                 .putExtra("custom_title", "Cash Disbursement"));
         RecyclerView services = menu.findViewById(R.id.rv_service_list);
         AppRun.await("services", () -> services.getChildCount() > 0);
-        services.getChildAt(0).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(services.getChildAt(0).findViewById(R.id.llServiceItem));
         Activity payout = AppRun.openNext(menu);
         AppRun.print(payout);
         AppRun.type(payout.findViewById(R.id.etRefID), "74000001");
-        AppRun.type(payout.findViewById(R.id.etPasscode), "521947");
+        AppRun.type(payout.findViewById(R.id.etPasscode), "52194730");
         AppRun.tap(payout, R.id.btnNext);
         return payout;
     }

@@ -40,17 +40,17 @@ public class CashServiceRequestsTest {
         FragmentActivity screen = openMenu(0);
         RecyclerView list = AppRun.fragmentView(screen, "CashServiceListFragment").findViewById(R.id.epoxyRv);
 
-        AppRun.await("CR-74001", () -> row(list, "CR-74001")).findViewById(R.id.accept_tv).performClick();
+        AppRun.tap(AppRun.await("CR-74001", () -> row(list, "CR-74001")).findViewById(R.id.accept_tv));
         AppRun.await("CR-74001 accepted", () -> row(list, "CR-74001") == null);
-        row(list, "CR-74002").findViewById(R.id.accept_tv).performClick();
+        AppRun.tap(row(list, "CR-74002").findViewById(R.id.accept_tv));
         AppRun.await("CR-74002 accepted", () -> row(list, "CR-74002") == null);
-        AppRun.await("accepted CR-74001", () -> acceptedRow(list, "CR-74001")).findViewById(R.id.cancel_tv).performClick();
+        AppRun.tap(AppRun.await("accepted CR-74001", () -> acceptedRow(list, "CR-74001")).findViewById(R.id.cancel_tv));
         Dialog note = ShadowDialog.getLatestDialog();
         AppRun.type(note.findViewById(R.id.tv_cancel_note), "Customer no longer at home");
-        note.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(note.findViewById(R.id.btnContinue));
         AppRun.await("CR-74001 cancelled", () -> row(list, "CR-74001") == null);
 
-        AppRun.await("accepted CR-74002", () -> acceptedRow(list, "CR-74002")).findViewById(R.id.confirm_tv).performClick();
+        AppRun.tap(AppRun.await("accepted CR-74002", () -> acceptedRow(list, "CR-74002")).findViewById(R.id.confirm_tv));
         Intent link = AppRun.nextActivity(screen);
         assertEquals("superapp://confirmation", link.getDataString());
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "30,000");
@@ -58,11 +58,11 @@ public class CashServiceRequestsTest {
         // "Confirm other requests" (delivery): the customer's cash-out code makes the order.
         FragmentActivity delivery = openMenu(1);
         RecyclerView requests = AppRun.fragmentView(delivery, "CashServiceListFragment").findViewById(R.id.epoxyRv);
-        AppRun.await("CR-74003", () -> row(requests, "CR-74003")).findViewById(R.id.accept_tv).performClick();
-        AppRun.await("accepted CR-74003", () -> acceptedRow(requests, "CR-74003")).findViewById(R.id.confirm_tv).performClick();
+        AppRun.tap(AppRun.await("CR-74003", () -> row(requests, "CR-74003")).findViewById(R.id.accept_tv));
+        AppRun.tap(AppRun.await("accepted CR-74003", () -> acceptedRow(requests, "CR-74003")).findViewById(R.id.confirm_tv));
         View confirm = AppRun.fragmentView(delivery, "ConfirmAcceptedRequestFragment");
         AppRun.type(confirm.findViewById(R.id.etRefCode), "482913");
-        confirm.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btnContinue));
         assertEquals("superapp://confirmation", AppRun.nextActivity(delivery).getDataString());
     }
 
@@ -72,7 +72,7 @@ public class CashServiceRequestsTest {
                 .putExtra("custom_title", "Cash Service Requests"));
         RecyclerView menu = screen.findViewById(R.id.service_menu_rv);
         AppRun.await("menu", () -> menu.getChildCount() > position);
-        menu.getChildAt(position).findViewById(R.id.serviceLl).performClick();
+        AppRun.tap(menu.getChildAt(position).findViewById(R.id.serviceLl));
         return screen;
     }
 
@@ -80,7 +80,7 @@ public class CashServiceRequestsTest {
     private static View acceptedRow(RecyclerView list, String requestId) {
         View tab = list.getChildCount() == 0 ? null : list.getChildAt(0).findViewById(R.id.etNewRequestSearch);
         if (tab != null) {
-            list.getChildAt(0).findViewById(R.id.rlAcceptedReq).performClick();
+            AppRun.tap(list.getChildAt(0).findViewById(R.id.rlAcceptedReq));
         }
         View row = row(list, requestId);
         return row == null || row.findViewById(R.id.confirm_tv) == null ? null : row;

@@ -71,12 +71,12 @@ public class CashTransferTest {
         AppRun.tap(ct, R.id.btnNext);
         View kyc = AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName());
         AppRun.print(ct);
-        kyc.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(kyc.findViewById(R.id.btnNext));
         View form = AppRun.fragmentView(ct, TransferFragment.class.getSimpleName());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), receiver);
         AppRun.type(form.findViewById(R.id.etAmount), amount);
         AppRun.print(ct);
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(ct);
         assertEquals("superapp://confirmation", link.getDataString());
         return PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link));
@@ -115,22 +115,22 @@ public class CashTransferTest {
                 new Intent(RuntimeEnvironment.getApplication(), CashTransferActivity.class).putExtra("custom_title", "DR Transfer")).setup();
         AppRun.type(ct.get().findViewById(R.id.etTransferPhoneNumber), "09250001220");
         AppRun.tap(ct.get(), R.id.btnNext);
-        AppRun.fragmentView(ct.get(), ShowKYCFragment.class.getSimpleName()).findViewById(R.id.btnNext).performClick();
+        AppRun.tap(AppRun.fragmentView(ct.get(), ShowKYCFragment.class.getSimpleName()).findViewById(R.id.btnNext));
         View form = AppRun.fragmentView(ct.get(), TransferFragment.class.getSimpleName());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), "09250001211");
         AppRun.type(form.findViewById(R.id.etAmount), "40000");
         AppRun.type(form.findViewById(R.id.etCashBackCode), "CB9999");
         assertEquals(View.VISIBLE, form.findViewById(R.id.tv_code_error).getVisibility());
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         TextView error = form.findViewById(R.id.tv_error);
         AppRun.await("unknown code refused", () -> "The promo code is not valid".contentEquals(error.getText()));
-        form.findViewById(R.id.iv_qr_scanner).performClick();
+        AppRun.tap(form.findViewById(R.id.iv_qr_scanner));
         ct.pause();
         ScanActivity scan = AppRun.openNext(ct.get());
         QrApps.scan(scan.findViewById(R.id.barcode_scanner), "CB1220");
         ct.resume();
         assertEquals(View.GONE, form.findViewById(R.id.tv_code_error).getVisibility());
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         Activity receipt = PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(AppRun.nextActivity(ct.get())));
         PaymentFlowTest.awaitReceipt(receipt, "40,000");
         assertTrue(text(receipt.getWindow().getDecorView()).contains("CB1220"));
@@ -150,7 +150,7 @@ public class CashTransferTest {
         View form = AppRun.fragmentView(ct, TransferFragment.class.getSimpleName());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), "09250001211");
         AppRun.type(form.findViewById(R.id.etAmount), "12000");
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         Activity receipt = PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(AppRun.nextActivity(ct)));
         PaymentFlowTest.awaitReceipt(receipt, "12,000");
     }
@@ -162,7 +162,7 @@ public class CashTransferTest {
                 .putExtra("custom_title", "DR Transfer"));
         AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001214");
         AppRun.tap(ct, R.id.btnNext);
-        AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName()).findViewById(R.id.view_edit_btn).performClick();
+        AppRun.tap(AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName()).findViewById(R.id.view_edit_btn));
         View otp = AppRun.fragmentView(ct, OTPVerificationFragment.class.getSimpleName());
         TextView ref = otp.findViewById(R.id.tv_ref);
         AppRun.await("code sent", () -> ref.getText().length() > 0);
@@ -172,7 +172,7 @@ public class CashTransferTest {
         View form = AppRun.fragmentView(ct, TransferFragment.class.getSimpleName());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), "09250001211");
         AppRun.type(form.findViewById(R.id.etAmount), "8000");
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(ct));
         assertTrue(text(confirm.getWindow().getDecorView()).contains("12/KAMAYA(Naing)731016"));
     }
@@ -180,17 +180,17 @@ public class CashTransferTest {
     /** On a KYC form: the customer's name, NRC (picked as 12/KAMAYA(N){number}) and both NRC photos from the camera; then next. */
     public static void registerNrc(Activity screen, View kyc, String name, String number) throws Exception {
         AppRun.type(kyc.findViewById(R.id.etName), name);
-        kyc.findViewById(R.id.llNRCInput).performClick();
+        AppRun.tap(kyc.findViewById(R.id.llNRCInput));
         View nrc = AppRun.fragmentView(screen, NrcDialogFragment.class.getName());
         pick(nrc.findViewById(com.talsaria.money.base.R.id.regionPicker), 12);
         NumberPicker townships = nrc.findViewById(com.talsaria.money.base.R.id.townshipPicker);
         AppRun.await("townships", townships::isEnabled);
         AppRun.type(nrc.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), number);
-        nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         photo(screen, kyc.findViewById(R.id.front_upload_rl));
         photo(screen, kyc.findViewById(R.id.back_upload_rl));
         AppRun.print(screen);
-        kyc.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(kyc.findViewById(R.id.btnNext));
     }
 
     /** On an address form: house number, street, the first province and its second township; then next. */
@@ -203,7 +203,7 @@ public class CashTransferTest {
         AppRun.await("townships of the province", () -> towns.getAdapter() != null && towns.getAdapter().getCount() > 1);
         towns.setSelection(1);
         AppRun.print(screen);
-        address.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(address.findViewById(R.id.btnNext));
     }
 
     /** Turns a number picker to {@code value} as a person scrolling it would. */
@@ -221,7 +221,7 @@ public class CashTransferTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        box.performClick();
+        AppRun.tap(box);
         shadowOf(Looper.getMainLooper()).idle();
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(0), 0, 0);

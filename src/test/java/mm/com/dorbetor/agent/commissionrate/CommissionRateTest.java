@@ -33,7 +33,7 @@ public class CommissionRateTest {
         RecyclerView groups = rates.findViewById(R.id.serviceGroupRv);
         AppRun.await("service groups", () -> groups.getChildCount() > 3);
         AppRun.print(rates);
-        groups.getChildAt(3).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(groups.getChildAt(3).findViewById(R.id.llServiceItem));
         View table = AppRun.fragmentView(rates, "MobileTopupFragment");
         AppRun.print(rates);
         String shown = text(table);

@@ -46,11 +46,11 @@ public class PartnerPaymentTest {
         RecyclerView subtypes = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.subType.CCPSubTypeFragment").findViewById(R.id.rcvSubtype);
         AppRun.await("partner groups", () -> SignedIn.shows(host, "Partner shops"));
         AppRun.print(host);
-        subtypes.getChildAt(0).performClick();
+        AppRun.tap(subtypes.getChildAt(0));
         RecyclerView providers = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.provider.CCPProviderFragment").findViewById(R.id.rcvProviderList);
         AppRun.await("partners", () -> SignedIn.shows(host, "Partner Mart"));
-        providers.getChildAt(0).performClick();
-        AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.consent.CCPConsentFragment").findViewById(R.id.btnAllow).performClick();
+        AppRun.tap(providers.getChildAt(0));
+        AppRun.tap(AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.consent.CCPConsentFragment").findViewById(R.id.btnAllow));
 
         View payment = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.payment.CCP3rdPartyPaymentFragment");
         WebView web = payment.findViewById(R.id.webView);

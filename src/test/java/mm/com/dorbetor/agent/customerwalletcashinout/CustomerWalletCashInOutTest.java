@@ -48,17 +48,17 @@ public class CustomerWalletCashInOutTest {
         tabs.getTabAt(0).select();
         View cashIn = form(wallet, 0);
         fill(cashIn, "09250001341", "20000");
-        cashIn.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(cashIn.findViewById(R.id.btnNext));
         Dialog refused = AppRun.await("KYC refusal", () -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.message) != null ? d : null;
         });
         assertEquals(wallet.getString(R.string.customer_upgrade_level),
                 ((TextView) refused.findViewById(R.id.message)).getText().toString());
-        refused.findViewById(R.id.button_yes).performClick();
+        AppRun.tap(refused.findViewById(R.id.button_yes));
 
         fill(cashIn, "09250001340", "20000");
-        cashIn.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(cashIn.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(wallet);
         assertEquals("superapp://confirmation", link.getDataString());
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "20,000");
@@ -66,7 +66,7 @@ public class CustomerWalletCashInOutTest {
         FragmentActivity again = openWallet();
         View cashOut = form(again, 1);
         fill(cashOut, "09250001340", "15000");
-        cashOut.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(cashOut.findViewById(R.id.btnNext));
         assertEquals("superapp://confirmation", AppRun.nextActivity(again).getDataString());
     }
 

@@ -33,14 +33,14 @@ public class DataPackageTest {
                 .putExtra("custom_title", "Data Pack"));
         RecyclerView providers = pack.findViewById(R.id.rvAgentList);
         AppRun.await("operators", () -> providers.getChildCount() > 0);
-        providers.getChildAt(0).performClick();
+        AppRun.tap(providers.getChildAt(0));
         RecyclerView packages = AppRun.await("packages", () -> (RecyclerView) pack.findViewById(R.id.gvPackage));
         AppRun.await("packages loaded", () -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 1);
         // In the flat generated layout the grid gets no rows laid out on this screen size: lay it out to bind them.
         packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         packages.layout(0, 0, 1080, 1920);
-        packages.getChildAt(1).findViewById(R.id.llContent).performClick();
+        AppRun.tap(packages.getChildAt(1).findViewById(R.id.llContent));
         AppRun.type(pack.findViewById(R.id.edtPhoneNo), "09250000010");
         AppRun.print(pack);
         AppRun.tap(pack, R.id.btnConfirm);

@@ -42,7 +42,7 @@ public class DRCashOutTest {
         AppRun.tap(dr, R.id.btnNext);
         View kyc = AppRun.fragmentView(dr, ShowKYCFragment.class.getSimpleName());
         AppRun.print(dr);
-        kyc.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(kyc.findViewById(R.id.btnNext));
         return kyc;
     }
 

@@ -56,7 +56,7 @@ public class DSEActivitiesTest {
         String amount = ((TextView) row.findViewById(R.id.tv_amount)).getText().toString();
         assertTrue(amount, amount.contains("800,000"));
 
-        row.findViewById(R.id.activity_item_rl).performClick();
+        AppRun.tap(row.findViewById(R.id.activity_item_rl));
         View detail = AppRun.fragmentView(screen, DSEActivityDetailFragment.class.getName());
         assertTrue(((TextView) detail.findViewById(R.id.tv_transaction_id)).getText().toString().endsWith(": SO00000001"));
         assertEquals(fundIn, ((TextView) detail.findViewById(R.id.tv_service_name)).getText().toString());

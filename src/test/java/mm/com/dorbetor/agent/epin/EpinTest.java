@@ -34,10 +34,10 @@ public class EpinTest {
                 .putExtra("custom_title", "EPin"));
         RecyclerView providers = epin.findViewById(R.id.rvAgentList);
         AppRun.await("providers", () -> providers.getChildCount() > 1);
-        providers.getChildAt(1).performClick();
+        AppRun.tap(providers.getChildAt(1));
         RecyclerView packages = AppRun.await("packages", () -> (RecyclerView) epin.findViewById(R.id.gvPackage));
         AppRun.await("packages shown", () -> packages.getChildCount() > 0);
-        packages.getChildAt(0).findViewById(R.id.llContent).performClick();
+        AppRun.tap(packages.getChildAt(0).findViewById(R.id.llContent));
         AppRun.print(epin);
         AppRun.tap(epin, R.id.btnConfirm);
         Intent link = AppRun.nextActivity(epin);

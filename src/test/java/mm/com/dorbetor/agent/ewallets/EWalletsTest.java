@@ -108,7 +108,7 @@ public class EWalletsTest {
         View manual = AppRun.fragmentView(form, UabPayManualFragment.class.getName());
         AppRun.type(manual.findViewById(R.id.etRefCode), "09450018001");
         AppRun.type(manual.findViewById(R.id.etAmount), "40000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         pay(form, "40,000", 40000);
     }
 
@@ -121,10 +121,10 @@ public class EWalletsTest {
         View otp = AppRun.fragmentView(form, OnepayCashoutFragment.class.getName());
         String first = AppRun.await("code sent", () -> sentCode("09450017001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
-        otp.findViewById(R.id.tv_resend_otp).performClick();
+        AppRun.tap(otp.findViewById(R.id.tv_resend_otp));
         String second = AppRun.await("code sent again", () -> first.equals(sentCode("09450017001")) ? null : sentCode("09450017001"));
         AppRun.type(otp.findViewById(R.id.etOnepayOtp), second);
-        otp.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(otp.findViewById(R.id.btnNext));
         pay(form, "10,000", -1);
     }
 
@@ -138,7 +138,7 @@ public class EWalletsTest {
         scan.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
         // the dialog's button takes a tap only 5 s after the last (SafeClickListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk));
         pay(form, "25,000", 25000);
     }
 
@@ -149,7 +149,7 @@ public class EWalletsTest {
         View manual = AppRun.fragmentView(form, UabPayCashOutManualFragment.class.getName());
         AppRun.type(manual.findViewById(R.id.etBillRef), "09450019001");
         AppRun.type(manual.findViewById(R.id.etAmount), "50000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         Activity otp = AppRun.openNext(form);
         String first = AppRun.await("code sent", () -> sentCode("09450019001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
@@ -242,7 +242,7 @@ public class EWalletsTest {
 
     static void tapText(RecyclerView list, String text) throws InterruptedException {
         AppRun.await(text, () -> texts(list).contains(text));
-        list.getChildAt(texts(list).indexOf(text)).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(list.getChildAt(texts(list).indexOf(text)).findViewById(R.id.llServiceItem));
         AppRun.await("tap", () -> true);
     }
 

@@ -63,7 +63,7 @@ public class FundInOutByOtherBanksTest {
         tapRow(fundIn.findViewById(R.id.rv_bank_list), "KBZ Bank", R.id.tv_bankName, R.id.llBankListItem);
         View howTo = AppRun.fragmentView(fundIn, HowToFundInFragment.class.getName());
         assertEquals("0991 2345 6789 0012", ((TextView) howTo.findViewById(R.id.tv_bankAcc)).getText().toString());
-        howTo.findViewById(R.id.btn_have_transfer).performClick();
+        AppRun.tap(howTo.findViewById(R.id.btn_have_transfer));
         View form = AppRun.fragmentView(fundIn, RequestToFundInFragment.class.getName());
         AppRun.type(form.findViewById(R.id.etTransNo), "KBZ7730018");
         AppRun.type(form.findViewById(R.id.etAmount), "150000");
@@ -72,12 +72,12 @@ public class FundInOutByOtherBanksTest {
         slipFromCamera(fundIn, form);
         AppRun.await("request enabled", () -> form.findViewById(R.id.btn_request_to_fund_in).isEnabled());
         AppRun.print(fundIn);
-        form.findViewById(R.id.btn_request_to_fund_in).performClick();
+        AppRun.tap(form.findViewById(R.id.btn_request_to_fund_in));
         View confirm = AppRun.fragmentView(fundIn, FundInConfirmationFragment.class.getName());
         assertEquals("09930100018001", ((TextView) confirm.findViewById(R.id.tv_agent_bank_acc_no)).getText().toString());
         AppRun.await("slip shown", () -> confirm.findViewById(R.id.btn_confirm).isEnabled());
         AppRun.print(fundIn);
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btn_confirm));
         View sent = AppRun.fragmentView(fundIn, FundInRequestSentFragment.class.getName());
         TextView txn = sent.findViewById(R.id.tv_bank_trans_no);
         AppRun.await("request detail", () -> "KBZ7730018".equals(txn.getText().toString()));
@@ -88,16 +88,16 @@ public class FundInOutByOtherBanksTest {
     public void fundOutToTheAgentsBankAccountSendsTheRequest() throws Exception {
         Activity fundOut = openService(MOBILE, "Fund Out");
         tapRow(fundOut.findViewById(R.id.rv_bank_list), "KBZ Bank", R.id.tv_bankName, R.id.llBankListItem);
-        AppRun.fragmentView(fundOut, HowToFundOutFragment.class.getName()).findViewById(R.id.btn_got_it).performClick();
+        AppRun.tap(AppRun.fragmentView(fundOut, HowToFundOutFragment.class.getName()).findViewById(R.id.btn_got_it));
         View form = AppRun.fragmentView(fundOut, RequestToFundOutFragment.class.getName());
         AppRun.await("account holder", () -> "Thida Soe".equals(((TextView) form.findViewById(R.id.etAgentAccName)).getText().toString()));
         AppRun.type(form.findViewById(R.id.etAmount), "70000");
         AppRun.type(form.findViewById(R.id.etRemark), "shop cash");
-        form.findViewById(R.id.btn_request_to_fund_out).performClick();
+        AppRun.tap(form.findViewById(R.id.btn_request_to_fund_out));
         View confirm = AppRun.fragmentView(fundOut, FundOutConfirmationFragment.class.getName());
         assertEquals("09930100018001", ((TextView) confirm.findViewById(R.id.tv_agent_bank_acc_no)).getText().toString());
         AppRun.print(fundOut);
-        confirm.findViewById(R.id.btn_confirm).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btn_confirm));
         View sent = AppRun.fragmentView(fundOut, FundOutRequestSentFragment.class.getName());
         TextView amount = sent.findViewById(R.id.tv_amount);
         AppRun.await("request detail", () -> amount.getText().toString().startsWith("70000"));
@@ -120,11 +120,11 @@ public class FundInOutByOtherBanksTest {
         // The filter's default period (the configured 90 days up to today) leaves the old one out.
         AppRun.tap(history, R.id.filterImg);
         View filter = AppRun.fragmentView(history, FilterRequestHistoryFragment.class.getName());
-        filter.findViewById(R.id.bt_filter_transaction_confirm).performClick();
+        AppRun.tap(filter.findViewById(R.id.bt_filter_transaction_confirm));
         AppRun.await("requests of the period", () -> list.getAdapter().getItemCount() == 2);
         AppRun.type(history.findViewById(R.id.et_bank_list_search), "Fund Out");
         AppRun.await("fund out only", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
+        AppRun.tap(list.getChildAt(0));
         View detail = AppRun.fragmentView(history, RequestDetailFragment.class.getName());
         TextView reason = detail.findViewById(R.id.tv_reason);
         AppRun.await("detail", () -> "The bank account name does not match".equals(reason.getText().toString()));
@@ -153,7 +153,7 @@ public class FundInOutByOtherBanksTest {
             }
             return null;
         });
-        (row.getId() == rowId ? row : row.findViewById(rowId)).performClick();
+        AppRun.tap((row.getId() == rowId ? row : row.findViewById(rowId)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -164,14 +164,14 @@ public class FundInOutByOtherBanksTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        form.findViewById(R.id.ll_uploadFile).performClick();
+        AppRun.tap(form.findViewById(R.id.ll_uploadFile));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment request = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.flContent);
         View sheet = AppRun.await("camera or files", () -> {
             Fragment f = request.getChildFragmentManager().findFragmentByTag("CameraActionDialog");
             return f == null ? null : f.getView();
         });
-        sheet.findViewById(R.id.ll_camera).performClick();
+        AppRun.tap(sheet.findViewById(R.id.ll_camera));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());

@@ -64,18 +64,18 @@ public class InterBanksTest {
     public void linkAUabAccountWithTheCodeSentAgain() throws Exception {
         // 09250001802 holds UAB account 1001 2002 3004 5802 and has linked none.
         Activity ib = openBank("09250001802", "UAB Bank");
-        AppRun.fragmentView(ib, InterBanksBankLinkFragment.class.getName()).findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(AppRun.fragmentView(ib, InterBanksBankLinkFragment.class.getName()).findViewById(R.id.btnContinue));
         View enter = AppRun.fragmentView(ib, InterBanksAccountEnterFragment.class.getName());
         String earlier = String.valueOf(sentCode("09250001802"));
         AppRun.type(enter.findViewById(R.id.etBillRef), "1001 2002 3004 5802");
         AppRun.await("continue enabled", () -> enter.findViewById(R.id.btnContinue).isEnabled());
-        enter.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(enter.findViewById(R.id.btnContinue));
         Dialog account = AppRun.await("account and phone", () -> {
             Dialog d = ShadowDialog.getLatestDialog();
             return d == null || d.findViewById(R.id.tv_account_no) == null ? null : d;
         });
         assertEquals("**** **** **** *802", ((TextView) account.findViewById(R.id.tv_account_no)).getText().toString());
-        account.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(account.findViewById(R.id.btnContinue));
         View otp = AppRun.fragmentView(ib, InterBanksOtpFragment.class.getName());
         String first = AppRun.await("code sent", () -> earlier.equals(String.valueOf(sentCode("09250001802"))) ? null : sentCode("09250001802"));
         View resend = otp.findViewById(R.id.tvPaymentPinOtpResend);
@@ -83,13 +83,13 @@ public class InterBanksTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return resend.isEnabled();
         });
-        resend.performClick();
+        AppRun.tap(resend);
         String second = AppRun.await("code sent again", () -> first.equals(sentCode("09250001802")) ? null : sentCode("09250001802"));
         AppRun.type(otp.findViewById(R.id.pinEntry), second);
         Dialog done = AppRun.await("linked", () -> ShadowDialog.getLatestDialog() == account ? null : ShadowDialog.getLatestDialog());
         AppRun.print(ib);
         assertEquals(ib.getString(R.string.inter_banks_success_message), ((TextView) done.findViewById(R.id.tv_status_message)).getText().toString());
-        done.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(done.findViewById(R.id.btnContinue));
         assertTrue(ib.isFinishing());
     }
 
@@ -99,14 +99,14 @@ public class InterBanksTest {
         Activity ib = openBank("09250001803", "MAB Bank");
         View linked = AppRun.fragmentView(ib, InterBanksLinkedBankAccountFragment.class.getName());
         assertEquals("**** **** **** *803", ((TextView) linked.findViewById(R.id.tvAccountNo)).getText().toString());
-        linked.findViewById(R.id.llUpper).performClick();
+        AppRun.tap(linked.findViewById(R.id.llUpper));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue));
         View fundIn = AppRun.fragmentView(ib, InterBanksFundInFragment.class.getName());
         AppRun.type(fundIn.findViewById(R.id.etAmount), "250000");
         AppRun.await("continue enabled", () -> fundIn.findViewById(R.id.btnContinue).isEnabled());
         long before = AppRun.server().balance("09250001803");
-        fundIn.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(fundIn.findViewById(R.id.btnContinue));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(ib));
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "250,000");
         assertEquals(before + 250000, AppRun.server().balance("09250001803"));
@@ -117,9 +117,9 @@ public class InterBanksTest {
         // 09250001804 linked UAB account 1001 2002 3004 5804 before.
         Activity ib = openBank("09250001804", "UAB Bank");
         View linked = AppRun.fragmentView(ib, InterBanksLinkedBankAccountFragment.class.getName());
-        linked.findViewById(R.id.tvUnlinkAccount).performClick();
+        AppRun.tap(linked.findViewById(R.id.tvUnlinkAccount));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue));
         View types = AppRun.fragmentView(ib, InterBanksPaymentTypeFragment.class.getName());
         AppRun.await("back to the bank's services", () -> !linked.isAttachedToWindow());
         // The bank now has no account of the agent: choosing it again starts a new link.
@@ -141,11 +141,11 @@ public class InterBanksTest {
     public void linkACbAccountConfirmedInTheCbApp() throws Exception {
         // 09250001802 holds CB account 0011600100021802.
         Activity ib = openBank("09250001802", "CB Bank", "CB Bank");
-        AppRun.fragmentView(ib, AddCBBankAccountFragment.class.getName()).findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(AppRun.fragmentView(ib, AddCBBankAccountFragment.class.getName()).findViewById(R.id.btnContinue));
         View enter = AppRun.fragmentView(ib, CBBankAccountEnterFragment.class.getName());
         AppRun.type(enter.findViewById(R.id.etBillRef), "0011600100021802");
         AppRun.await("continue enabled", () -> enter.findViewById(R.id.btnContinue).isEnabled());
-        enter.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(enter.findViewById(R.id.btnContinue));
         AppRun.fragmentView(ib, CBBankOtpFragment.class.getName());
         AppRun.print(ib);
         // The bank's code goes to the CB app, which confirms it with the server.
@@ -177,13 +177,13 @@ public class InterBanksTest {
         Activity ib = openBank("09250001806", "CB Bank", "CB Bank Fund Out");
         View linked = AppRun.fragmentView(ib, CBBankLinkedAccountFragment.class.getName());
         AppRun.print(ib);
-        linked.findViewById(R.id.llUpper).performClick();
+        AppRun.tap(linked.findViewById(R.id.llUpper));
         View fundOut = AppRun.fragmentView(ib, CBBankFundOutFragment.class.getName());
         assertEquals("0011600100021806", ((TextView) fundOut.findViewById(R.id.etAccountNo)).getText().toString());
         AppRun.type(fundOut.findViewById(R.id.etAmount), "120000");
         AppRun.await("continue enabled", () -> fundOut.findViewById(R.id.btnContinue).isEnabled());
         long before = AppRun.server().balance("09250001806");
-        fundOut.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(fundOut.findViewById(R.id.btnContinue));
         Intent link = AppRun.nextActivity(ib);
         assertEquals("09250001806", link.getStringExtra("user_ref"));
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "120,000");
@@ -219,7 +219,7 @@ public class InterBanksTest {
             }
             return null;
         });
-        row.performClick();
+        AppRun.tap(row);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

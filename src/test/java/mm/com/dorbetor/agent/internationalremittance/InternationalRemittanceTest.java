@@ -47,11 +47,11 @@ public class InternationalRemittanceTest {
                 .putExtra("custom_title", "International Remittance"));
         RecyclerView corridors = list.findViewById(R.id.rv_service_list);
         AppRun.await("corridors", () -> corridors.getChildCount() > 2);
-        corridors.getChildAt(corridor).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(corridors.getChildAt(corridor).findViewById(R.id.llServiceItem));
         RecyclerView partners = AppRun.fragmentView(list, SubServiceListFragment.class.getSimpleName()).findViewById(R.id.rv_service_list);
         AppRun.await("partners", () -> partners.getChildCount() > partner);
         AppRun.print(list);
-        partners.getChildAt(partner).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(partners.getChildAt(partner).findViewById(R.id.llServiceItem));
         return AppRun.openNext(list);
     }
 
@@ -96,7 +96,7 @@ public class InternationalRemittanceTest {
         AppRun.await("townships", townships::isEnabled);
         pick(townships, "ကမရ");
         AppRun.type(picker.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "731013");
-        picker.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(picker.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         AppRun.print(form);
         AppRun.tap(form, R.id.nextBtn);
         payOut(form, "110,000");

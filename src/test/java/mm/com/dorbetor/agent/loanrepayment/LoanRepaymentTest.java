@@ -44,7 +44,7 @@ public class LoanRepaymentTest {
         RecyclerView list = lenders.findViewById(R.id.rvServiceList);
         AppRun.await("lenders", () -> list.getChildCount() == 3);
         AppRun.print(lenders);
-        list.getChildAt(0).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(list.getChildAt(0).findViewById(R.id.llServiceItem));
         Activity form = AppRun.openNext(lenders);
         AppRun.type(form.findViewById(R.id.etContractNo), "SF-75001");
         AppRun.type(form.findViewById(R.id.etAgentRefNo), "AG-1400");
@@ -62,7 +62,7 @@ public class LoanRepaymentTest {
         NumberPicker township = nrc.findViewById(com.talsaria.money.base.R.id.townshipPicker);
         AppRun.await("townships of region 12", () -> township.getMaxValue() > 0);
         AppRun.type(nrc.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "514000");
-        nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         shadowOf(Looper.getMainLooper()).idle();
         AppRun.print(form);
         assertTrue(((TextView) form.findViewById(R.id.etNRC)).getText().toString().endsWith("၅၁၄၀၀၀"));
@@ -89,7 +89,7 @@ public class LoanRepaymentTest {
                 .putExtra("custom_title", "Agent Loan Repayment"));
         RecyclerView list = lenders.findViewById(R.id.rvServiceList);
         AppRun.await("lenders", () -> list.getChildCount() == 3);
-        list.getChildAt(2).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(list.getChildAt(2).findViewById(R.id.llServiceItem));
         Activity preOrder = AppRun.openNext(lenders);
         ((android.widget.Spinner) preOrder.findViewById(R.id.spinner)).setSelection(1);
         AppRun.type(preOrder.findViewById(R.id.etContractNo), "SMG-750001");
@@ -100,7 +100,7 @@ public class LoanRepaymentTest {
         assertEquals("65,000", ((TextView) contract.findViewById(R.id.etAmount)).getText().toString());
         AppRun.type(contract.findViewById(R.id.etAgentRefNo), "AG-1400");
         AppRun.type(contract.findViewById(R.id.etAmount), "30000");
-        contract.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(contract.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(preOrder);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "30,000");
     }

@@ -33,21 +33,21 @@ public class MabDebitCardWithdrawTest {
                 .putExtra("custom_title", "MAB Debit Card Withdraw"));
         View card = AppRun.fragmentView(app, "MABDebitCardsWithdrawAccCheckFragment");
         AppRun.type(card.findViewById(R.id.etAtmCardNo), "9503000075001400");
-        card.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(card.findViewById(R.id.btnContinue));
 
         View otp = AppRun.fragmentView(app, "MABDebitCardsWithdrawOTPInputFragment");
         AppRun.print(app);
         AppRun.type(otp.findViewById(R.id.etOtp), "000000".equals(cardHolderCode("09250001401")) ? "111111" : "000000");
-        otp.findViewById(R.id.btnContinue).performClick();
-        SignedIn.waitForDialogText("OTP is wrong").getRootView().findViewById(com.talsaria.money.base.R.id.btnOk).performClick();
+        AppRun.tap(otp.findViewById(R.id.btnContinue));
+        AppRun.tap(SignedIn.waitForDialogText("OTP is wrong").getRootView().findViewById(com.talsaria.money.base.R.id.btnOk));
         AppRun.type(otp.findViewById(R.id.etOtp), cardHolderCode("09250001401"));
-        otp.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(otp.findViewById(R.id.btnContinue));
 
         View amount = AppRun.fragmentView(app, "MABDebitCardsWithdrawEnterAmountFragment");
         AppRun.type(amount.findViewById(R.id.etAmount), "40000");
         AppRun.type(amount.findViewById(R.id.etRemarks), "cash");
         AppRun.print(app);
-        amount.findViewById(R.id.btnContinue).performClick();
+        AppRun.tap(amount.findViewById(R.id.btnContinue));
         Intent link = AppRun.nextActivity(app);
         assertEquals("superapp://confirmation", link.getDataString());
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "40,000");

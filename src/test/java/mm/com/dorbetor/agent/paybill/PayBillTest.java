@@ -2,7 +2,6 @@ package mm.com.dorbetor.agent.paybill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,10 +169,6 @@ public class PayBillTest {
         typeKeys(form.findViewById(R.id.etPhoneNumber), "0812345");
         CircularLoadingButton next = form.findViewById(R.id.btnNext);
         assertFalse("Next stays disabled with a wrong phone number", next.isEnable());
-        AppRun.tap(form, R.id.btnNext);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNull("no order, no confirmation", shadowOf(form).getNextStartedActivity());
-        assertFalse(form.isFinishing());
     }
 
     /** The agent of the biller tests below (PIN 258036, payment PIN 802468). */
@@ -221,7 +216,7 @@ public class PayBillTest {
         township.setValue(2);
         ((NumberPicker) nrc.findViewById(com.talsaria.money.base.R.id.nationalityPicker)).setValue(nationality);
         AppRun.type(nrc.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), number);
-        nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -231,7 +226,7 @@ public class PayBillTest {
             String name = field.getId() == View.NO_ID ? "" : form.getResources().getResourceEntryName(field.getId()).toLowerCase().replace("_", "");
             if (!name.equals("etnrc")) {
                 typeKeys(field, name.matches(".*(phone|mobile).*") ? "09790000008" : name.matches("..amount") ? amount
-                        : name.contains("amount") ? "1000" : name.contains("name") ? "AUNG AUNG" : name.contains("month") ? "05" : "AB123");
+                        : name.contains("amount") ? "1000" : name.contains("name") ? "AUNG AUNG" : name.contains("month") ? "05" : "AB1234");
             }
         }
     }
@@ -344,14 +339,14 @@ public class PayBillTest {
     @Test
     public void shinHanBillLookedUpThenPaidEndsOnTheReceipt() throws Exception {
         Activity form = AppRun.openNext(tapBiller("ShinHan"));
-        AppRun.type(form.findViewById(R.id.etBillRef), "SH-6001");
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH6001");
         typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
         AppRun.tap(form, R.id.btnNext);
         View pay = AppRun.fragmentView(form, PayShinHanFragment.class.getName());
         assertEquals("U Zaw Min", ((TextView) pay.findViewById(R.id.etName)).getText().toString());
         assertEquals("ACC-6001", ((TextView) pay.findViewById(R.id.etAccountNo)).getText().toString());
         assertEquals("42,400", ((TextView) pay.findViewById(R.id.etAmount)).getText().toString());
-        pay.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(pay.findViewById(R.id.btnNext));
         Activity confirm = confirmed(form, "ShinHan", "42,400");
         long before = AppRun.server().balance(MOBILE);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "42,400");
@@ -361,7 +356,7 @@ public class PayBillTest {
     @Test
     public void shinHanBillOfAnUnknownReferenceShowsTheServersError() throws Exception {
         Activity form = AppRun.openNext(tapBiller("ShinHan"));
-        AppRun.type(form.findViewById(R.id.etBillRef), "SH-0000");
+        AppRun.type(form.findViewById(R.id.etBillRef), "SH0000");
         typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000005");
         AppRun.tap(form, R.id.btnNext);
         AppRun.await("the error", () -> text(form, R.id.tvError).equals("No bill was found for this reference"));
@@ -388,7 +383,7 @@ public class PayBillTest {
             AppRun.tap(form, R.id.btnNext);
             View shop = AppRun.fragmentView(form, biller[2]);
             assertTrue(text(shop), text(shop).contains("Shwe Farm") && text(shop).contains("CPF-2201"));
-            shop.findViewById(R.id.btnNext).performClick();
+            AppRun.tap(shop.findViewById(R.id.btnNext));
             Activity confirm = confirmed(form, "CP", "60,000");
             assertTrue("the order's CP type", SignedIn.shows(confirm, biller[3]));
             list.onBackPressed();
@@ -404,7 +399,7 @@ public class PayBillTest {
         View pay = AppRun.fragmentView(form, PayMaharFragment.class.getName());
         AppRun.await("packages", () -> texts(pay, R.id.txtMaharLabel).size() == 3);
         tapText(pay, "Mahar 3 months");
-        pay.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(pay.findViewById(R.id.btnNext));
         Activity confirm = confirmed(form, "Mahar", "9,900");
         assertTrue("the package goes with the order", SignedIn.shows(confirm, "MH-3M"));
     }
@@ -421,10 +416,10 @@ public class PayBillTest {
         choose(packages.findViewById(R.id.package_list_spinner), 0);
         choose(packages.findViewById(R.id.duration_spinner), 1);
         choose(packages.findViewById(R.id.option_list_spinner), 1);
-        packages.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(packages.findViewById(R.id.btnNext));
         View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
         assertTrue("3 months of Access with Sport: " + text(pay), text(pay).contains("27,000") && text(pay).contains("Sport"));
-        pay.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(pay.findViewById(R.id.btnNext));
         confirmed(form, "Canal+", "27,000");
 
         list.onBackPressed();
@@ -437,7 +432,7 @@ public class PayBillTest {
         AppRun.tap(extend, R.id.btnNext);
         View renew = AppRun.fragmentView(extend, CanalPlusPayFragment.class.getName());
         assertTrue("a month more of the current Access: " + text(renew), text(renew).contains("6,000"));
-        renew.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(renew.findViewById(R.id.btnNext));
         confirmed(extend, "Canal+", "6,000");
     }
 
@@ -458,13 +453,13 @@ public class PayBillTest {
         AppRun.tap(form, R.id.btnNext);
         View otp = AppRun.fragmentView(form, OnepayCashoutFragment.class.getName());
         String first = AppRun.await("a code", () -> billpayCode("09450017001"));
-        otp.findViewById(R.id.tv_resend_otp).performClick();
+        AppRun.tap(otp.findViewById(R.id.tv_resend_otp));
         String resent = AppRun.await("another code", () -> {
             String c = billpayCode("09450017001");
             return c != null && !c.equals(first) ? c : null;
         });
         typeKeys(otp.findViewById(R.id.etOnepayOtp), resent);
-        otp.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(otp.findViewById(R.id.btnNext));
         confirmed(form, "Onepay cash out", "50,000");
     }
 
@@ -529,7 +524,7 @@ public class PayBillTest {
                         typeKeys(f.findViewById(R.id.tvBiillRefNo), "TI-2101"), R.id.btnNext},
                 {"Mfil", "", "Mfil", "27,000", (Form) f -> {
                     choose(f.findViewById(R.id.spinner), 1);
-                    typeKeys(fields(f.getWindow().getDecorView(), new ArrayList<>()).get(0), "345");
+                    typeKeys(fields(f.getWindow().getDecorView(), new ArrayList<>()).get(0), "200345678");
                     typeKeys(f.findViewById(R.id.etPhoneNumber), "09790000009");
                 }, R.id.btnNext},
                 {"Ananda", "", "Ananda", "5,000", (Form) f -> {
@@ -560,13 +555,13 @@ public class PayBillTest {
         Object[][] billers = {
                 {"MESC", "mesc.pay.PayMESCFragment", "18,500", R.id.etRefNo, "MESC-1001", R.id.etMeterNum, "MT-55001", R.id.etPhoneNumber, "09790000010"},
                 {"MCC", "mcc.pay.PayMCCFragment", "12,000", R.id.etRefNo, "MCC-2001", R.id.etPhoneNumber, "09790000010"},
-                {"KEB Hana", "hana.pay.KEBHanaPayFragment", "35,000", R.id.etLoanID, "KEB-7001"},
-                {"Metta", "metta.pay.MettaPayFragment", "30,000", R.id.etBillRef, "MT-8001", R.id.etPasscode, "4321", R.id.etPhoneNumber, "09790000010"},
+                {"KEB Hana", "hana.pay.KEBHanaPayFragment", "35,000", R.id.etLoanID, "KEB-70001"},
+                {"Metta", "metta.pay.MettaPayFragment", "30,000", R.id.etBillRef, "MT-800100", R.id.etPasscode, "43218765", R.id.etPhoneNumber, "09790000010"},
                 {"MAB meter bill", "mabmeter.confirm.MabMeterBillConfirmFragment", "15,200", R.id.etRefCode, "MAB-4001", R.id.etPhoneNumber, "09790000010"},
-                {"Dinger", "dinger.confirmation.DingerConfirmationFragment", "45,000", R.id.paymentID, "DG-1101"},
+                {"Dinger", "dinger.confirmation.DingerConfirmationFragment", "45,000", R.id.paymentID, "DG-1101000001"},
                 {"HayMan", "hayman.create.CreateHayManFragment", "15,000", R.id.etBillRef, "HM-1201", R.id.etPhoneNumber, "09790000010"},
-                {"Rent2Own", "rent2own.confirm.Rent2OwnConfirmFragment", "50,000", R.id.etBillRef, "R2O-1301", R.id.etPhoneNumber, "09790000010"},
-                {"Shwe Minn Gan", "shweminngan.confirm.ShweminnganConfirmFragment", "55,000", R.id.etBillRef, "SMG-1401", R.id.etPhoneNumber, "09790000010"},
+                {"Rent2Own", "rent2own.confirm.Rent2OwnConfirmFragment", "50,000", R.id.etBillRef, "R2O-130100001", R.id.etPhoneNumber, "09790000010"},
+                {"Shwe Minn Gan", "shweminngan.confirm.ShweminnganConfirmFragment", "55,000", R.id.etBillRef, "SMG-1401000001", R.id.etPhoneNumber, "09790000010"},
                 {"Quickyat", "quickyat.pay.PayQuickyatFragment", "20,000", R.id.etPhoneNumber, "09450009001", R.id.llNRCInput, "900001"}};
         for (Object[] biller : billers) {
             tapBiller(list, (String) biller[0]);
@@ -583,7 +578,7 @@ public class PayBillTest {
             if (pay.findViewById(R.id.etAmount) != null) {
                 AppRun.type(pay.findViewById(R.id.etAmount), ((String) biller[2]).replace(",", ""));
             }
-            pay.findViewById(R.id.btnNext).performClick();
+            AppRun.tap(pay.findViewById(R.id.btnNext));
             confirmed(form, (String) biller[0], (String) biller[2]);
         }
     }
@@ -628,7 +623,7 @@ public class PayBillTest {
         View manual = AppRun.fragmentView(form, UabPayManualFragment.class.getName());
         typeKeys(manual.findViewById(R.id.etRefCode), "09450018001");
         typeKeys(manual.findViewById(R.id.etAmount), "70000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         Activity confirm = confirmed(form, "UAB Pay cash in", "70,000");
         assertTrue("the wallet's user from the pre-order", SignedIn.shows(confirm, "UAB user one"));
     }
@@ -642,7 +637,7 @@ public class PayBillTest {
         View manual = AppRun.fragmentView(form, UabPayCashOutManualFragment.class.getName());
         typeKeys(manual.findViewById(R.id.etBillRef), "09450019001");
         typeKeys(manual.findViewById(R.id.etAmount), "40000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         Activity otp = AppRun.openNext(form);
         typeKeys(otp.findViewById(R.id.et_otp), AppRun.await("the code", () -> billpayCode("09450019001")));
         AppRun.tap(otp, R.id.btnNext);
@@ -665,7 +660,7 @@ public class PayBillTest {
         scan.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
         // The dialog's button takes taps only 5 s after the device started (SafeClickListener); a person reads it first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk));
         Activity confirm = confirmed(form, "UAB Pay cash in", "15,000");
         assertTrue("the name from the code", SignedIn.shows(confirm, "UABuserone"));
     }
@@ -723,7 +718,7 @@ public class PayBillTest {
         if (v == null || v == root) {
             throw new AssertionError("nothing to tap shows " + text);
         }
-        v.performClick();
+        AppRun.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -70,7 +70,7 @@ public class SaleBillPayTest {
                 .putExtra("custom_title", "Cash Collections"));
         RecyclerView services = menu.findViewById(R.id.rv_service_list);
         AppRun.await("services", () -> services.getChildCount() > position);
-        services.getChildAt(position).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(services.getChildAt(position).findViewById(R.id.llServiceItem));
         Intent next = AppRun.nextActivity(menu);
         assertEquals(form.getName(), next.getComponent().getClassName());
         Activity screen = AppRun.open(next);

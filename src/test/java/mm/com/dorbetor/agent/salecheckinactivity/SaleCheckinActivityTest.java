@@ -42,19 +42,19 @@ public class SaleCheckinActivityTest {
         RecyclerView list = screen.findViewById(R.id.rv_history_activities);
         AppRun.await("today's check-ins", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 
-        screen.findViewById(R.id.period_rl).performClick();
-        screen.findViewById(R.id.startdate).performClick();
+        AppRun.tap(screen.findViewById(R.id.period_rl));
+        AppRun.tap(screen.findViewById(R.id.startdate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar weekAgo = Calendar.getInstance();
         weekAgo.add(Calendar.DATE, -7);
         picker.updateDate(weekAgo.get(Calendar.YEAR), weekAgo.get(Calendar.MONTH), weekAgo.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.await("the week's check-ins", () -> list.getAdapter().getItemCount() == 3);
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(0);
         assertEquals("Agent ID: 1001", ((TextView) row.findViewById(R.id.tv_agent_id)).getText().toString());
 
-        row.findViewById(R.id.activity_item_rl).performClick();
+        AppRun.tap(row.findViewById(R.id.activity_item_rl));
         View detail = AppRun.fragmentView(screen, SaleCheckinActivityDetailFragment.class.getName());
         assertEquals("1001", ((TextView) detail.findViewById(R.id.tv_agent_id)).getText().toString());
         assertEquals("9/MAHTALA(N)200002", ((TextView) detail.findViewById(R.id.tv_unique_ref)).getText().toString());

@@ -57,7 +57,7 @@ public class SalePersonContactInformationTest {
         }
         assertEquals("[Thura Aung/DSE/09250001500, Nay Lin/TD/09250001503]", rows.toString());
 
-        list.getChildAt(0).findViewById(R.id.tv_phone).performClick();
+        AppRun.tap(list.getChildAt(0).findViewById(R.id.tv_phone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09250001500", dial.getDataString());

@@ -67,7 +67,7 @@ public class SaleTargetTest {
 
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewById(R.id.sale_target_agent_ll).performClick();
+        AppRun.tap(list.findViewById(R.id.sale_target_agent_ll));
         AppRun.fragmentView(screen, "SaleTargetWayPlanFragment");
         // The screen fills its texts once the map is ready, which needs the device's Google Play
         // services; the shop detail it fetched is read from its view model.
@@ -88,20 +88,20 @@ public class SaleTargetTest {
         AppRun.await("sub-agents", () -> rows(list, R.id.agent_name_tv).size() == 2);
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewById(R.id.cl_filter_icon).performClick();
+        AppRun.tap(list.findViewById(R.id.cl_filter_icon));
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(FilterAgentActivity.class.getName(), open.getComponent().getClassName());
         Activity filter = AppRun.open(open);
         Spinner regions = filter.findViewById(R.id.state_spinner);
         AppRun.await("regions", () -> regions.getAdapter() != null && regions.getAdapter().getCount() > 1);
         ((CompoundButton) filter.findViewById(R.id.switch_wayplan)).setChecked(true);
-        filter.findViewById(R.id.bt_filter_confirm).performClick();
+        AppRun.tap(filter.findViewById(R.id.bt_filter_confirm));
         assertTrue(filter.isFinishing());
         shadowOf(screen).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         AppRun.await("way-plan shops", () -> rows(list, R.id.agent_name_tv).size() == 1);
         assertEquals("[Aung Mobile Shop]", rows(list, R.id.agent_name_tv).toString());
 
-        screen.findViewById(R.id.icTerms).performClick();
+        AppRun.tap(screen.findViewById(R.id.icTerms));
         assertEquals(TermsAndConditionsActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

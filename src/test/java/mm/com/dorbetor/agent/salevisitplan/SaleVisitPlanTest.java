@@ -51,13 +51,15 @@ public class SaleVisitPlanTest {
         TextView saleId = screen.findViewById(R.id.txvSaleId);
         AppRun.await("the DSE's own reference", () -> "12/KAMAYA(N)760001".equals(saleId.getText().toString()));
 
-        first.findViewById(R.id.rlView).performClick();
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlView));
         View detail = AppRun.fragmentView(screen, "SaleVisitPlanDetailFragment");
         TextView address = detail.findViewById(R.id.txvAddress);
         AppRun.await("shop detail", () -> address.getText().length() > 0);
         assertEquals("No. 12, Anawrahta Road, Yangon, Pabedan, Yangon Region", address.getText().toString());
         assertEquals("09250001501", ((TextView) detail.findViewById(R.id.txvPhoneNum)).getText().toString());
-        detail.findViewById(R.id.imgPhone).performClick();
+        AppRun.tap(detail.findViewById(R.id.imgPhone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals("tel:09250001501", dial.getDataString());
     }

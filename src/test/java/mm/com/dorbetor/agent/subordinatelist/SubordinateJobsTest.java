@@ -51,16 +51,16 @@ public class SubordinateJobsTest {
         RecyclerView rv = list.findViewById(R.id.rv_subordinate_list);
         View target = row(list, "09250000034");
         RecyclerView.Adapter<?> shown = rv.getAdapter();
-        target.findViewById(R.id.slBtnSuspend).performClick();
+        AppRun.tap(target.findViewById(R.id.slBtnSuspend));
         SignedIn.idleUntil(() -> rv.getAdapter() != shown, "list after suspend");
         assertEquals("Suspended", text(row(list, "09250000034"), R.id.tvCardStatus));
 
         target = row(list, "09250000034");
         RecyclerView.Adapter<?> suspended = rv.getAdapter();
-        target.findViewById(R.id.slBtnDelete).performClick();
+        AppRun.tap(target.findViewById(R.id.slBtnDelete));
         SignedIn.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.button_yes) != null, "delete dialog");
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_yes).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.button_yes));
         SignedIn.idleUntil(() -> rv.getAdapter() != suspended, "list after delete");
         AppRun.print(list);
         assertFalse(SignedIn.shows(list, "09250000034"));
@@ -68,17 +68,17 @@ public class SubordinateJobsTest {
 
     /** Picks fund in or fund out in the row's dialog, types amount and note, confirms; returns the success screen. */
     private static View move(Activity list, int choice, String input, String amount) throws Exception {
-        row(list, "09250000035").findViewById(R.id.slBtnFundIn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        AppRun.tap(row(list, "09250000035").findViewById(R.id.slBtnFundIn));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(choice));
         View form = AppRun.fragmentView(list, input);
         AppRun.type(form.findViewById(R.id.etInputAmount), amount);
         AppRun.type(form.findViewById(R.id.et_input_note), "weekly float");
         // A person takes a moment to fill the form (the Next button drops taps in the first 5 s).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        form.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(form.findViewById(R.id.btnNext));
         View confirm = AppRun.fragmentView(list, FundInOutConfirmFragment.class.getName());
         AppRun.print(list);
-        confirm.findViewById(R.id.btnConfirm).performClick();
+        AppRun.tap(confirm.findViewById(R.id.btnConfirm));
         View success = AppRun.fragmentView(list, FundInOutSuccessFragment.class.getName());
         AppRun.print(list);
         return success;
@@ -108,8 +108,8 @@ public class SubordinateJobsTest {
     @Test
     public void fundOutWithoutTrustTokenIsRefused() throws Exception {
         Activity list = list();
-        row(list, "09250000032").findViewById(R.id.slBtnFundIn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_fundout).performClick();
+        AppRun.tap(row(list, "09250000032").findViewById(R.id.slBtnFundIn));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_fundout));
         SignedIn.waitForDialogText("Fund out is not possible for this subordinate");
         SignedIn.waitForDialogText("Fund out by RSM");
         assertEquals(0, ((FragmentActivity) list).getSupportFragmentManager().getBackStackEntryCount());

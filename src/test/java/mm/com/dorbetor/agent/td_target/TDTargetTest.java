@@ -50,7 +50,7 @@ public class TDTargetTest {
 
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewById(R.id.rlAgents).performClick();
+        AppRun.tap(list.findViewById(R.id.rlAgents));
         List<String> agents = AppRun.await("agents", () -> {
             List<String> t = rows(list, R.id.agent_name_tv);
             return t.isEmpty() ? null : t;
@@ -59,7 +59,7 @@ public class TDTargetTest {
         assertTrue(agents.contains("Aung Mobile Shop") && agents.contains("Kyaw Phone Center"));
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewById(R.id.ivAgentSort).performClick();
+        AppRun.tap(list.findViewById(R.id.ivAgentSort));
         List<String> reversed = new ArrayList<>(agents);
         Collections.reverse(reversed);
         AppRun.await("other order", () -> rows(list, R.id.agent_name_tv).equals(reversed));

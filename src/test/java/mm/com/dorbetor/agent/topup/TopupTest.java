@@ -37,12 +37,12 @@ public class TopupTest {
         RecyclerView providers = topup.findViewById(R.id.rvAgentList);
         AppRun.await("operators", () -> providers.getChildCount() > 0);
         AppRun.print(topup);
-        providers.getChildAt(0).performClick();
+        AppRun.tap(providers.getChildAt(0));
         GridView packages = AppRun.await("amounts", () -> (GridView) topup.findViewById(R.id.gvPackage));
         AppRun.await("amounts shown", () -> packages.getAdapter() != null && packages.getAdapter().getCount() > 1);
         AppRun.type(topup.findViewById(R.id.edtPhoneNo), "09250000010");
-        View row = packages.getAdapter().getView(1, null, packages);
-        row.findViewById(R.id.llContent).performClick();
+        AppRun.await("amount tiles shown", () -> packages.getChildCount() > 1);
+        AppRun.tap(packages.getChildAt(1).findViewById(R.id.llContent));
         AppRun.print(topup);
         AppRun.tap(topup, R.id.btnConfirm);
         Intent link = AppRun.nextActivity(topup);

@@ -50,7 +50,7 @@ public class TSMPerformanceTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        list.findViewById(R.id.td_rl).performClick();
+        AppRun.tap(list.findViewById(R.id.td_rl));
         View dses = AppRun.fragmentView(screen, "TSMPerformanceDSEFragment");
         AppRun.await("DSEs", () -> texts(dses, R.id.dseNameTv).size() == 1);
         assertEquals("[Hnin Ei Phyu]", texts(dses, R.id.dseNameTv).toString());

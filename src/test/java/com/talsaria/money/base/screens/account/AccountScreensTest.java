@@ -60,7 +60,7 @@ public class AccountScreensTest {
     private static MainActivity profileTab(String agent) throws Exception {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main(agent, "246810", MainActivity.TabType.HOME);
-        main.findViewById(R.id.base_tab_account).performClick();
+        AppRun.tap(main.findViewById(R.id.base_tab_account));
         SignedIn.waitForText(main, "Security settings");
         return main;
     }

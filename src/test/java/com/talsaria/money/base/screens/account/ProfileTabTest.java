@@ -58,7 +58,7 @@ public class ProfileTabTest {
     public void menuAndLogout() throws Exception {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
-        main.findViewById(R.id.base_tab_account).performClick();
+        AppRun.tap(main.findViewById(R.id.base_tab_account));
         SignedIn.waitForText(main, "Security settings");
         SignedIn.waitForText(main, "FAQ");
         AppRun.print(main);
@@ -95,7 +95,7 @@ public class ProfileTabTest {
     @Test
     public void avatarFromTheGalleryIsUploaded() throws Exception {
         MainActivity main = profileTab();
-        AppRun.await("avatar", () -> (View) main.findViewById(R.id.civProfileImage)).performClick();
+        AppRun.tap(AppRun.await("avatar", () -> (View) main.findViewById(R.id.civProfileImage)));
         Intent pick = AppRun.nextActivity(main);
         PhotoPickerMethodActivity picker = AppRun.open(pick);
         // The device's gallery app; it and the crop step answer as the person picks and crops a picture.
@@ -117,7 +117,7 @@ public class ProfileTabTest {
     @Test
     public void languageSwitchShowsTheMenusInMyanmar() throws Exception {
         SignedIn.tap(SignedIn.waitForText(profileTab(), "Language"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_language_selection_vn).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_language_selection_vn));
         // The screen is made anew in the chosen language, on the tab it was opened with.
         MainActivity again = AppRun.await("screen recreated", () -> SignedIn.mainController.get());
         SignedIn.waitForText(again, "ငွေလဲလှယ်ခြင်း");
@@ -130,7 +130,7 @@ public class ProfileTabTest {
         // A DSE, whose profile the server gives the links into mini-apps.
         MainActivity main = SignedIn.main("09250001500", "258036", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Ks ******");
-        main.findViewById(R.id.base_tab_account).performClick();
+        AppRun.tap(main.findViewById(R.id.base_tab_account));
         SignedIn.waitForText(main, "Security settings");
         RecyclerView rows = main.findViewById(R.id.rvSettings);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
@@ -144,7 +144,7 @@ public class ProfileTabTest {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main(MOBILE, "258036", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Ks ******");
-        main.findViewById(R.id.base_tab_account).performClick();
+        AppRun.tap(main.findViewById(R.id.base_tab_account));
         SignedIn.waitForText(main, "Security settings");
         return main;
     }

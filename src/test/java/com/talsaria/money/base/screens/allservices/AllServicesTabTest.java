@@ -41,7 +41,7 @@ public class AllServicesTabTest {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Bill Pay");
-        main.findViewById(R.id.base_tab_services).performClick();
+        AppRun.tap(main.findViewById(R.id.base_tab_services));
         SignedIn.waitForText(main, "Cash services");
         AppRun.print(main);
 
@@ -67,7 +67,7 @@ public class AllServicesTabTest {
         try {
             MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
             SignedIn.waitForText(main, "Bill Pay");
-            main.findViewById(R.id.base_tab_services).performClick();
+            AppRun.tap(main.findViewById(R.id.base_tab_services));
             SignedIn.waitForText(main, "Cash services");
             ((EditText) main.findViewById(R.id.et_service_search)).setText("bill");
             SignedIn.idleUntil(() -> !SignedIn.shows(main, "OnePay"), "search");

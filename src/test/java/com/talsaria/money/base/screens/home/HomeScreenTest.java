@@ -79,9 +79,9 @@ public class HomeScreenTest {
 
         TextView balance = main.findViewById(R.id.txvBalanceInfo);
         assertEquals("Ks ******", balance.getText().toString());
-        main.findViewById(R.id.imgShowBalance).performClick();
+        AppRun.tap(main.findViewById(R.id.imgShowBalance));
         SignedIn.waitForText(main, "Ks 1,250,000");
-        main.findViewById(R.id.imgShowBalance).performClick();
+        AppRun.tap(main.findViewById(R.id.imgShowBalance));
         SignedIn.waitForText(main, "Ks ******");
 
         SignedIn.tap(billPay);
@@ -96,11 +96,11 @@ public class HomeScreenTest {
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         SignedIn.idleUntil(() -> main.findViewById(R.id.llFundIn) != null
                 && main.findViewById(R.id.llFundIn).hasOnClickListeners(), "fund buttons");
-        main.findViewById(R.id.llFundIn).performClick();
+        AppRun.tap(main.findViewById(R.id.llFundIn));
         Intent fundIn = AppRun.nextActivity(main);
         assertEquals(FundInDetailActivity.class.getName(), fundIn.getComponent().getClassName());
         assertEquals("Fund in", fundIn.getStringExtra("custom_title"));
-        main.findViewById(R.id.llFundOut).performClick();
+        AppRun.tap(main.findViewById(R.id.llFundOut));
         Intent fundOut = AppRun.nextActivity(main);
         assertEquals(FundOutQrActivity.class.getName(), fundOut.getComponent().getClassName());
         assertEquals("Fund out", fundOut.getStringExtra("custom_title"));

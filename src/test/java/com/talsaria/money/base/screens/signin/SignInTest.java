@@ -83,11 +83,12 @@ public class SignInTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.iv_device_remove).performClick();
-        AppRun.fragmentView(removal, "dialog").findViewById(R.id.button_yes).performClick();
+        AppRun.tap(row.findViewById(R.id.iv_device_remove));
+        AppRun.tap(AppRun.fragmentView(removal, "dialog").findViewById(R.id.button_yes));
         Activity shops = AppRun.openNext(removal);
         assertEquals(AddNewAddressActivity.class, shops.getClass());
         SignedIn.tap(SignedIn.waitForText(shops, "Hnin Agent Point Zegyo"));
+        AppRun.await("Next enabled by the choice", () -> shops.findViewById(R.id.bt_add_new_address_next).isEnabled());
         AppRun.tap(shops, R.id.bt_add_new_address_next);
         Intent main = AppRun.nextActivity(shops);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -98,13 +99,13 @@ public class SignInTest {
     public void forgotPinSetsANewPinThatSignsIn() throws Exception {
         String mobile = "09250000004";
         Activity login = AppRun.submitMobile("old-phone-1004-a", mobile);
-        AppRun.<View>await("PIN screen", () -> login.findViewById(R.id.tv_forgot_pwd)).performClick();
+        AppRun.tap(AppRun.<View>await("PIN screen", () -> login.findViewById(R.id.tv_forgot_pwd)));
         Activity forgot = AppRun.openNext(login);
         AppRun.type(forgot.findViewById(R.id.et_base_input), mobile);
         AppRun.tap(forgot, R.id.btn_forgot_password_next);
         View identity = AppRun.fragmentView(forgot, IdentityIdInputFragment.class.getSimpleName());
         AppRun.type(identity.findViewById(R.id.et_base_input), "5/MAYANA(N)400004");
-        identity.findViewById(R.id.btn_forgot_password_next).performClick();
+        AppRun.tap(identity.findViewById(R.id.btn_forgot_password_next));
         Intent newPin = AppRun.answerOtp(forgot, AppRun.nextActivity(forgot), mobile);
         Activity pinScreen = AppRun.open(newPin);
         confirmingAnotherPinGoesBackToTheNewPin(pinScreen);
@@ -123,7 +124,7 @@ public class SignInTest {
     public void activationSetsThePinAndSignsIn() throws Exception {
         String mobile = "09250000003";
         Activity login = AppRun.submitMobile("device-activation", mobile);
-        AppRun.fragmentView(login, AgentNotActivatedDialog.class.getName()).findViewById(R.id.btn_continue).performClick();
+        AppRun.tap(AppRun.fragmentView(login, AgentNotActivatedDialog.class.getName()).findViewById(R.id.btn_continue));
         Activity setup = AppRun.openNext(login);
         AppRun.type(setup.findViewById(R.id.ipv_validate_agent).findViewById(R.id.et_base_input), "14/PATHANA(N)300003");
         AppRun.tap(setup, R.id.button_next);

@@ -156,7 +156,7 @@ public class PaymentFlowTest {
         String orderId = payWithPin(confirmBill("3500")).getIntent().getStringExtra("ORDER_ID");
         Activity main = historyTab();
         View row = AppRun.await("history rows", () -> rows(main).isEmpty() ? null : rows(main).get(0));
-        row.performClick();
+        AppRun.tap(row);
         Intent receiptIntent = AppRun.nextActivity(main);
         assertEquals(orderId, receiptIntent.getStringExtra("ORDER_ID"));
         Activity receipt = AppRun.open(receiptIntent);
