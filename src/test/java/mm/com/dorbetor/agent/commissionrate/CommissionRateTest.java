@@ -29,7 +29,7 @@ public class CommissionRateTest {
         RecyclerView groups = rates.findViewById(R.id.serviceGroupRv);
         AppRun.await("service groups", () -> groups.getChildCount() > 3);
         AppRun.print(rates);
-        groups.getChildAt(3).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(groups.getChildAt(3).findViewById(R.id.llServiceItem));
         View table = AppRun.fragmentView(rates, "MobileTopupFragment");
         AppRun.print(rates);
         String shown = text(table);
@@ -38,7 +38,7 @@ public class CommissionRateTest {
         // Domestic remittance: the agent's commission on sending and on cashing out, by amount.
         rates.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        groups.getChildAt(1).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(groups.getChildAt(1).findViewById(R.id.llServiceItem));
         String remittance = text(AppRun.fragmentView(rates, "DomesticRemittanceFragment"));
         assertTrue(remittance, remittance.contains("0.5%") && remittance.contains("0.35%"));
     }

@@ -49,7 +49,7 @@ public class LoanRepaymentTest {
         NumberPicker township = nrc.findViewById(com.talsaria.money.base.R.id.townshipPicker);
         AppRun.await("townships of region 12", () -> township.getMaxValue() > 0);
         AppRun.type(nrc.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "514000");
-        nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
         shadowOf(Looper.getMainLooper()).idle();
         AppRun.print(form);
         assertTrue(((TextView) form.findViewById(R.id.etNRC)).getText().toString().endsWith("၅၁၄၀၀၀"));
@@ -80,7 +80,7 @@ public class LoanRepaymentTest {
         assertEquals("65,000", ((TextView) contract.findViewById(R.id.etAmount)).getText().toString());
         AppRun.type(contract.findViewById(R.id.etAgentRefNo), "AG-1400");
         AppRun.type(contract.findViewById(R.id.etAmount), "30000");
-        contract.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(contract.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(preOrder);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "30,000");
     }
@@ -105,7 +105,7 @@ public class LoanRepaymentTest {
         RecyclerView list = lenders.findViewById(R.id.rvServiceList);
         AppRun.await("lenders", () -> list.getChildCount() == 3);
         AppRun.print(lenders);
-        list.getChildAt(row).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(list.getChildAt(row).findViewById(R.id.llServiceItem));
         return AppRun.openNext(lenders);
     }
 

@@ -52,7 +52,9 @@ public class SaleVisitPlanTest {
         TextView saleId = screen.findViewById(R.id.txvSaleId);
         AppRun.await("the DSE's own reference", () -> "12/KAMAYA(N)760001".equals(saleId.getText().toString()));
 
-        first.findViewById(R.id.rlView).performClick();
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlView));
         View detail = AppRun.fragmentView(screen, "SaleVisitPlanDetailFragment");
         TextView address = detail.findViewById(R.id.txvAddress);
         AppRun.await("shop detail", () -> address.getText().length() > 0);
@@ -60,7 +62,7 @@ public class SaleVisitPlanTest {
         assertEquals("09250001501", ((TextView) detail.findViewById(R.id.txvPhoneNum)).getText().toString());
         // The map is ready as on a device with Play services.
         assertEquals("the map shows no Play services message", 0, ((ViewGroup) detail.findViewById(R.id.mapAgentLocation)).getChildCount());
-        detail.findViewById(R.id.imgPhone).performClick();
+        AppRun.tap(detail.findViewById(R.id.imgPhone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals("tel:09250001501", dial.getDataString());
     }

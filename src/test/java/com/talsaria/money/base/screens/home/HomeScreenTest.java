@@ -30,6 +30,7 @@ import com.talsaria.miniapp.fundout.view.FundOutQrActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import mm.com.dorbetor.agent.paybill.feature.service.ServiceListActivity;
+import mm.com.dorbetor.agent.topup.feature.TopupActivity;
 
 import java.time.Duration;
 
@@ -59,7 +60,8 @@ public class HomeScreenTest {
         // The agent the server starts with three paid orders of today.
         MainActivity main = SignedIn.main("09250001601", "258036", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Voucher Shop EPin");
-        SignedIn.waitForText(main, "Test Mobile ELoad");
+        SignedIn.tap(SignedIn.waitForText(main, "Test Mobile ELoad"));
+        assertEquals(TopupActivity.class.getName(), AppRun.nextActivity(main).getComponent().getClassName());
 
         RecyclerView home = main.findViewById(R.id.rvHome);
         View banner = AppRun.await("banner", () -> {
@@ -83,9 +85,9 @@ public class HomeScreenTest {
 
         TextView balance = main.findViewById(R.id.txvBalanceInfo);
         assertEquals("Ks ******", balance.getText().toString());
-        main.findViewById(R.id.imgShowBalance).performClick();
+        AppRun.tap(main.findViewById(R.id.imgShowBalance));
         SignedIn.waitForText(main, "Ks 1,250,000");
-        main.findViewById(R.id.imgShowBalance).performClick();
+        AppRun.tap(main.findViewById(R.id.imgShowBalance));
         SignedIn.waitForText(main, "Ks ******");
 
         SignedIn.tap(billPay);
@@ -100,11 +102,11 @@ public class HomeScreenTest {
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         SignedIn.idleUntil(() -> main.findViewById(R.id.llFundIn) != null
                 && main.findViewById(R.id.llFundIn).hasOnClickListeners(), "fund buttons");
-        main.findViewById(R.id.llFundIn).performClick();
+        AppRun.tap(main.findViewById(R.id.llFundIn));
         Intent fundIn = AppRun.nextActivity(main);
         assertEquals(FundInDetailActivity.class.getName(), fundIn.getComponent().getClassName());
         assertEquals("Fund in", fundIn.getStringExtra("custom_title"));
-        main.findViewById(R.id.llFundOut).performClick();
+        AppRun.tap(main.findViewById(R.id.llFundOut));
         Intent fundOut = AppRun.nextActivity(main);
         assertEquals(FundOutQrActivity.class.getName(), fundOut.getComponent().getClassName());
         assertEquals("Fund out", fundOut.getStringExtra("custom_title"));

@@ -21,6 +21,7 @@ import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.addnewaddress.AddNewAddressActivity;
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
 import com.talsaria.money.base.screens.managedevice.DeviceRemovalActivity;
+import com.talsaria.money.base.screens.setuppin.fragments.SetupPinFragment;
 import com.talsaria.money.base.screens.signin.fastlogin.pin.FastPinLoginActivity;
 import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
 import com.talsaria.money.base.utils.DataSharePref;
@@ -82,11 +83,12 @@ public class SignInTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.iv_device_remove).performClick();
-        AppRun.fragmentView(removal, "dialog").findViewById(R.id.button_yes).performClick();
+        AppRun.tap(row.findViewById(R.id.iv_device_remove));
+        AppRun.tap(AppRun.fragmentView(removal, "dialog").findViewById(R.id.button_yes));
         Activity shops = AppRun.openNext(removal);
         assertEquals(AddNewAddressActivity.class, shops.getClass());
         SignedIn.tap(SignedIn.waitForText(shops, "Hnin Agent Point Zegyo"));
+        AppRun.await("Next enabled by the choice", () -> shops.findViewById(R.id.bt_add_new_address_next).isEnabled());
         AppRun.tap(shops, R.id.bt_add_new_address_next);
         Intent main = AppRun.nextActivity(shops);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -97,15 +99,16 @@ public class SignInTest {
     public void forgotPinSetsANewPinThatSignsIn() throws Exception {
         String mobile = "09250000004";
         Activity login = AppRun.submitMobile("old-phone-1004-a", mobile);
-        AppRun.<View>await("PIN screen", () -> login.findViewById(R.id.tv_forgot_pwd)).performClick();
+        AppRun.tap(AppRun.<View>await("PIN screen", () -> login.findViewById(R.id.tv_forgot_pwd)));
         Activity forgot = AppRun.openNext(login);
         AppRun.type(forgot.findViewById(R.id.et_base_input), mobile);
         AppRun.tap(forgot, R.id.btn_forgot_password_next);
         View identity = AppRun.fragmentView(forgot, IdentityIdInputFragment.class.getSimpleName());
         AppRun.type(identity.findViewById(R.id.et_base_input), "5/MAYANA(N)400004");
-        identity.findViewById(R.id.btn_forgot_password_next).performClick();
+        AppRun.tap(identity.findViewById(R.id.btn_forgot_password_next));
         Intent newPin = AppRun.answerOtp(forgot, AppRun.nextActivity(forgot), mobile);
         Activity pinScreen = AppRun.open(newPin);
+        confirmingAnotherPinGoesBackToTheNewPin(pinScreen);
         AppRun.enterNewPinTwice(pinScreen, "802461");
         Activity fast = AppRun.openNext(AppRun.openNext(pinScreen));
         assertEquals(FastPinLoginActivity.class, fast.getClass());
@@ -121,12 +124,22 @@ public class SignInTest {
     public void activationSetsThePinAndSignsIn() throws Exception {
         String mobile = "09250000003";
         Activity login = AppRun.submitMobile("device-activation", mobile);
-        AppRun.fragmentView(login, AgentNotActivatedDialog.class.getName()).findViewById(R.id.btn_continue).performClick();
+        AppRun.tap(AppRun.fragmentView(login, AgentNotActivatedDialog.class.getName()).findViewById(R.id.btn_continue));
         Activity setup = AppRun.openNext(login);
         AppRun.type(setup.findViewById(R.id.ipv_validate_agent).findViewById(R.id.et_base_input), "14/PATHANA(N)300003");
         AppRun.tap(setup, R.id.button_next);
         Activity pinScreen = AppRun.open(AppRun.answerOtp(setup, AppRun.nextActivity(setup), mobile));
+        confirmingAnotherPinGoesBackToTheNewPin(pinScreen);
         AppRun.enterNewPinTwice(pinScreen, "370915");
         assertEquals(MainActivity.class.getName(), AppRun.nextActivity(pinScreen).getComponent().getClassName());
+    }
+
+    /** A confirmation that differs from the new PIN leads back to the new-PIN step with the message. */
+    private static void confirmingAnotherPinGoesBackToTheNewPin(Activity pinScreen) throws InterruptedException {
+        String step = SetupPinFragment.class.getName();
+        AppRun.type(AppRun.fragmentView(pinScreen, step + 1).findViewById(R.id.et_pin), "370915");
+        AppRun.type(AppRun.fragmentView(pinScreen, step + 2).findViewById(R.id.et_pin), "370916");
+        View newPin = AppRun.fragmentView(pinScreen, step + 1);
+        assertEquals("Passwords do not match", ((TextView) newPin.findViewById(R.id.tv_pin_error)).getText().toString());
     }
 }
