@@ -91,7 +91,7 @@ public class AccountScreensTest {
     @Test
     public void manageDevicesRemovesOne() throws Exception {
         MainActivity main = profileTab();
-        SignedIn.tap(SignedIn.waitForText(main, "Manage devices"));
+        SignedIn.tap(SignedIn.scrollToText(main, "Manage devices"));
         Activity devices = AppRun.openNext(main);
         assertEquals(DeviceManageActivity.class, devices.getClass());
         SignedIn.waitForText(devices, "Samsung SM-A145F");
@@ -135,7 +135,7 @@ public class AccountScreensTest {
     @Test
     public void paymentPinAlreadySet() throws Exception {
         MainActivity main = profileTab();
-        SignedIn.tap(SignedIn.waitForText(main, "Payment PIN"));
+        SignedIn.tap(SignedIn.scrollToText(main, "Payment PIN"));
         DialogFragment dialog = AppRun.await("existing-PIN dialog",
                 () -> (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("PaymentPinExistingDialog"));
         SignedIn.tap(dialog.requireView().findViewById(R.id.btnContinue));
@@ -145,7 +145,7 @@ public class AccountScreensTest {
     @Test
     public void faqSearch() throws Exception {
         MainActivity main = profileTab();
-        SignedIn.tap(SignedIn.waitForText(main, "FAQ"));
+        SignedIn.tap(SignedIn.scrollToText(main, "FAQ"));
         Activity faq = AppRun.openNext(main);
         assertEquals(FaqActivity.class, faq.getClass());
         SignedIn.waitForText(faq, "How do I change my login PIN?");

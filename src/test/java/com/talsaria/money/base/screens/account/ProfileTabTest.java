@@ -60,7 +60,7 @@ public class ProfileTabTest {
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         main.findViewById(R.id.base_tab_account).performClick();
         SignedIn.waitForText(main, "Security settings");
-        SignedIn.waitForText(main, "FAQ");
+        SignedIn.scrollToText(main, "FAQ");
         AppRun.print(main);
         String token = DataHolder.getInstance().getToken().getToken();
         assertEquals(200, balancesStatus(token));

@@ -58,8 +58,8 @@ public class HomeScreenTest {
         DataSharePref.setLanguage("en");
         // The agent the server starts with three paid orders of today.
         MainActivity main = SignedIn.main("09250001601", "258036", MainActivity.TabType.HOME);
-        SignedIn.waitForText(main, "Voucher Shop EPin");
-        SignedIn.waitForText(main, "Test Mobile ELoad");
+        SignedIn.scrollToText(main, "Voucher Shop EPin");
+        SignedIn.scrollToText(main, "Test Mobile ELoad");
 
         RecyclerView home = main.findViewById(R.id.rvHome);
         View banner = AppRun.await("banner", () -> {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,10 @@ import com.talsaria.money.base.screens.summary.discount.InputDiscountCodeActivit
 import com.talsaria.money.base.widget.BaseInputView;
 import com.talsaria.money.base.screens.transactiondetail.TransactionDetailActivity;
 import com.talsaria.money.base.screens.transactiondetail.printing.PrintingPreviewActivity;
+import com.talsaria.miniapp.QrApps;
+import com.talsaria.miniapp.fundout.view.FundOutQrActivity;
 import com.talsaria.money.fundin.screens.detail.FundInDetailActivity;
+import com.google.zxing.client.android.Intents;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -44,6 +48,9 @@ public class PaymentFlowTest {
 
     /** The agent these payments are made by (PIN 258036, payment PIN 802468); no other test reads its balance. */
     private static final String MOBILE = "09250000005";
+
+    /** The agent paid by fund-in from its QR code (PIN 258036); no other test uses it. */
+    private static final String PAYEE = "09250002400";
 
     /** Signs in, fills the MoeYan bill form (as the bill-pay menu opens it) and returns the confirmation screen. */
     private static Activity confirmBill(String amount) throws Exception {
@@ -118,23 +125,38 @@ public class PaymentFlowTest {
     }
 
     @Test
-    public void fundInToAnotherAgentEndsOnTheReceipt() throws Exception {
+    public void fundInToAnAgentFromItsScannedQrEndsOnTheReceipt() throws Exception {
+        // The payee shows its fund QR code (My fund QR); the paying agent's camera reads it.
+        FundOutQrActivity payeeScreen = QrApps.open(PAYEE, "258036", FundOutQrActivity.class, "Withdraw");
+        ImageView code = payeeScreen.findViewById(com.talsaria.miniapp.fundout.R.id.iv_qr_generator);
+        String scanned = AppRun.await("payee's code", () -> {
+            try {
+                return QrApps.qrText(code);
+            } catch (Exception notYet) {
+                return null;
+            }
+        });
+        SignedIn.end();
+
         AppRun.signIn("old-phone-1005-a", MOBILE, "258036");
         Activity fundIn = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), FundInDetailActivity.class)
                 .putExtra("custom_title", "Cash Exchange"));
         TextView available = fundIn.findViewById(com.talsaria.money.fundin.R.id.available_balance_text);
         AppRun.await("balance shown", () -> available.getText().length() > 0);
         long payer = AppRun.server().balance(MOBILE);
-        long payee = AppRun.server().balance("09250000004");
-        AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.rbAgentId);
-        AppRun.type(fundIn.findViewById(com.talsaria.money.fundin.R.id.etInputPayeeId), "1004");
+        long payee = AppRun.server().balance(PAYEE);
+        AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.ic_qr_scanner);
+        Intent scan = AppRun.nextActivity(fundIn);
+        shadowOf(fundIn).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, scanned));
+        TextView payeeField = fundIn.findViewById(com.talsaria.money.fundin.R.id.etInputPayeeId);
+        AppRun.await("payee from the code", () -> payeeField.getText().length() > 0);
         AppRun.type(fundIn.findViewById(com.talsaria.money.fundin.R.id.etAmount), "20000");
         AppRun.type(fundIn.findViewById(com.talsaria.money.fundin.R.id.et_input_note), "stock top-up");
         AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.cb_consecutiveWarning);
         AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.btn_confirm_order);
         awaitReceipt(payWithPin(confirmation(AppRun.nextActivity(fundIn))), "20,000");
         assertEquals(payer - 20000, AppRun.server().balance(MOBILE));
-        assertEquals(payee + 20000, AppRun.server().balance("09250000004"));
+        assertEquals(payee + 20000, AppRun.server().balance(PAYEE));
     }
 
     @Test
