@@ -2,7 +2,6 @@ package com.talsaria.money.base.utils.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -58,7 +57,7 @@ public class PushMessageTest {
             }
         });
         assertEquals(DataSharePref.getFirebaseToken(), token);
-        assertTrue(DataSharePref.getFcmTokenRegisteredFlag());
+        AppRun.await("token registered", DataSharePref::getFcmTokenRegisteredFlag);
         assertFalse(SignedIn.shows(main, "FCM token deletion failed.HOME"));
 
         // The device hands a message to the app's service for com.google.firebase.MESSAGING_EVENT.
