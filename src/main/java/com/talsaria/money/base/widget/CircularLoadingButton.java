@@ -50,6 +50,7 @@ public class CircularLoadingButton extends RelativeLayout {
 
     public void setEnable(boolean enable) {
         this.isEnable = enable;
+        setEnabled(enable);
         this.actionButton.setEnabled(enable);
         setClickable(enable && !this.isLoading);
     }

@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.cashtransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,7 @@ public class CashTransferTest {
         AppRun.print(ct);
         kyc.findViewById(R.id.btnNext).performClick();
         View form = AppRun.fragmentView(ct, TransferFragment.class.getSimpleName());
+        assertFalse("Next waits for a receiver and an amount", form.findViewById(R.id.btnNext).isEnabled());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), receiver);
         AppRun.type(form.findViewById(R.id.etAmount), amount);
         AppRun.print(ct);

@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.ewallets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -103,6 +104,7 @@ public class EWalletsTest {
         Activity form = openWallet("UAB Pay cash in");
         ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View manual = AppRun.fragmentView(form, UabPayManualFragment.class.getName());
+        assertFalse("Next waits for the phone and the amount", manual.findViewById(R.id.btnNext).isEnabled());
         AppRun.type(manual.findViewById(R.id.etRefCode), "09450018001");
         AppRun.type(manual.findViewById(R.id.etAmount), "40000");
         manual.findViewById(R.id.btnNext).performClick();
