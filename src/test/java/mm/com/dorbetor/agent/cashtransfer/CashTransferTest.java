@@ -193,8 +193,9 @@ public class CashTransferTest {
         kyc.findViewById(R.id.btnNext).performClick();
     }
 
-    /** On an address form: house number, street, the first province and its second township; then next. */
+    /** On an address form: opens the address, then house number, street, the first province and its second township; then next. */
     public static void enterAddress(Activity screen, View address) throws InterruptedException {
+        address.findViewById(R.id.address_rl).performClick();
         AppRun.type(address.findViewById(R.id.etHouseNo), "No. 21");
         AppRun.type(address.findViewById(R.id.etStreet), "Bogyoke Road");
         Spinner provinces = address.findViewById(R.id.state_spinner);
