@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.cashtransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,7 @@ public class CashTransferTest {
         AppRun.print(ct);
         AppRun.tap(kyc.findViewById(R.id.btnNext));
         View form = AppRun.fragmentView(ct, TransferFragment.class.getSimpleName());
+        assertFalse("Next waits for a receiver and an amount", form.findViewById(R.id.btnNext).isEnabled());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), receiver);
         AppRun.type(form.findViewById(R.id.etAmount), amount);
         AppRun.print(ct);
@@ -191,8 +193,9 @@ public class CashTransferTest {
         AppRun.tap(kyc.findViewById(R.id.btnNext));
     }
 
-    /** On an address form: house number, street, the first province and its second township; then next. */
+    /** On an address form: opens the address, then house number, street, the first province and its second township; then next. */
     public static void enterAddress(Activity screen, View address) throws InterruptedException {
+        address.findViewById(R.id.address_rl).performClick();
         AppRun.type(address.findViewById(R.id.etHouseNo), "No. 21");
         AppRun.type(address.findViewById(R.id.etStreet), "Bogyoke Road");
         Spinner provinces = address.findViewById(R.id.state_spinner);
