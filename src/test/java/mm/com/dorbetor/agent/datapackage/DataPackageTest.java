@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,11 +34,7 @@ public class DataPackageTest {
         AppRun.await("operators", () -> providers.getChildCount() > 0);
         providers.getChildAt(0).performClick();
         RecyclerView packages = AppRun.await("packages", () -> (RecyclerView) pack.findViewById(R.id.gvPackage));
-        AppRun.await("packages loaded", () -> packages.getAdapter() != null && packages.getAdapter().getItemCount() > 1);
-        // In the flat generated layout the grid gets no rows laid out on this screen size: lay it out to bind them.
-        packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        packages.layout(0, 0, 1080, 1920);
+        AppRun.await("packages shown", () -> packages.getChildCount() > 1);
         packages.getChildAt(1).findViewById(R.id.llContent).performClick();
         AppRun.type(pack.findViewById(R.id.edtPhoneNo), "09250000010");
         AppRun.print(pack);

@@ -49,6 +49,8 @@ public class EpinTest {
         assertEquals(before - 3000, AppRun.server().balance(MOBILE));
         AppRun.await("PIN block", () -> SignedIn.shows(receipt, "4410-8873-2291"));
         assertTrue(SignedIn.shows(receipt, "VS3-0001"));
+        assertTrue("the PIN row is drawn, not pushed off the screen by the row above it",
+                SignedIn.waitForText(receipt, "4410-8873-2291").getHeight() > 0);
     }
 
     @After
