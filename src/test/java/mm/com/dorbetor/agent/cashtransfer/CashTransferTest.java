@@ -195,7 +195,7 @@ public class CashTransferTest {
 
     /** On an address form: opens the address, then house number, street, the first province and its second township; then next. */
     public static void enterAddress(Activity screen, View address) throws InterruptedException {
-        address.findViewById(R.id.address_rl).performClick();
+        AppRun.tap(address.findViewById(R.id.address_rl));
         AppRun.type(address.findViewById(R.id.etHouseNo), "No. 21");
         AppRun.type(address.findViewById(R.id.etStreet), "Bogyoke Road");
         Spinner provinces = address.findViewById(R.id.state_spinner);
