@@ -39,6 +39,7 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -87,10 +88,11 @@ final class Services {
             JsonObject o = e.getAsJsonObject();
             JsonObject agent = state.agentByMobile(str(o, "mobile"));
             JsonObject order = new JsonObject();
-            order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+            order.addProperty("order_id", String.format(Locale.ROOT, "SV%08d", nextOrder++));
             order.addProperty("agent_id", num(agent, "id"));
             order.addProperty("service_id", num(o, "service_id"));
             order.addProperty("service_name", str(o, "service_name"));
+            order.addProperty("mini_app_id", str(operatorOfService(num(o, "service_id")), "mini_app"));
             order.addProperty("amount", num(o, "amount"));
             order.addProperty("fee", 0);
             order.addProperty("total_amount", num(o, "amount"));
@@ -370,7 +372,7 @@ final class Services {
         if (group != 4 && (mobile == null || !mobile.matches("09\\d{7,9}"))) {
             return fail("invalid_mobile_no", "The phone number is not valid");
         }
-        JsonObject order = newOrder(r, num(b, "service_id"), str(service, "name"), amount, 0, in);
+        JsonObject order = newOrder(r, str(o, "mini_app"), num(b, "service_id"), str(service, "name"), amount, 0, in);
         order.add("service_item_id", b.get("service_item_id"));
         if (group != 4) {
             return keep(order);
@@ -443,7 +445,7 @@ final class Services {
             return invalid;
         }
         JsonObject claimed = code;
-        JsonObject order = newOrder(r, num(win, "service_id"), "Instant Win: " + str(code, "prize"), num(code, "amount"), 0, in);
+        JsonObject order = newOrder(r, "Instant Win Campaign", num(win, "service_id"), "Instant Win: " + str(code, "prize"), num(code, "amount"), 0, in);
         return keep(order, () -> claimed.addProperty("claimed", true));
     }
 
@@ -836,7 +838,11 @@ final class Services {
         }
         JsonObject details = new JsonObject();
         in.forEach(details::addProperty);
-        return keep(newOrder(r, serviceId, str(p, "name"), amount, 0, details));
+        String miniApp = "Biller Management";
+        for (JsonElement s : array(data.getAsJsonObject("subtypes"), "2")) {
+            miniApp = array(s.getAsJsonObject(), "providers").contains(p) ? "Biller Top Up" : miniApp;
+        }
+        return keep(newOrder(r, miniApp, serviceId, str(p, "name"), amount, 0, details));
     }
 
     // ---- partner payments: a session, then a payment code the partner's page hands back ----
@@ -906,7 +912,7 @@ final class Services {
         JsonObject details = new JsonObject();
         details.addProperty("payment_code", str(r.body, "qr_code"));
         details.add("shop", code.get("shop"));
-        JsonObject order = newOrder(r, num(code, "service_id"), str(code, "shop"), num(code, "amount"), 0, details);
+        JsonObject order = newOrder(r, "Partner Payments", num(code, "service_id"), str(code, "shop"), num(code, "amount"), 0, details);
         return keep(order, () -> {
             code.addProperty("paid", true);
             sessions.remove(str(r.body, "session_key"));
@@ -953,7 +959,7 @@ final class Services {
         otp.addProperty("keyRef", UUID.randomUUID().toString());
         otp.addProperty("refNo", String.valueOf(100000 + random.nextInt(900000)));
         otp.addProperty("prefix", String.valueOf((char) ('A' + random.nextInt(26))) + (char) ('A' + random.nextInt(26)));
-        otp.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+        otp.addProperty("code", String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
         otp.addProperty("card_no", str(card, "card_no"));
         otp.addProperty("expires", System.currentTimeMillis() + 3 * 60_000L);
         otp.addProperty("attempts", State.OTP_ATTEMPTS);
@@ -1031,7 +1037,7 @@ final class Services {
         details.addProperty("card_no", str(card, "card_no"));
         details.addProperty("card_holder", str(card, "name"));
         details.add("remarks", in.get("remarks"));
-        JsonObject order = newOrder(r, num(data, "mab_service_id"), "MAB Debit Card Withdraw", amount, 0, details);
+        JsonObject order = newOrder(r, "MAB Debit Card Withdraw", num(data, "mab_service_id"), "MAB Debit Card Withdraw", amount, 0, details);
         return keep(order, () -> cardOtps.remove(str(otp, "keyRef")));
     }
 
@@ -1102,7 +1108,7 @@ final class Services {
         in.forEach(details::addProperty);
         details.addProperty("customer_mobile", str(c, "mobile"));
         int serviceId = num(data.getAsJsonObject("customer_wallet"), serviceKey);
-        return keep(newOrder(r, serviceId, serviceKey.startsWith("cash_in") ? "Customer Cash In" : "Customer Cash Out", amount, 0, details));
+        return keep(newOrder(r, "Customer Wallet Cash In/Out", serviceId, serviceKey.startsWith("cash_in") ? "Customer Cash In" : "Customer Cash Out", amount, 0, details));
     }
 
     // ---- orders ----
@@ -1123,7 +1129,7 @@ final class Services {
         return null;
     }
 
-    private JsonObject newOrder(Req r, int serviceId, String serviceName, long amount, long fee, JsonObject details) {
+    private JsonObject newOrder(Req r, String miniApp, int serviceId, String serviceName, long amount, long fee, JsonObject details) {
         JsonObject agent = r.session.agent;
         JsonObject order = new JsonObject();
         order.addProperty("transaction_id", str(r.body, "transaction_id"));
@@ -1131,6 +1137,7 @@ final class Services {
         order.addProperty("agent_mobile", str(agent, "mobile"));
         order.addProperty("service_id", serviceId);
         order.addProperty("service_name", serviceName);
+        order.addProperty("mini_app_id", miniApp);
         order.addProperty("amount", amount);
         order.addProperty("fee", fee);
         order.addProperty("total_amount", amount + fee);
@@ -1150,7 +1157,7 @@ final class Services {
         if (balance(state.agentByMobile(str(order, "agent_mobile"))) < num(order, "total_amount")) {
             return fail("insufficient_balance", "Insufficient balance");
         }
-        order.addProperty("order_id", String.format("SV%08d", nextOrder++));
+        order.addProperty("order_id", String.format(Locale.ROOT, "SV%08d", nextOrder++));
         onKept.run();
         state.putOrder(str(order, "agent_mobile"), order);
         if (str(order, "transaction_id") != null) {
@@ -1237,7 +1244,7 @@ final class Services {
                 name = str(s.getAsJsonObject(), "serviceName");
             }
         }
-        return keep(newOrder(r, Integer.parseInt(serviceId), name, amount, 0, in));
+        return keep(newOrder(r, "Agent Loan Repayment", Integer.parseInt(serviceId), name, amount, 0, in));
     }
 
     // ---- cash disbursement, cash collection ----
@@ -1285,7 +1292,7 @@ final class Services {
             }
             JsonObject details = in.deepCopy();
             details.addProperty("beneficiary", str(d, "beneficiary"));
-            JsonObject order = newOrder(r, serviceId, str(service, "serviceName"), num(d, "amount"), 0, details);
+            JsonObject order = newOrder(r, "Cash Disbursement", serviceId, str(service, "serviceName"), num(d, "amount"), 0, details);
             JsonObject used = d;
             return keep(order, () -> used.addProperty("payout_order_id", str(order, "order_id")));
         }
@@ -1304,7 +1311,7 @@ final class Services {
         }
         JsonObject fees = data.getAsJsonObject("collection_fee");
         long fee = fees.has(String.valueOf(serviceId)) ? fees.get(String.valueOf(serviceId)).getAsLong() : 0;
-        return keep(newOrder(r, serviceId, str(service, "serviceName"), amount, fee, in.deepCopy()));
+        return keep(newOrder(r, "Cash Collections", serviceId, str(service, "serviceName"), amount, fee, in.deepCopy()));
     }
 
     // ---- helpers ----

@@ -223,12 +223,13 @@ final class SmallApps {
                 return fail("qr_code_not_found", "The QR code is not the payee's");
             }
         }
-        String id = String.format("FI%08d", nextOrder++);
+        String id = String.format(Locale.ROOT, "FI%08d", nextOrder++);
         JsonObject order = new JsonObject();
         order.addProperty("order_id", id);
         order.addProperty("agent_id", num(me, "id"));
         order.addProperty("agent_mobile", str(me, "mobile"));
         order.addProperty("service_name", str(fundIn, "service_name"));
+        order.addProperty("mini_app_id", "Cash Exchange");
         order.addProperty("payee_id", num(payee, "id"));
         order.addProperty("payee_mobile", str(payee, "mobile"));
         order.addProperty("payee_name", str(payee, "first_name") + " " + str(payee, "last_name"));

@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -45,7 +46,7 @@ final class State {
     static final int OTP_ATTEMPTS = 3;
     static final int OTP_REGENERATIONS = 3;
     private static final DateTimeFormatter TIME =
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT).withZone(ZoneOffset.UTC);
 
     static final class Session {
         final JsonObject agent;
@@ -200,10 +201,29 @@ final class State {
 
     // ---- orders ----
 
-    /** Keeps an order of the agent with this mobile under its order_id; returns the id. */
+    /**
+     * Keeps an order of the agent with this mobile under its order_id; returns the id. An order of a
+     * service that the data file's "order_security" names is paid with a one-time code instead of the
+     * payment PIN: the code is sent to the agent now, and the order keeps its security step and the
+     * code's user reference.
+     */
     String putOrder(String agentMobile, JsonObject order) {
         order.addProperty("agent_mobile", agentMobile);
         orders.put(str(order, "order_id"), order);
+        String service = str(order, "service_id");
+        JsonElement type = service == null ? null : data.getAsJsonObject("order_security").get(service);
+        if (type != null) {
+            try {
+                Otp otp = newOtp(agentByMobile(agentMobile), "payment", str(order, "order_id"));
+                JsonObject security = new JsonObject();
+                security.add("type", type);
+                security.addProperty("ref", otp.ref);
+                order.add("security", security);
+                order.addProperty("user_ref", otp.userRef);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         return str(order, "order_id");
     }
 
@@ -243,7 +263,7 @@ final class State {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
+                hex.append(String.format(Locale.ROOT, "%02x", b));
             }
             return hex.toString();
         } catch (java.security.NoSuchAlgorithmException e) {
@@ -356,7 +376,7 @@ final class State {
         o.type = otpType(function);
         o.uniqueRef = uniqueRef;
         o.serial = otps.size();
-        o.code = String.format("%06d", random.nextInt(1_000_000));
+        o.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         StringBuilder userRef = new StringBuilder();
         for (int i = 0; i < 4; i++) {
             userRef.append((char) ('A' + random.nextInt(26)));

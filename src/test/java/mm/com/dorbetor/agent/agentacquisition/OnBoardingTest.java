@@ -20,12 +20,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingActivity;
+import mm.com.dorbetor.agent.agentacquisition.feature.onboarding.OnBoardingViewModel;
 
 /** Onboarding as find-agent opens it for an unknown number: personal data with the NRC picker -> three photos -> shop address -> application. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,25 +59,32 @@ public class OnBoardingTest {
         View form = AppRun.fragmentView(onboarding, "CollectAgentInformationFragment");
         AppRun.type(form.findViewById(R.id.etName), "Min Thu");
         AppRun.type(form.findViewById(R.id.etNameMM), "မင်းသူ");
-        form.findViewById(R.id.rbMale).performClick();
+        AppRun.tap(form.findViewById(R.id.rbMale));
         AppRun.type(form.findViewById(R.id.etFatherNameEN), "U Ba");
         AppRun.type(form.findViewById(R.id.etFatherNameMM), "ဦးဘ");
         AppRun.type(form.findViewById(R.id.etSecondaryMobileNo), "09250001398");
-        form.findViewById(R.id.etDateOfBirth).performClick();
+        AppRun.tap(form.findViewById(R.id.etDateOfBirth));
         DialogFragment date = AppRun.await("date picker", () -> (DialogFragment) onboarding.getSupportFragmentManager().findFragmentByTag("datePicker"));
         DatePickerDialog picker = AppRun.await("date dialog", () -> (DatePickerDialog) date.getDialog());
         picker.updateDate(1992, 5, 14);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.findViewById(R.id.etNrc).performClick();
+        AppRun.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppRun.tap(form.findViewById(R.id.etNrc));
         DialogFragment nrc = AppRun.await("NRC picker", () -> (DialogFragment) onboarding.getSupportFragmentManager()
                 .findFragmentByTag("com.talsaria.money.base.utils.dialog.NrcDialogFragment"));
         NumberPicker region = AppRun.await("NRC view", () -> nrc.getView()).findViewById(com.talsaria.money.base.R.id.regionPicker);
-        region.setValue(12);
-        shadowOf(region).getOnValueChangeListener().onValueChange(region, 0, 12);
+        // The wheel turns from "Select" to region 9 one region at a time, as a swipe does; each is answered.
+        OnBoardingViewModel model = new ViewModelProvider(onboarding.getSupportFragmentManager()
+                .findFragmentByTag("CollectAgentInformationFragment")).get(OnBoardingViewModel.class);
+        for (int value = 1; value <= 9; value++) {
+            region.setValue(value);
+            shadowOf(region).getOnValueChangeListener().onValueChange(region, value - 1, value);
+            AppRun.await("townships of region " + value, () -> Boolean.FALSE.equals(model.getLoading().getValue()));
+        }
         NumberPicker township = nrc.getView().findViewById(com.talsaria.money.base.R.id.townshipPicker);
-        AppRun.await("NRC townships", () -> township.getMaxValue() > 0);
+        assertEquals("[မထလ]", Arrays.toString(township.getDisplayedValues()));
         AppRun.type(nrc.getView().findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "740099");
-        nrc.getView().findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).performClick();
+        AppRun.tap(nrc.getView().findViewById(com.talsaria.money.base.R.id.btn_nrc_prove));
+        assertEquals("9/MAHTALA(Naing)740099", model.getCollectData().getValue().getNrc());
         AppRun.print(onboarding);
         AppRun.tap(onboarding, R.id.btnContinue);
 
@@ -91,12 +101,12 @@ public class OnBoardingTest {
                 }
                 return top;
             });
-            sheet.findViewById(R.id.rl_gallery).performClick();
+            AppRun.tap(sheet.findViewById(R.id.rl_gallery));
             Intent pick = AppRun.nextActivity(photos);
             Uri uri = Uri.parse("content://media/external/images/media/" + review);
             shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, OnBoardingTest::png);
             shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-            AppRun.fragmentView(photos, review).findViewById(R.id.btnContinue).performClick();
+            AppRun.tap(AppRun.fragmentView(photos, review).findViewById(R.id.btnContinue));
         }
         AppRun.await("photos done", photos::isFinishing);
 
@@ -109,7 +119,7 @@ public class OnBoardingTest {
         AppRun.print(onboarding);
         View send = shop.findViewById(R.id.btnContinue);
         AppRun.await("shop form complete", send::isEnabled);
-        send.performClick();
+        AppRun.tap(send);
         View done = AppRun.fragmentView(onboarding, "CompleteFragment");
         AppRun.print(onboarding);
         assertEquals("09250001399", ((TextView) done.findViewById(R.id.tv_mobile_no)).getText().toString().replaceAll("[^\\d]", ""));

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableBoolean;
+
 import com.daimajia.swipe.SwipeLayout;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.MainActivity;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Notifications tab: the inbox list; reading one marks it read (badge drops); deleting one removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +37,7 @@ public class AnnouncementTabTest {
         DataSharePref.setLanguage("en");
         MainActivity main = SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
         SignedIn.waitForText(main, "Bill Pay");
-        main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement).performClick();
+        AppRun.tap(main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement));
         TextView fee = SignedIn.waitForText(main, "Service fee update");
         AppRun.print(main);
         TextView badge = main.findViewById(com.talsaria.money.base.R.id.base_tab_announcement)
@@ -46,7 +49,11 @@ public class AnnouncementTabTest {
         assertEquals(MMAnnouncementDetailActivity.class.getName(), detail.getComponent().getClassName());
         MMAnnouncementDetailActivity detailActivity = AppRun.open(detail);
         SignedIn.waitForText(detailActivity, "Service fee update");
-        detailActivity.findViewById(R.id.icBack).performClick();
+        // A person reads on while the screen tells the server the announcement is read.
+        ObservableBoolean sending = ReflectionHelpers.getField(ReflectionHelpers.getField(
+                detailActivity.getSupportFragmentManager().getFragments().get(0), "viewModel"), "loading");
+        SignedIn.idleUntil(() -> !sending.get(), "announcement read");
+        AppRun.tap(detailActivity.findViewById(R.id.icBack));
         SignedIn.mainController.pause().resume();
         SignedIn.idleUntil(() -> "1".contentEquals(badge.getText()), "badge after reading");
 
@@ -56,7 +63,7 @@ public class AnnouncementTabTest {
             row = (View) row.getParent();
         }
         ((SwipeLayout) row).open(false);
-        row.findViewById(R.id.slBtnDelete).performClick();
+        AppRun.tap(row.findViewById(R.id.slBtnDelete));
         SignedIn.idleUntil(() -> !SignedIn.shows(main, "Keep your PIN secret"), "list after delete");
         AppRun.print(main);
         assertFalse(SignedIn.shows(main, "Keep your PIN secret"));

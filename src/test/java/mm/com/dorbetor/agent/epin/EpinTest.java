@@ -34,10 +34,10 @@ public class EpinTest {
                 .putExtra("custom_title", "EPin"));
         RecyclerView providers = epin.findViewById(R.id.rvAgentList);
         AppRun.await("providers", () -> providers.getChildCount() > 1);
-        providers.getChildAt(1).performClick();
+        AppRun.tap(providers.getChildAt(1));
         RecyclerView packages = AppRun.await("packages", () -> (RecyclerView) epin.findViewById(R.id.gvPackage));
         AppRun.await("packages shown", () -> packages.getChildCount() > 0);
-        packages.getChildAt(0).findViewById(R.id.llContent).performClick();
+        AppRun.tap(packages.getChildAt(0).findViewById(R.id.llContent));
         AppRun.print(epin);
         AppRun.tap(epin, R.id.btnConfirm);
         Intent link = AppRun.nextActivity(epin);
@@ -49,6 +49,8 @@ public class EpinTest {
         assertEquals(before - 3000, AppRun.server().balance(MOBILE));
         AppRun.await("PIN block", () -> SignedIn.shows(receipt, "4410-8873-2291"));
         assertTrue(SignedIn.shows(receipt, "VS3-0001"));
+        assertTrue("the PIN row is drawn, not pushed off the screen by the row above it",
+                SignedIn.waitForText(receipt, "4410-8873-2291").getHeight() > 0);
     }
 
     @After

@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.ewallets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -103,9 +104,10 @@ public class EWalletsTest {
         Activity form = openWallet("UAB Pay cash in");
         ((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View manual = AppRun.fragmentView(form, UabPayManualFragment.class.getName());
+        assertFalse("Next waits for the phone and the amount", manual.findViewById(R.id.btnNext).isEnabled());
         AppRun.type(manual.findViewById(R.id.etRefCode), "09450018001");
         AppRun.type(manual.findViewById(R.id.etAmount), "40000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         pay(form, "40,000", 40000);
     }
 
@@ -118,10 +120,10 @@ public class EWalletsTest {
         View otp = AppRun.fragmentView(form, OnepayCashoutFragment.class.getName());
         String first = AppRun.await("code sent", () -> sentCode("09450017001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
-        otp.findViewById(R.id.tv_resend_otp).performClick();
+        AppRun.tap(otp.findViewById(R.id.tv_resend_otp));
         String second = AppRun.await("code sent again", () -> first.equals(sentCode("09450017001")) ? null : sentCode("09450017001"));
         AppRun.type(otp.findViewById(R.id.etOnepayOtp), second);
-        otp.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(otp.findViewById(R.id.btnNext));
         pay(form, "10,000", -1);
     }
 
@@ -135,7 +137,7 @@ public class EWalletsTest {
         scan.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
         // the dialog's button takes a tap only 5 s after the last (SafeClickListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk));
         pay(form, "25,000", 25000);
     }
 
@@ -146,7 +148,7 @@ public class EWalletsTest {
         View manual = AppRun.fragmentView(form, UabPayCashOutManualFragment.class.getName());
         AppRun.type(manual.findViewById(R.id.etBillRef), "09450019001");
         AppRun.type(manual.findViewById(R.id.etAmount), "50000");
-        manual.findViewById(R.id.btnNext).performClick();
+        AppRun.tap(manual.findViewById(R.id.btnNext));
         Activity otp = AppRun.openNext(form);
         String first = AppRun.await("code sent", () -> sentCode("09450019001"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
@@ -235,7 +237,7 @@ public class EWalletsTest {
 
     static void tapText(RecyclerView list, String text) throws InterruptedException {
         AppRun.await(text, () -> texts(list).contains(text));
-        list.getChildAt(texts(list).indexOf(text)).findViewById(R.id.llServiceItem).performClick();
+        AppRun.tap(list.getChildAt(texts(list).indexOf(text)).findViewById(R.id.llServiceItem));
         AppRun.await("tap", () -> true);
     }
 

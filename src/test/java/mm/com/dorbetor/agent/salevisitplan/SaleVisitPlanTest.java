@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,13 +52,17 @@ public class SaleVisitPlanTest {
         TextView saleId = screen.findViewById(R.id.txvSaleId);
         AppRun.await("the DSE's own reference", () -> "12/KAMAYA(N)760001".equals(saleId.getText().toString()));
 
-        first.findViewById(R.id.rlView).performClick();
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlView));
         View detail = AppRun.fragmentView(screen, "SaleVisitPlanDetailFragment");
         TextView address = detail.findViewById(R.id.txvAddress);
         AppRun.await("shop detail", () -> address.getText().length() > 0);
-        assertEquals("No. 12, Anawrahta Road, Yangon, Pabedan, Yangon Region", address.getText().toString());
+        assertEquals("No. 12, Anawrahta Road, Yangon, Pabedan, Yangon", address.getText().toString());
         assertEquals("09250001501", ((TextView) detail.findViewById(R.id.txvPhoneNum)).getText().toString());
-        detail.findViewById(R.id.imgPhone).performClick();
+        // The map is ready as on a device with Play services.
+        assertEquals("the map shows no Play services message", 0, ((ViewGroup) detail.findViewById(R.id.mapAgentLocation)).getChildCount());
+        AppRun.tap(detail.findViewById(R.id.imgPhone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals("tel:09250001501", dial.getDataString());
     }

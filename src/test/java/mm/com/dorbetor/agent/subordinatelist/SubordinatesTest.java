@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
@@ -17,6 +18,8 @@ import mm.com.dorbetor.agent.subordinatelist.feature.SubordinateListDisplayActiv
 import mm.com.dorbetor.agent.tdrlist.feature.TDSRListDisplayActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.daimajia.swipe.SwipeLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +61,13 @@ public class SubordinatesTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Swipes the row open, as a finger does, so the buttons under it show; returns the row. */
+    static View swiped(View row) throws InterruptedException {
+        ((SwipeLayout) ((ViewGroup) row).getChildAt(0)).open(false);
+        SignedIn.idleUntil(() -> row.findViewById(R.id.slBtnFundIn).isShown(), "buttons under the row");
+        return row;
     }
 
     static String text(View row, int id) {
