@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.billermanagementtopup.feature.BillerManagementTopUpActivity;
 
-/** Top-up through biller categories: provider -> player id and a SKU -> order -> PIN -> receipt. */
+/** Top-up through biller categories: provider -> player id (too short, then right) and a SKU -> order -> PIN -> receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class BillerTopUpTest {
 
@@ -42,9 +44,16 @@ public class BillerTopUpTest {
         RecyclerView fields = details.findViewById(R.id.rvFormInputList);
         RecyclerView skus = details.findViewById(R.id.rvAmountChoice);
         AppRun.await("form and plans", () -> fields.getChildCount() > 0 && skus.getChildCount() > 0);
-        AppRun.type(fields.getChildAt(0).findViewById(R.id.etBaseInput), "PLAYER75001");
+        TextView playerId = fields.getChildAt(0).findViewById(R.id.etBaseInput);
+        View select = skus.getChildAt(0).findViewById(R.id.btnSelect);
+        // Too short an id: Select marks the field, and the form lays itself out once more and stays.
+        AppRun.type(playerId, "P7");
+        SignedIn.tap(select);
+        TextInputLayout field = fields.getChildAt(0).findViewById(R.id.tilBaseInput);
+        assertEquals("Must be at least 4 characters", String.valueOf(field.getError()));
+        AppRun.type(playerId, "PLAYER75001");
         AppRun.print(host);
-        skus.getChildAt(0).findViewById(R.id.btnSelect).performClick();
+        SignedIn.tap(select);
         Intent link = AppRun.nextActivity(host);
         assertEquals("superapp://confirmation", link.getDataString());
         long before = AppRun.server().balance("09250001400");
