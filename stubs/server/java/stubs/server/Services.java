@@ -170,6 +170,7 @@ final class Services {
         server.route("POST", CA + "retails/verification", true, this::verifyPaymentCode);
         server.route("POST", CA + "retails/orders", true, this::partnerOrder);
         server.route("GET", "partner/shop", false, this::partnerPage);
+        server.route("GET", "partner/consent", false, this::partnerConsentPage);
         // debit-card withdrawal
         String mab = GW + "mm-interbank-service/v1.0/";
         server.route("POST", mab + "pre-order", true, this::cardLookup);
@@ -872,6 +873,13 @@ final class Services {
         String link = "truemoneycx://payment?payment_code=" + id + "&session=" + key + "&return_url=" + server.baseUrl + "partner/shop";
         return new Reply(200, "text/html; charset=utf-8", "<html><head><title>" + str(code, "shop") + "</title></head><body>"
                 + "<p>Basket: " + num(code, "amount") + " MMK</p><a id=\"pay\" href=\"" + link + "\">Pay with the agent app</a></body></html>");
+    }
+
+    /** Stands in for the partner's consent page, shown before an agent's first visit to the partner. */
+    private Reply partnerConsentPage(Req r) {
+        String shop = str(data.getAsJsonObject("partner").getAsJsonObject("basket"), "shop");
+        return new Reply(200, "text/html; charset=utf-8", "<html><head><title>" + shop + "</title></head><body><p>" + shop
+                + " receives your agent name and the amount of each payment you make there.</p></body></html>");
     }
 
     /** A code handed out for this live session of this agent, not yet paid; null when it is not payable. */

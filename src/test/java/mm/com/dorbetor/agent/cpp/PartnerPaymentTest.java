@@ -50,7 +50,14 @@ public class PartnerPaymentTest {
         RecyclerView providers = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.provider.CCPProviderFragment").findViewById(R.id.rcvProviderList);
         AppRun.await("partners", () -> SignedIn.shows(host, "Partner Mart"));
         providers.getChildAt(0).performClick();
-        AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.consent.CCPConsentFragment").findViewById(R.id.btnAllow).performClick();
+        View consent = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.consent.CCPConsentFragment");
+        WebView consentPage = consent.findViewById(R.id.webView);
+        View allow = consent.findViewById(R.id.btnAllow);
+        // Allow shows once the partner's consent page has loaded.
+        assertEquals(View.GONE, allow.getVisibility());
+        shadowOf(consentPage).getWebViewClient().onPageFinished(consentPage, AppRun.await("consent page", () -> shadowOf(consentPage).getLastLoadedUrl()));
+        AppRun.print(host);
+        SignedIn.tap(allow);
 
         View payment = AppRun.fragmentView(host, "mm.com.dorbetor.agent.cpp.feature.payment.CCP3rdPartyPaymentFragment");
         WebView web = payment.findViewById(R.id.webView);
