@@ -1329,10 +1329,17 @@ final class Services {
         return balances.size() == 0 ? 0 : balances.get(0).getAsJsonObject().get("balance").getAsLong();
     }
 
-    /** Epoch millis of an ISO instant ("...Z"); 0 when missing or unreadable. */
+    /** Epoch millis of an ISO instant ("...Z", its digits in any script, as the device formats them); 0 when missing or unreadable. */
     private static long instant(String iso) {
         try {
-            return iso == null ? 0 : Instant.parse(iso).toEpochMilli();
+            if (iso == null) {
+                return 0;
+            }
+            StringBuilder ascii = new StringBuilder();
+            for (char c : iso.toCharArray()) {
+                ascii.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
+            }
+            return Instant.parse(ascii).toEpochMilli();
         } catch (RuntimeException e) {
             return 0;
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
+import com.talsaria.money.base.utils.Utils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +31,8 @@ public class DailyListTest {
     @Test
     public void todaysOrdersAreSummedPerService() throws Exception {
         AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
+        // The agent reads the app in Myanmar: the report's times go out in Myanmar digits.
+        Utils.setLanguage(RuntimeEnvironment.getApplication(), "my");
         Activity daily = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DailyListActivity.class)
                 .putExtra("custom_title", "Daily Lists"));
         RecyclerView rows = daily.findViewById(R.id.rvReport);
@@ -37,7 +40,7 @@ public class DailyListTest {
         TextView opening = daily.findViewById(R.id.tvOpeningBalance);
         AppRun.await("opening balance", () -> opening.getText().length() > 0);
         AppRun.print(daily);
-        assertEquals("510,000 MMK", opening.getText().toString());
+        assertEquals("၅၁၀,၀၀၀ MMK", opening.getText().toString()); // 510,000 in Myanmar digits
         View eload = rows.getChildAt(1);
         assertEquals("Test Mobile ELoad", ((TextView) eload.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("2", ((TextView) eload.findViewById(R.id.tvCount)).getText().toString());
