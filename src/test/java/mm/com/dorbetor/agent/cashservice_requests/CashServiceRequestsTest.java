@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.cashservice_requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,6 +45,7 @@ public class CashServiceRequestsTest {
         AppRun.await("CR-74002 accepted", () -> row(list, "CR-74002") == null);
         AppRun.tap(AppRun.await("accepted CR-74001", () -> acceptedRow(list, "CR-74001")).findViewById(R.id.cancel_tv));
         Dialog note = ShadowDialog.getLatestDialog();
+        assertFalse("Continue before a note", note.findViewById(R.id.btnContinue).isEnabled());
         AppRun.type(note.findViewById(R.id.tv_cancel_note), "Customer no longer at home");
         AppRun.tap(note.findViewById(R.id.btnContinue));
         AppRun.await("CR-74001 cancelled", () -> row(list, "CR-74001") == null);
