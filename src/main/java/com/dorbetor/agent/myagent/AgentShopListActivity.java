@@ -122,15 +122,19 @@ public class AgentShopListActivity extends MiniAppBaseActivity {
                 // A new search starts the map over: re-attaching gives the fragment an empty list.
                 getSupportFragmentManager().beginTransaction().detach(mapFragment).attach(mapFragment).commitNow();
             }
-            if (listFragment.getView() != null) {
-                listFragment.setList(viewModel.agentList.getValue() == null ? new ArrayList<>() : viewModel.agentList.getValue(), total);
-            }
             if (mapFragment.getView() != null) {
                 mapFragment.setList(response.getData().agentShopList, total);
             }
             binding.tvRecordCount.setText(String.valueOf(total));
             binding.llEmptyAgent.setVisibility(total == 0 ? View.VISIBLE : View.GONE);
             binding.vpAgentList.setVisibility(total == 0 ? View.GONE : View.VISIBLE);
+        });
+        // The list page takes the model's whole list, which the model posts after each answer's noti.
+        viewModel.agentList.observe(this, list -> {
+            if (listFragment.getView() != null) {
+                Integer total = viewModel.noti.getValue().getData().page.totalElements;
+                listFragment.setList(list, total == null ? 0 : total);
+            }
         });
         viewModel.getApiMessage().observe(this, message -> {
             String text = "en".equals(DataSharePref.getLanguage()) ? message : viewModel.getApiMMMessage().getValue();

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbetor.agent.myagent.screens.detail.AgentShopDetailActivity;
 import com.dorbetor.agent.myagent.screens.filter.FilterAgentActivity;
@@ -36,6 +37,8 @@ public class MyAgentsTest {
         TextView count = list.findViewById(R.id.tvRecordCount);
         AppRun.await("two shops", () -> "2".equals(count.getText().toString()) && SignedIn.shows(list, "Aung Min Htet"));
         AppRun.print(list);
+        RecyclerView rows = list.findViewById(R.id.rvAgentShopList);
+        AppRun.await("both shops on the list page", () -> rows.getChildCount() == 2);
 
         EditText search = list.findViewById(R.id.et_search);
         AppRun.type(search, "Aung Mobile");
