@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import mm.com.dorbetor.agent.paybill.feature.moeyan.MoeYanActivity;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.transactionconfirm.TransactionConfirmPinFragment;
@@ -84,7 +85,7 @@ public class PaymentFlowTest {
         shadowOf(confirm).receiveResult(link, shadowOf(pin[0]).getResultCode(), shadowOf(pin[0]).getResultIntent());
         Intent receiptIntent = AppRun.nextActivity(confirm);
         assertEquals(TransactionDetailActivity.class.getName(), receiptIntent.getComponent().getClassName());
-        return AppRun.open(receiptIntent);
+        return openReceipt(receiptIntent);
     }
 
     /**
@@ -100,7 +101,19 @@ public class PaymentFlowTest {
         AppRun.type(otp.findViewById(com.talsaria.money.base.R.id.et_otp), code);
         Intent receiptIntent = AppRun.nextActivity(otp);
         assertEquals(TransactionDetailActivity.class.getName(), receiptIntent.getComponent().getClassName());
-        return AppRun.open(receiptIntent);
+        return openReceipt(receiptIntent);
+    }
+
+    /**
+     * Opens a receipt and waits until the bill it keeps for sharing has its service icon: the image
+     * task that bill starts has ended, so it can't end in a later test on this test's screen.
+     */
+    private static Activity openReceipt(Intent receiptIntent) throws Exception {
+        Activity receipt = AppRun.open(receiptIntent);
+        View bill = ReflectionHelpers.getField(receipt, "sharingTemplate");
+        ImageView icon = bill.findViewById(com.talsaria.money.base.R.id.iv_template_service_icon);
+        AppRun.await("bill's service icon", () -> icon.getDrawable() != null);
+        return receipt;
     }
 
     /** Waits until the receipt shows the executed order with this amount. */
@@ -203,7 +216,7 @@ public class PaymentFlowTest {
         AppRun.tap(row);
         Intent receiptIntent = AppRun.nextActivity(main);
         assertEquals(orderId, receiptIntent.getStringExtra("ORDER_ID"));
-        Activity receipt = AppRun.open(receiptIntent);
+        Activity receipt = openReceipt(receiptIntent);
         AppRun.await("receipt of the order", () -> text(receipt.getWindow().getDecorView()).contains(orderId));
     }
 
