@@ -16,6 +16,7 @@ import static stubs.server.State.array;
 import static stubs.server.State.num;
 import static stubs.server.State.str;
 import static stubs.server.StubServer.CA;
+import static stubs.server.StubServer.alert;
 import static stubs.server.StubServer.fail;
 import static stubs.server.StubServer.ok;
 
@@ -306,11 +307,11 @@ final class Payments {
     private Reply verifyOtp(Req r) {
         State.Otp otp = state.otps.get(str(r.body, "otp_reference_id"));
         if (otp == null || otp.dead || otp.agent != r.session.agent || otp.expires < System.currentTimeMillis()) {
-            return fail("otp_expired", "The code has expired");
+            return alert("otp_expired", "The code has expired", "ကုဒ် သက်တမ်းကုန်သွားပါပြီ");
         }
         if (!otp.code.equals(str(r.body, "otp_code"))) {
             otp.dead = --otp.attemptsLeft <= 0;
-            return fail("otp_invalid", "The code is not correct");
+            return alert("otp_invalid", "The code is not correct", "ကုဒ် မမှန်ကန်ပါ");
         }
         otp.verified = true;
         return ok(null);

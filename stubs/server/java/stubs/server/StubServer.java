@@ -301,9 +301,14 @@ public final class StubServer {
      * screen path carry one.
      */
     static Reply alert(String code, String message) {
-        JsonObject status = status(code, message);
-        status.addProperty("english_message", message);
-        status.addProperty("local_message", message);
+        return alert(code, message, message);
+    }
+
+    /** As above, with the message in Myanmar for local_message (as the payment OTP screen shows a refused code). */
+    static Reply alert(String code, String english, String local) {
+        JsonObject status = status(code, english);
+        status.addProperty("english_message", english);
+        status.addProperty("local_message", local);
         return envelope(400, status, null);
     }
 

@@ -90,7 +90,8 @@ public class PaymentFlowTest {
 
     /**
      * Confirms an order that the server secures with a one-time code: the OTP screen opens, shows
-     * the code's user reference, takes the code sent, and opens the receipt once the order ran.
+     * the code's user reference, refuses a wrong code, takes the code sent, and opens the receipt
+     * once the order ran.
      */
     public static Activity payWithCode(Activity confirm, String userRef, String code) throws Exception {
         AppRun.tap(confirm, com.talsaria.money.base.R.id.btn_confirm_order);
@@ -98,7 +99,17 @@ public class PaymentFlowTest {
         assertEquals(PaymentOtpActivity.class.getName(), otpIntent.getComponent().getClassName());
         Activity otp = AppRun.open(otpIntent);
         assertEquals("Enter OTP (ref: " + userRef + ")", ((TextView) otp.findViewById(com.talsaria.money.base.R.id.tv_ref)).getText().toString());
-        AppRun.type(otp.findViewById(com.talsaria.money.base.R.id.et_otp), code);
+        // A wrong code is refused with the server's message under the field; a tap on the field clears both.
+        TextView field = otp.findViewById(com.talsaria.money.base.R.id.et_otp);
+        AppRun.type(field, "000000".equals(code) ? "111111" : "000000");
+        TextView refusal = SignedIn.waitForText(otp, "The code is not correct");
+        int[] fieldAt = new int[2];
+        int[] refusalAt = new int[2];
+        field.getLocationInWindow(fieldAt);
+        refusal.getLocationInWindow(refusalAt);
+        assertTrue("the message under the field", refusalAt[1] >= fieldAt[1] + field.getHeight());
+        AppRun.tap(field);
+        AppRun.type(field, code);
         Intent receiptIntent = AppRun.nextActivity(otp);
         assertEquals(TransactionDetailActivity.class.getName(), receiptIntent.getComponent().getClassName());
         return openReceipt(receiptIntent);
