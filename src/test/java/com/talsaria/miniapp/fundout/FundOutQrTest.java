@@ -58,9 +58,10 @@ public class FundOutQrTest {
         assertEquals("Fund in", first.get("serviceName").getAsString());
         AppRun.print(app);
 
-        // The countdown runs out: the expired panel with its regenerate button replaces the code.
+        // The countdown runs out: the expired panel, its message and regenerate button replace the code.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertTrue(app.findViewById(R.id.rl_expire_view).isShown());
+        SignedIn.waitForText(app, "The QR code has expired");
         assertFalse(image.isShown());
         AppRun.tap(app, R.id.regen_qr_code);
         JsonObject second = AppRun.await("new code", () -> {

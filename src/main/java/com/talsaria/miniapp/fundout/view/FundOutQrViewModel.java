@@ -34,7 +34,7 @@ public class FundOutQrViewModel extends BaseViewModel<QrRepository> {
     private final MutableLiveData<Boolean> _isExpired = new MutableLiveData<>(false);
     public LiveData<Boolean> expired = _isExpired;
 
-    private final MutableLiveData<Boolean> _qrError = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> _qrError = new MutableLiveData<>();
     public LiveData<Boolean> qrError = _qrError;
 
     ObservableBoolean loading = new ObservableBoolean(false);
