@@ -2,6 +2,7 @@ package com.dorbetor.agent.qrscanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * QR scanner: the camera reads an agent's fund QR; the scanner hands the text on as the zxing scan
@@ -57,7 +59,13 @@ public class QrScannerTest {
 
     @Test
     public void scannedFundCodeIsVerifiedAndHandedOn() throws Exception {
-        FundOutQrActivity dse = QrApps.open("09250000002", "246802", FundOutQrActivity.class, "Withdraw");
+        // The DSE's scanner: Close leaves it; opened again, "My QR code" shows the DSE's fund code.
+        ScanActivity scanner = QrApps.open("09250000002", "246802", ScanActivity.class, "QR Scanner");
+        AppRun.tap(scanner, R.id.imgClose);
+        assertTrue(scanner.isFinishing());
+        scanner = AppRun.open(SignedIn.tapTile(SignedIn.mainController.get(), "QR Scanner"));
+        SignedIn.tap(SignedIn.waitForText(scanner, "My QR code"));
+        FundOutQrActivity dse = AppRun.openNext(scanner);
         ImageView image = dse.findViewById(com.talsaria.miniapp.fundout.R.id.iv_qr_generator);
         AppRun.await("fund code", () -> image.getDrawable() != null);
         String code = QrApps.qrText(image);
@@ -79,5 +87,7 @@ public class QrScannerTest {
         SignedIn.end();
         fundInScans(result);
         QrApps.dialogShows("QR code expired");
+        SignedIn.tap(SignedIn.waitForDialogText("Yes"));
+        AppRun.await("dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }
