@@ -106,6 +106,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
+    private final PublicIp publicIp;
 
     public static void main(String[] args) throws IOException {
         StubServer server = start();
@@ -159,6 +160,7 @@ public final class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.start();
+        publicIp = new PublicIp(settings);
     }
 
     /** A setting as it stands now: a system property of that name, set while the server runs, wins. */
@@ -203,6 +205,7 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        publicIp.stop();
     }
 
     /**

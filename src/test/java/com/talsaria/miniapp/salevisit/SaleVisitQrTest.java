@@ -19,11 +19,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Sale visit code: with location, the agent's sale-visit QR and its countdown; without location the
- * public-IP service (outside, unreachable here) fails and the screen says so.
+ * code carries the device's public address, as the public-IP lookup (its stand-in) sees it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleVisitQrTest {
@@ -52,6 +51,9 @@ public class SaleVisitQrTest {
         AppRun.print(visit);
 
         AppRun.tap(type, R.id.wo_g_service_ll);
-        AppRun.await("connection error", () -> "Connection error".equals(ShadowToast.getTextOfLatestToast()));
+        SaleVisitQrActivity byNetwork = AppRun.openNext(type);
+        ImageView image = byNetwork.findViewById(R.id.iv_qr_generator);
+        AppRun.await("code without location", () -> image.getDrawable() != null);
+        assertEquals("127.0.0.1", new JsonParser().parse(QrApps.qrText(image)).getAsJsonObject().get("ip").getAsString());
     }
 }
