@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -67,7 +68,8 @@ public class InternationalRemittanceTest {
     @Test
     public void otherPartnersTransferIsPaidOut() throws Exception {
         Activity form = partner(2, 1);
-        AppRun.type(form.findViewById(R.id.etPasscode), "OT7310020");
+        TextView passcode = form.findViewById(R.id.etPasscode);
+        AppRun.type(passcode, passcode.getText() + "7310020"); // the form starts the code with the partner's merchant id, "OT"
         AppRun.type(form.findViewById(R.id.etNrc), "P73102");
         AppRun.type(form.findViewById(R.id.etPhoneNo), "09250001211");
         AppRun.print(form);
