@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.billermanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,25 +22,30 @@ import org.robolectric.RuntimeEnvironment;
 
 import mm.com.dorbetor.agent.billermanagement.feature.BillerManagementActivity;
 
-/** Biller management: provider -> form from the server's template -> amount due -> order (BM) -> PIN -> receipt. */
+/** Biller management: provider -> form from the server's template -> amount due -> order (BM) -> PIN -> receipt; or form -> order. */
 @RunWith(RobolectricTestRunner.class)
 public class BillerManagementTest {
 
     static final String MOBILE = "09250001400";
 
-    @Test
-    public void meterBillPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
+    /** Signs in, opens the mini-app and taps the provider of subtype {@code subtype}; returns the screen, on the provider's form. */
+    private static Activity provider(int subtype) throws Exception {
         DataSharePref.setLanguage("en");
-        SignedIn.main(MOBILE, "258036", 0);
+        SignedIn.waitForText(SignedIn.main(MOBILE, "258036", 0), "Ks ******"); // the home's balance, which the form's balance update writes into
         Activity billers = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), BillerManagementActivity.class)
                 .putExtra("custom_title", "Biller Management"));
         RecyclerView subtypes = billers.findViewById(R.id.rvServiceList);
-        AppRun.await("subtypes", () -> subtypes.getChildCount() > 0);
+        AppRun.await("subtypes", () -> subtypes.getChildCount() > subtype);
         AppRun.print(billers);
-        RecyclerView providers = subtypes.getChildAt(0).findViewById(R.id.rvProviders);
+        RecyclerView providers = subtypes.getChildAt(subtype).findViewById(R.id.rvProviders);
         AppRun.await("providers", () -> providers.getChildCount() > 0);
         AppRun.tap(providers.getChildAt(0));
+        return billers;
+    }
 
+    @Test
+    public void meterBillPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
+        Activity billers = provider(0);
         View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
         RecyclerView fields = form.findViewById(R.id.rvFormInputList);
         AppRun.await("template fields", () -> fields.getChildCount() > 0);
@@ -57,6 +63,19 @@ public class BillerManagementTest {
         long before = AppRun.server().balance(MOBILE);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "18,600");
         assertEquals(before - 18600, AppRun.server().balance(MOBILE));
+    }
+
+    @Test
+    public void internetBillOrderShowsItsAccountNumber() throws Exception {
+        Activity billers = provider(1);
+        View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
+        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
+        AppRun.await("template fields", () -> fields.getChildCount() > 1);
+        AppRun.type(fields.getChildAt(0).findViewById(R.id.et_base_input), "NF5520");
+        AppRun.type(fields.getChildAt(1).findViewById(R.id.et_base_input), "25000");
+        AppRun.tap(form.findViewById(R.id.btnNext));
+        Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(billers));
+        assertTrue("the account number under its label", SignedIn.shows(confirm, "Account no.") && SignedIn.shows(confirm, "NF5520"));
     }
 
     @After
