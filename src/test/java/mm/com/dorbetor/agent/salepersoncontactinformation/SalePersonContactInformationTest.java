@@ -12,22 +12,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
-import com.talsaria.money.base.model.MiniApp;
 import com.talsaria.money.base.screens.MainActivity;
 import com.talsaria.money.base.screens.SignedIn;
-import com.talsaria.money.base.service.MiniAppService;
 import com.talsaria.money.base.utils.DataSharePref;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The sales contacts job: opened as the profile tab does, by its title; the agent's uplines; call one. */
+/** The sales contacts job: opened from the profile tab; the agent's uplines; call one. */
 @RunWith(RobolectricTestRunner.class)
 public class SalePersonContactInformationTest {
 
@@ -39,11 +36,11 @@ public class SalePersonContactInformationTest {
     @Test
     public void uplinesWithPhoneNumbersAndCall() throws Exception {
         DataSharePref.setLanguage("en");
-        SignedIn.main("09250001501", "258036", MainActivity.TabType.HOME);
-        // As AccountFragment does for its "Sale Person Contact Information" row.
-        MiniApp app = MiniAppService.getMiniAppByName("Sale Person Contact Information");
-        MiniAppService.launchMiniApp(app.getPath(), app.getTitle());
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // An agent (the manifest gives the mini-app to all): its profile tab's row opens it.
+        MainActivity main = SignedIn.main("09250001501", "258036", MainActivity.TabType.HOME);
+        AppRun.tap(main.findViewById(com.talsaria.money.base.R.id.base_tab_account));
+        SignedIn.tap(SignedIn.scrollToText(main, "Sale Person Contact Information"));
+        Intent open = AppRun.nextActivity(main);
         assertEquals("Sale Person Contact Information", open.getStringExtra("custom_title"));
         Activity screen = AppRun.open(open);
 

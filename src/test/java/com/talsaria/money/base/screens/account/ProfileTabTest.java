@@ -134,8 +134,6 @@ public class ProfileTabTest {
         SignedIn.waitForText(main, "Security settings");
         RecyclerView rows = main.findViewById(R.id.rvSettings);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        SignedIn.tap(SignedIn.waitForText(main, "Sale Person Contact Information"));
-        assertEquals("Sale Person Contact Information", AppRun.nextActivity(main).getStringExtra("custom_title"));
         SignedIn.tap(SignedIn.waitForText(main, "Fund in"));
         assertEquals(MiniAppService.getMiniAppByName("Cash Exchange").getPath(), AppRun.nextActivity(main).getComponent().getClassName());
     }
