@@ -613,10 +613,9 @@ final class Sales {
         return ok(d);
     }
 
+    /** The signed-in sale person's check-ins of one activity between two times (the app's actorId, a fixed one, aside). */
     private Reply checkins(Req r) {
-        int actor = num(r.body, "actorId");
-        JsonObject who = data.getAsJsonObject("checkin_actor").has(String.valueOf(actor))
-                ? agent(num(data.getAsJsonObject("checkin_actor"), String.valueOf(actor))) : null;
+        JsonObject who = r.session.agent;
         String from = str(r.body, "date_from");
         String to = str(r.body, "date_to");
         if (from == null || to == null || to.compareTo(from) < 0) {
@@ -626,14 +625,14 @@ final class Sales {
         for (JsonElement e : array(data, "checkins")) {
             JsonObject c = e.getAsJsonObject();
             String at = str(c, "created_timestamp");
-            if (num(c, "actor_id") != actor || num(c, "activity_id") != num(r.body, "activity_id") || at.compareTo(from) < 0 || at.compareTo(to) > 0) {
+            if (num(c, "actor_id") != num(who, "id") || num(c, "activity_id") != num(r.body, "activity_id") || at.compareTo(from) < 0 || at.compareTo(to) > 0) {
                 continue;
             }
             JsonObject row = c.deepCopy();
             row.remove("days_ago");
             row.remove("time");
             row.addProperty("activity_time", at);
-            row.addProperty("actor_unique_reference", who == null ? null : str(who, "identity_id"));
+            row.addProperty("actor_unique_reference", str(who, "identity_id"));
             row.addProperty("amount", "0");
             row.addProperty("currency", "MMK");
             JsonObject a = agent(parse(str(c, "counterpart_id")));

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import mm.com.dorbetor.agent.salecheckinactivity.feature.SaleCheckinActivity;
 import mm.com.dorbetor.agent.salecheckinactivity.feature.detail.SaleCheckinActivityDetailFragment;
 
-/** The sale check-in job: today's check-ins, then the last week's, then one check-in's detail. */
+/** The sale check-in job: the DSE's own check-ins of today, then of the last week, then one check-in's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleCheckinActivityTest {
 
@@ -52,13 +52,13 @@ public class SaleCheckinActivityTest {
         AppRun.await("the week's check-ins", () -> list.getAdapter().getItemCount() == 3);
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.getChildAt(0);
-        assertEquals("Agent ID: 1001", ((TextView) row.findViewById(R.id.tv_agent_id)).getText().toString());
+        assertEquals("Agent ID: 76002", ((TextView) row.findViewById(R.id.tv_agent_id)).getText().toString());
 
         AppRun.tap(row.findViewById(R.id.activity_item_rl));
         View detail = AppRun.fragmentView(screen, SaleCheckinActivityDetailFragment.class.getName());
-        assertEquals("1001", ((TextView) detail.findViewById(R.id.tv_agent_id)).getText().toString());
-        assertEquals("9/MAHTALA(N)200002", ((TextView) detail.findViewById(R.id.tv_unique_ref)).getText().toString());
-        assertEquals("Aung Mobile Shop", ((TextView) detail.findViewById(R.id.tv_shopname)).getText().toString());
-        assertEquals("09250000001", ((TextView) detail.findViewById(R.id.tv_shopmobile)).getText().toString());
+        assertEquals("76002", ((TextView) detail.findViewById(R.id.tv_agent_id)).getText().toString());
+        assertEquals("12/KAMAYA(N)760001", ((TextView) detail.findViewById(R.id.tv_unique_ref)).getText().toString());
+        assertEquals("Su Su Mobile", ((TextView) detail.findViewById(R.id.tv_shopname)).getText().toString());
+        assertEquals("09250001501", ((TextView) detail.findViewById(R.id.tv_shopmobile)).getText().toString());
     }
 }
