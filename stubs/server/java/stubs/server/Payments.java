@@ -94,7 +94,7 @@ final class Payments {
             for (String key : data.getAsJsonObject().keySet()) {
                 JsonElement v = data.getAsJsonObject().get(key);
                 if (labels.has(key) && v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
-                    configs.add(row(key, v.getAsString(), false, general, priority++));
+                    configs.add(row(key, shown(v.getAsString()), false, general, priority++));
                 }
             }
         }
@@ -136,6 +136,15 @@ final class Payments {
             d.add("order_products", products);
         }
         return ok(d);
+    }
+
+    /**
+     * A value as the app shows it: an address whose parts the app joined with "###" (house
+     * number###street) reads as the app's own screens show it, its parts joined with ", ", or the
+     * one part given.
+     */
+    private static String shown(String value) {
+        return value.startsWith("#") || value.endsWith("#") ? value.replace("###", "") : value.replace("###", ", ");
     }
 
     /** The order's own security step (a one-time code the order was made with), else the payment PIN. */

@@ -174,7 +174,9 @@ public class CashTransferTest {
         AppRun.type(form.findViewById(R.id.etAmount), "8000");
         AppRun.tap(form.findViewById(R.id.btnNext));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(ct));
-        assertTrue(text(confirm.getWindow().getDecorView()).contains("12/KAMAYA(Naing)731016"));
+        String shown = text(confirm.getWindow().getDecorView());
+        assertTrue(shown.contains("12/KAMAYA(Naing)731016"));
+        assertTrue("the address as its parts", shown.contains("No. 21, Bogyoke Road"));
     }
 
     /** On a KYC form: the customer's name, NRC (picked as 12/KAMAYA(N){number}) and both NRC photos from the camera; then next. */
