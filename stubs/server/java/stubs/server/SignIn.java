@@ -67,7 +67,7 @@ final class SignIn {
             d.addProperty("is_logged", state.loggedElsewhere(r.session.agent, r.session));
             return ok(d);
         });
-        server.route("GET", CA + "agents/devices", true, r -> ok(devices(r.session.agent)));
+        server.route("GET", CA + "agents/devices", true, r -> ok(devices(r.session.agent, r.device())));
         server.route("POST", CA + "agents/devices", true, this::bindDevice);
         server.route("DELETE", CA + "agents/device", true, this::unbindDevice);
         server.route("GET", CA + "agents/shops", true, r -> ok(array(r.session.agent, "shops")));
@@ -443,10 +443,14 @@ final class SignIn {
 
     // ---- devices ----
 
-    private static JsonArray devices(JsonObject agent) {
+    /** The agent's bound devices but the caller's own, which the screen shows on its own line. */
+    private static JsonArray devices(JsonObject agent, String caller) {
         JsonArray list = new JsonArray();
         for (JsonElement e : array(agent, "devices")) {
             JsonObject d = e.getAsJsonObject().deepCopy();
+            if (caller != null && caller.equals(str(d, "device_unique_reference"))) {
+                continue;
+            }
             d.addProperty("is_active", true);
             d.addProperty("is_deleted", false);
             list.add(d);

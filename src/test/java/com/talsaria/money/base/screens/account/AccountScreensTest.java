@@ -9,10 +9,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.R;
@@ -35,6 +37,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -89,13 +93,19 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void manageDevicesRemovesOne() throws Exception {
+    public void manageDevicesRemovesAnother() throws Exception {
+        // This phone is the agent's bound Samsung SM-A145F: on its own line, not among the other devices.
+        ShadowBuild.setManufacturer("Samsung");
+        ShadowBuild.setModel("SM-A145F");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "old-phone-1006-a");
         MainActivity main = profileTab();
         SignedIn.tap(SignedIn.scrollToText(main, "Manage devices"));
         Activity devices = AppRun.openNext(main);
         assertEquals(DeviceManageActivity.class, devices.getClass());
-        SignedIn.waitForText(devices, "Samsung SM-A145F");
         View row = SignedIn.waitForText(devices, "Samsung SM-X200");
+        assertEquals(R.id.tvNameThisDevice, SignedIn.waitForText(devices, "Samsung SM-A145F").getId());
+        // the "Other devices" heading and the tablet
+        assertEquals(2, ((RecyclerView) devices.findViewById(R.id.rvListDevice)).getAdapter().getItemCount());
         while (row.findViewById(R.id.llRemoveDevice) == null) {
             row = (View) row.getParent();
         }
