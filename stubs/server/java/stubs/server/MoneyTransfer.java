@@ -1165,14 +1165,16 @@ final class MoneyTransfer {
             return fail("remittance_" + status(m), "This remittance is " + status(m));
         }
         long cancelFee = num(data.getAsJsonObject("remittance"), "cancellation_fee");
-        long refund = num(m, "amount") + num(m, "fee") - cancelFee;
+        // the fee the sender paid: less a promo code's cash back or a voucher
+        long fee = num(state.order(str(m, "transfer_order_id")), "total_amount") - num(m, "amount");
+        long refund = num(m, "amount") + fee - cancelFee;
         long pre = balance(r.session.agent);
-        JsonObject order = newOrder(r.session.agent, "DR Cancellation", 0, "DR Cancellation", num(m, "amount"), num(m, "fee"), new JsonObject());
+        JsonObject order = newOrder(r.session.agent, "DR Cancellation", 0, "DR Cancellation", num(m, "amount"), fee, new JsonObject());
         order.addProperty("settlement_amount", String.valueOf(cancelFee));
         order.addProperty("pre_balance", String.valueOf(pre));
         order.addProperty("post_balance", String.valueOf(pre + refund));
         order.addProperty("amount", String.valueOf(num(m, "amount")));
-        order.addProperty("fee", String.valueOf(num(m, "fee")));
+        order.addProperty("fee", String.valueOf(fee));
         order.addProperty("status", "executed");
         setBalance(r.session.agent, pre + refund);
         dropPayout(m);

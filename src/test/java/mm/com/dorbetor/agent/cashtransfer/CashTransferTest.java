@@ -70,8 +70,13 @@ public class CashTransferTest {
 
     /** Signs in as the agent, sends {@code amount} from 09250001210 to {@code receiver} and returns the receipt. */
     public static Activity send(String receiver, String amount) throws Exception {
+        return send("09250001210", "", receiver, amount);
+    }
+
+    /** As {@link #send(String, String)}, from {@code sender} with a typed promo code (none when empty). */
+    public static Activity send(String sender, String promo, String receiver, String amount) throws Exception {
         Activity ct = open();
-        AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001210");
+        AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), sender);
         AppRun.tap(ct, R.id.btnNext);
         View kyc = AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName());
         AppRun.print(ct);
@@ -80,6 +85,9 @@ public class CashTransferTest {
         assertFalse("Next waits for a receiver and an amount", form.findViewById(R.id.btnNext).isEnabled());
         AppRun.type(form.findViewById(R.id.etPhoneNumber), receiver);
         AppRun.type(form.findViewById(R.id.etAmount), amount);
+        if (!promo.isEmpty()) {
+            AppRun.type(form.findViewById(R.id.etCashBackCode), promo);
+        }
         AppRun.print(ct);
         AppRun.tap(form.findViewById(R.id.btnNext));
         Intent link = AppRun.nextActivity(ct);

@@ -24,7 +24,8 @@ public class RemittanceCancellationTest {
 
     @Test
     public void sentRemittanceIsCancelledWithTheSendersCode() throws Exception {
-        String passcode = CashTransferTest.passcode(CashTransferTest.send("09250001211", "20000"));
+        // sent with the sender's promo code: 300 of the fee of 500 came back
+        String passcode = CashTransferTest.passcode(CashTransferTest.send("09250001220", "CB1220", "09250001211", "20000"));
         long before = AppRun.server().balance(CashTransferTest.AGENT);
         Activity rc = SignedIn.openTile("old-phone-" + CashTransferTest.AGENT, CashTransferTest.AGENT, "258036", "DR Cancellation");
         AppRun.type(rc.findViewById(R.id.etTransferPasscode), passcode);
@@ -34,13 +35,13 @@ public class RemittanceCancellationTest {
         TextView ref = otp.findViewById(R.id.tv_ref);
         AppRun.await("code sent", () -> ref.getText().length() > 0);
         AppRun.print(rc);
-        AppRun.type(otp.findViewById(R.id.pin_entry), AppRun.server().latestOtp("09250001210", 0));
+        AppRun.type(otp.findViewById(R.id.pin_entry), AppRun.server().latestOtp("09250001220", 0));
         View done = AppRun.fragmentView(rc, RemittanceCancellationSuccessFragment.class.getSimpleName());
         TextView post = done.findViewById(R.id.tv_post_balance);
         AppRun.await("receipt", () -> post.getText().length() > 0);
         AppRun.print(rc);
-        // amount 20,000 and fee 500 come back, less the cancellation fee of 1,000
-        assertEquals(before + 19500, AppRun.server().balance(CashTransferTest.AGENT));
+        // amount 20,000 and the fee paid (200) come back, less the cancellation fee of 1,000
+        assertEquals(before + 19200, AppRun.server().balance(CashTransferTest.AGENT));
     }
 
     @After
