@@ -4,7 +4,9 @@
  * a discount voucher (from the data file's "vouchers") applied to or removed from a created order,
  * its execution (checks the payment PIN, decrypted with the test key, or the order's one-time code,
  * which the OTP screen verifies first; moves the total from the agent's wallet, and the amount to
- * the payee agent's when the order names one; an order runs once), the receipt and printing detail
+ * the payee agent's when the order names one; an order runs once; where the agent hands out cash,
+ * it is credited with the amount instead, and a prize the campaign gives costs it nothing, as the
+ * data file's "agent_wallet" says by service or mini-app), the receipt and printing detail
  * (with the block of a sold e-PIN), the agent's order history with the mini-apps its filter offers,
  * and its executed orders' totals over a period (the profile's month summary). Each row shows the
  * label of its key in English and Myanmar from the data file (payments.json); order data without a
@@ -46,13 +48,17 @@ final class Payments {
     private final State state;
     /** The label of each row key: [English, Myanmar]. */
     private final JsonObject labels;
+    /** By service name or mini-app: "credit" (a cash out) or "none"; the wallet pays any other order. */
+    private final JsonObject agentWallet;
 
     Payments(StubServer server) throws IOException {
         this.server = server;
         this.state = server.state;
         String text = new String(Files.readAllBytes(Paths.get(server.settings.getProperty("server.payments.data",
                 "stubs/server/payments.json"))), StandardCharsets.UTF_8);
-        labels = new JsonParser().parse(text).getAsJsonObject().getAsJsonObject("order_labels");
+        JsonObject file = new JsonParser().parse(text).getAsJsonObject();
+        labels = file.getAsJsonObject("order_labels");
+        agentWallet = file.getAsJsonObject("agent_wallet");
     }
 
     void register() {
@@ -284,11 +290,13 @@ final class Payments {
         // account into the wallet; a fund out to it, the other way.
         JsonObject bank = o.has("bank_account") ? o.getAsJsonObject("bank_account") : null;
         boolean fromBank = bank != null && o.get("from_bank").getAsBoolean();
-        if (fromBank ? num(bank, "balance") < total : balance(agent) < total) {
+        String way = str(agentWallet, str(o, agentWallet.has(str(o, "service_name")) ? "service_name" : "mini_app_id"));
+        long change = fromBank ? total : "credit".equals(way) ? num(o, "amount") : "none".equals(way) ? 0 : -total;
+        if (fromBank ? num(bank, "balance") < total : balance(agent) < -change) {
             return fail("insufficient_fund", "Insufficient fund");
         }
         o.addProperty("pre_balance", String.valueOf(balance(agent)));
-        addBalance(agent, fromBank ? total : -total);
+        addBalance(agent, change);
         if (bank != null) {
             bank.addProperty("balance", num(bank, "balance") + (fromBank ? -total : total));
         }

@@ -459,11 +459,11 @@ final class Services {
         long end = instant(str(r.body, "end_timestamp"));
         JsonArray list = new JsonArray();
         if (start > 0 && end >= start) {
-            // The balance at the end of the window: today's balance plus the paid orders made since.
+            // The balance at the end of the window: today's balance with the paid orders made since undone.
             for (JsonObject o : orders.values()) {
                 if (num(o, "agent_id") == num(agent, "id") && instant(str(o, "created_at")) > end
                         && !"pending".equals(str(o, "status")) && !"failed".equals(str(o, "status"))) {
-                    balance += num(o, "total_amount");
+                    balance += o.has("post_balance") ? num(o, "pre_balance") - num(o, "post_balance") : num(o, "total_amount");
                 }
             }
             JsonObject s = new JsonObject();

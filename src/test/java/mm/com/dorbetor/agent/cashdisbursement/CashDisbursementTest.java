@@ -37,8 +37,10 @@ public class CashDisbursementTest {
         Activity payout = openPayout();
         Intent link = AppRun.nextActivity(payout);
         assertEquals("superapp://confirmation", link.getDataString());
+        long before = AppRun.server().balance(MOBILE);
         Activity receipt = PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link));
         PaymentFlowTest.awaitReceipt(receipt, "60,000");
+        assertEquals("the agent hands out the cash and gets the amount", before + 60000, AppRun.server().balance(MOBILE));
 
         Activity again = openPayout();
         TextView error = again.findViewById(R.id.tvError);

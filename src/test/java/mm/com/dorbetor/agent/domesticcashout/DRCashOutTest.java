@@ -55,7 +55,9 @@ public class DRCashOutTest {
         View kyc = payOut(passcode, "40000");
         Intent link = AppRun.nextActivity((Activity) kyc.getContext());
         assertEquals("superapp://confirmation", link.getDataString());
+        long before = AppRun.server().balance(AGENT);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "40,000");
+        assertEquals("the agent hands out the cash and gets the amount", before + 40000, AppRun.server().balance(AGENT));
 
         SignedIn.end();
         String again = refusal(payOut(passcode, "40000"));

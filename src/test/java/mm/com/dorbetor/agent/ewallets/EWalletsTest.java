@@ -83,7 +83,7 @@ public class EWalletsTest {
         AppRun.type(form.findViewById(R.id.etAmount), "20000");
         assertEquals("20,000", ((TextView) form.findViewById(R.id.etAmount)).getText().toString());
         AppRun.tap(form, R.id.btnNext);
-        pay(form, "20,000", 20000 + 200);
+        pay(form, "20,000", -(20000 + 200));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class EWalletsTest {
         AppRun.await("customer's name", () -> "AYA user one".equals(name.getText().toString()));
         AppRun.type(manual.findViewById(R.id.etAmount), "30000");
         AppRun.tap(form, R.id.btnNext);
-        pay(form, "30,000", 30000 + 300);
+        pay(form, "30,000", -(30000 + 300));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class EWalletsTest {
         AppRun.type(manual.findViewById(R.id.etRefCode), "09450018001");
         AppRun.type(manual.findViewById(R.id.etAmount), "40000");
         AppRun.tap(manual.findViewById(R.id.btnNext));
-        pay(form, "40,000", 40000);
+        pay(form, "40,000", -40000);
     }
 
     @Test
@@ -124,7 +124,7 @@ public class EWalletsTest {
         String second = AppRun.await("code sent again", () -> first.equals(sentCode("09450017001")) ? null : sentCode("09450017001"));
         AppRun.type(otp.findViewById(R.id.etOnepayOtp), second);
         AppRun.tap(otp.findViewById(R.id.btnNext));
-        pay(form, "10,000", -1);
+        pay(form, "10,000", 10000); // the agent hands out the amount; the customer's wallet pays the fee
     }
 
     @Test
@@ -138,7 +138,7 @@ public class EWalletsTest {
         // the dialog's button takes a tap only 5 s after the last (SafeClickListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk));
-        pay(form, "25,000", 25000);
+        pay(form, "25,000", -25000);
     }
 
     @Test
@@ -160,7 +160,7 @@ public class EWalletsTest {
         AppRun.await("the code sent first is refused", () -> "The code is not correct".equals(error.getText().toString()));
         AppRun.type(otp.findViewById(R.id.et_otp), second);
         AppRun.tap(otp, R.id.btnNext);
-        pay(otp, "50,000", -1);
+        pay(otp, "50,000", 50000);
     }
 
     @Test
@@ -195,17 +195,15 @@ public class EWalletsTest {
         }
     }
 
-    /** Follows the confirmation link the form opened, pays with the payment PIN and checks the receipt and balance. */
-    static void pay(Activity form, String amountText, long total) throws Exception {
+    /** Follows the confirmation link the form opened, pays with the payment PIN and checks the receipt and the balance's change. */
+    static void pay(Activity form, String amountText, long change) throws Exception {
         Intent link = AppRun.nextActivity(form);
         assertEquals("superapp://confirmation", link.getDataString());
         Activity confirm = PaymentFlowTest.confirmation(link);
         long before = AppRun.server().balance(MOBILE);
         Activity receipt = PaymentFlowTest.payWithPin(confirm);
         PaymentFlowTest.awaitReceipt(receipt, amountText);
-        if (total >= 0) {
-            assertEquals(before - total, AppRun.server().balance(MOBILE));
-        }
+        assertEquals(before + change, AppRun.server().balance(MOBILE));
     }
 
     /** Signs in and opens the e-wallets entry by its tile. */

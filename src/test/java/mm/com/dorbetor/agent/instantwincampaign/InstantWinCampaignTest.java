@@ -40,7 +40,7 @@ public class InstantWinCampaignTest {
         assertEquals("superapp://confirmation", link.getDataString());
         long before = AppRun.server().balance(EpinTest.MOBILE);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "2,000");
-        assertEquals(before - 2000, AppRun.server().balance(EpinTest.MOBILE));
+        assertEquals("a top-up prize is the campaign's, not the agent's", before, AppRun.server().balance(EpinTest.MOBILE));
 
         Activity again = claim();
         TextView error = again.findViewById(R.id.tvError);

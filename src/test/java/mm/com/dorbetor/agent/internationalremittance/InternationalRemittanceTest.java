@@ -47,11 +47,13 @@ public class InternationalRemittanceTest {
         return AppRun.openNext(list);
     }
 
-    /** Follows the form's confirmation link, pays with the PIN and waits for the receipt of the transfer's amount. */
+    /** Follows the form's confirmation link, pays with the PIN and waits for the receipt of the transfer's amount, which the agent gets. */
     private static void payOut(Activity form, String amount) throws Exception {
         Intent link = AppRun.nextActivity(form);
         assertEquals("superapp://confirmation", link.getDataString());
+        long before = AppRun.server().balance(AGENT);
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), amount);
+        assertEquals(before + Long.parseLong(amount.replace(",", "")), AppRun.server().balance(AGENT));
     }
 
     @Test

@@ -50,7 +50,9 @@ public class MabDebitCardWithdrawTest {
         AppRun.tap(amount.findViewById(R.id.btnContinue));
         Intent link = AppRun.nextActivity(app);
         assertEquals("superapp://confirmation", link.getDataString());
+        long before = AppRun.server().balance("09250001400");
         PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(PaymentFlowTest.confirmation(link)), "40,000");
+        assertEquals("the agent hands out the cash and gets the amount", before + 40000, AppRun.server().balance("09250001400"));
     }
 
     /** The last code the stand-in server "sent by SMS" to the card holder (its OTP log). */
