@@ -304,7 +304,11 @@ public class PayBillTest {
         typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000003");
         typeKeys(form.findViewById(R.id.etAmount), "30000");
         AppRun.tap(form, R.id.btnNext);
-        assertTrue("the staff card goes with the order", SignedIn.shows(confirmed(form, "Mytel cash out", "30,000"), "SC7701"));
+        Activity confirm = confirmed(form, "Mytel cash out", "30,000");
+        assertTrue("the staff card goes with the order", SignedIn.shows(confirm, "SC7701"));
+        long before = AppRun.server().balance(MOBILE);
+        PaymentFlowTest.awaitReceipt(PaymentFlowTest.payWithPin(confirm), "30,000");
+        assertEquals("the agent hands out the cash and gets the amount", before + 30000, AppRun.server().balance(MOBILE));
     }
 
     @Test
