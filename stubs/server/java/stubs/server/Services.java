@@ -461,7 +461,7 @@ final class Services {
         if (start > 0 && end >= start) {
             // The balance at the end of the window: today's balance with the paid orders made since undone.
             for (JsonObject o : orders.values()) {
-                if (num(o, "agent_id") == num(agent, "id") && instant(str(o, "created_at")) > end
+                if (num(o, "agent_id") == num(agent, "id") && instant(str(o, o.has("created_at") ? "created_at" : "created_timestamp")) > end
                         && !"pending".equals(str(o, "status")) && !"failed".equals(str(o, "status"))) {
                     balance += o.has("post_balance") ? num(o, "pre_balance") - num(o, "post_balance") : num(o, "total_amount");
                 }
@@ -485,7 +485,7 @@ final class Services {
         }
         Map<Integer, JsonObject> byService = new LinkedHashMap<>();
         for (JsonObject o : orders.values()) {
-            long at = instant(str(o, "created_at"));
+            long at = instant(str(o, o.has("created_at") ? "created_at" : "created_timestamp"));
             if (num(o, "agent_id") != num(r.session.agent, "id") || at < start || at > end
                     || !"executed".equals(str(o, "status"))) {
                 continue;
