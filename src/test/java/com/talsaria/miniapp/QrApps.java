@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -18,6 +19,8 @@ import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.utils.DataSharePref;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 /** The QR mini-apps' shared steps: a signed-in user opening a mini-app by its tile; the text a QR image holds. */
 public final class QrApps {
@@ -98,6 +101,7 @@ public final class QrApps {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        // a drawn code, no photo: read module by module (the finder search misses about one drawn code in 300)
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)), Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
     }
 }
