@@ -461,7 +461,7 @@ final class Services {
         if (start > 0 && end >= start) {
             // The balance at the end of the window: today's balance with the paid orders made since undone.
             for (JsonObject o : orders.values()) {
-                if (num(o, "agent_id") == num(agent, "id") && instant(str(o, o.has("created_at") ? "created_at" : "created_timestamp")) > end
+                if (num(o, "agent_id") == num(agent, "id") && instant(createdAt(o)) > end
                         && !"pending".equals(str(o, "status")) && !"failed".equals(str(o, "status"))) {
                     balance += o.has("post_balance") ? num(o, "pre_balance") - num(o, "post_balance") : num(o, "total_amount");
                 }
@@ -485,7 +485,7 @@ final class Services {
         }
         Map<Integer, JsonObject> byService = new LinkedHashMap<>();
         for (JsonObject o : orders.values()) {
-            long at = instant(str(o, o.has("created_at") ? "created_at" : "created_timestamp"));
+            long at = instant(createdAt(o));
             if (num(o, "agent_id") != num(r.session.agent, "id") || at < start || at > end
                     || !"executed".equals(str(o, "status"))) {
                 continue;
@@ -540,7 +540,7 @@ final class Services {
     private long monthTpv(JsonObject agent, YearMonth month) {
         long tpv = 0;
         for (JsonObject o : orders.values()) {
-            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(createdAt(o)))
                     .atZone(ZoneOffset.UTC)).equals(month)) {
                 tpv += num(o, "amount");
             }
@@ -642,7 +642,7 @@ final class Services {
         int above = 0;
         long amount = 0;
         for (JsonObject o : orders.values()) {
-            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+            if (num(o, "agent_id") == num(agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(createdAt(o)))
                     .atZone(ZoneOffset.UTC)).equals(month)) {
                 count++;
                 above += num(o, "amount") > num(in, "dr_in_limit") ? 1 : 0;
@@ -668,7 +668,7 @@ final class Services {
             if (num(o, "agent_id") != num(r.session.agent, "id")) {
                 continue;
             }
-            JsonObject day = byDay.computeIfAbsent(str(o, "created_at").substring(0, 10), k -> {
+            JsonObject day = byDay.computeIfAbsent(createdAt(o).substring(0, 10), k -> {
                 JsonObject d = new JsonObject();
                 d.addProperty("date", k);
                 d.addProperty("dr_in_trx", 0);
@@ -695,7 +695,7 @@ final class Services {
         int count = 0;
         YearMonth now = YearMonth.now(ZoneOffset.UTC);
         for (JsonObject o : orders.values()) {
-            if (num(o, "agent_id") == num(r.session.agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(str(o, "created_at")))
+            if (num(o, "agent_id") == num(r.session.agent, "id") && YearMonth.from(Instant.ofEpochMilli(instant(createdAt(o)))
                     .atZone(ZoneOffset.UTC)).equals(now)) {
                 count++;
             }
@@ -1330,6 +1330,11 @@ final class Services {
     }
 
     /** Epoch millis of an ISO instant ("...Z", its digits in any script, as the device formats them); 0 when missing or unreadable. */
+    /** When an order was made: the parts stamp it created_at or created_timestamp. */
+    private static String createdAt(JsonObject o) {
+        return str(o, o.has("created_at") ? "created_at" : "created_timestamp");
+    }
+
     private static long instant(String iso) {
         try {
             if (iso == null) {
