@@ -43,14 +43,25 @@ public class BillerManagementTest {
         return billers;
     }
 
+    /** The provider's form once its template has laid out {@code count} fields. */
+    private static View form(Activity billers, int count) throws Exception {
+        View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
+        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
+        AppRun.await("template fields", () -> fields.getChildCount() >= count);
+        AppRun.print(billers);
+        return form;
+    }
+
+    private static void type(View form, int field, String text) {
+        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
+        AppRun.type(fields.getChildAt(field).findViewById(R.id.et_base_input), text);
+    }
+
     @Test
     public void meterBillPaidWithThePaymentPinEndsOnTheReceipt() throws Exception {
         Activity billers = provider(0);
-        View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
-        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
-        AppRun.await("template fields", () -> fields.getChildCount() > 0);
-        AppRun.print(billers);
-        AppRun.type(fields.getChildAt(0).findViewById(R.id.et_base_input), "751400");
+        View form = form(billers, 1);
+        type(form, 0, "751400");
         AppRun.tap(form.findViewById(R.id.btnNext));
 
         View due = AppRun.fragmentView(billers, "BillerManagementFormConfirmFragment");
@@ -68,11 +79,9 @@ public class BillerManagementTest {
     @Test
     public void internetBillOrderShowsItsAccountNumber() throws Exception {
         Activity billers = provider(1);
-        View form = AppRun.fragmentView(billers, "BillerManagementInputFragment");
-        RecyclerView fields = form.findViewById(R.id.rvFormInputList);
-        AppRun.await("template fields", () -> fields.getChildCount() > 1);
-        AppRun.type(fields.getChildAt(0).findViewById(R.id.et_base_input), "NF5520");
-        AppRun.type(fields.getChildAt(1).findViewById(R.id.et_base_input), "25000");
+        View form = form(billers, 2);
+        type(form, 0, "NF5520");
+        type(form, 1, "25000");
         AppRun.tap(form.findViewById(R.id.btnNext));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(billers));
         assertTrue("the account number under its label", SignedIn.shows(confirm, "Account no.") && SignedIn.shows(confirm, "NF5520"));
