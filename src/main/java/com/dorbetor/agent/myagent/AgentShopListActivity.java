@@ -40,8 +40,8 @@ public class AgentShopListActivity extends MiniAppBaseActivity {
 
     private MyagentActivityAgentShopListBinding binding;
     private AgentShopListViewModel viewModel;
-    private final AgentShopListFragment listFragment = new AgentShopListFragment();
-    private final AgentShopMapFragment mapFragment = new AgentShopMapFragment();
+    private AgentShopListFragment listFragment = new AgentShopListFragment();
+    private AgentShopMapFragment mapFragment = new AgentShopMapFragment();
     private final SelectedFilterTagAdapter tagAdapter = new SelectedFilterTagAdapter();
     private final List<SelectedFilterTag> selectedTags = new ArrayList<>();
     private FilterData filterData;
@@ -49,6 +49,14 @@ public class AgentShopListActivity extends MiniAppBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After recreation the pager keeps the fragments restored by the fragment manager.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AgentShopListFragment) {
+                listFragment = (AgentShopListFragment) fragment;
+            } else if (fragment instanceof AgentShopMapFragment) {
+                mapFragment = (AgentShopMapFragment) fragment;
+            }
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.myagent_activity_agent_shop_list);
         viewModel = new ViewModelProvider(this).get(AgentShopListViewModel.class);
         binding.setViewModel(viewModel);
