@@ -40,6 +40,7 @@ public class AgentShopListViewModel extends AndroidViewModel implements AgentSho
     private  final List<AgentShop> agentShopList = new ArrayList<>();
     private AgentListRequest mRequest;
     public SearchAgentShopResponse.Page mPage;
+    private int requestGeneration;
 
     /**
      * agentList and noti are read-only views of the private mutable fields. agentList and
@@ -78,13 +79,19 @@ public class AgentShopListViewModel extends AndroidViewModel implements AgentSho
             clearData();
         }
         loading.set(true);
+        final int generation = ++requestGeneration;
         APIManager.getInstance().searchAgentShopList(agentListRequest, new RemoteCallback<RegionalApiResponse<SearchAgentShopResponse>>() {
 
             @Override
             public void onSuccess(RegionalApiResponse<SearchAgentShopResponse> response) {
 
-                if(!(response.getStatus().getCode()).equalsIgnoreCase("success"))
+                if (generation != requestGeneration)
                     return;
+
+                if(!(response.getStatus().getCode()).equalsIgnoreCase("success")) {
+                    loading.set(false);
+                    return;
+                }
 
                 if (response.getData()!=null){
 
@@ -104,12 +111,16 @@ public class AgentShopListViewModel extends AndroidViewModel implements AgentSho
                     _agentShopList.setValue(agentShopList);
                     loading.set(false);
 
+                } else {
+                    loading.set(false);
                 }
             }
 
             @Override
             public void onError(RegionalApiResponse<SearchAgentShopResponse> response) {
                 super.onError(response);
+                if (generation != requestGeneration)
+                    return;
                 loading.set(false);
 
                 // Both the local and the default message are posted, but only when the response
