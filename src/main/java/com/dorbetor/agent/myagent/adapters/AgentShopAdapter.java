@@ -83,8 +83,8 @@ public class AgentShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Rows are bound only while the adapter's view type is not the loading type.
-        if (viewType != VIEW_TYPE_LOADING) {
+        // Rows are bound only when the holder's view type is not the loading type.
+        if (holder.getItemViewType() != VIEW_TYPE_LOADING) {
             AgentShopViewHolder agentShopViewHolder = (AgentShopViewHolder) holder;
             AgentShop agentShop = agentShopList.get(position);
 
@@ -179,8 +179,8 @@ public class AgentShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         if (isLoaderVisible) {
-            if (position == agentShopList.size()) {
-                viewType = VIEW_TYPE_LOADING;
+            if (position == agentShopList.size() - 1) {
+                return VIEW_TYPE_LOADING;
             }
         }
         return viewType;
