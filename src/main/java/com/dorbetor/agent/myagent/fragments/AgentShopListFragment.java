@@ -72,7 +72,7 @@ public class AgentShopListFragment extends MiniAppBaseFragment {
         // after that.
         new Handler().postDelayed(() -> {
             tempAgentShopList.clear();
-            for (int i = 0; i < 20 && itemCount != tempAgentShopList.size(); i++) {
+            for (int i = 0; i < 20 && itemCount < agentShopList.size(); i++) {
                 tempAgentShopList.add(agentShopList.get(itemCount));
                 itemCount++;
             }
