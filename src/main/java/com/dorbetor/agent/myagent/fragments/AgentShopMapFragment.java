@@ -125,14 +125,19 @@ public class AgentShopMapFragment extends MiniAppBaseFragment {
 
         for(AgentShop ag: agentShopList) {
             double latitude = 0.0;
-            // The pattern allows digits, dots, whitespace and '+'. Whitespace is stripped before
-            // parsing. A value containing '-' fails the pattern and counts as 0.
-            if(ag.shopAddress.latitude != null && ag.shopAddress.latitude.matches("[0-9.\\s+]*"))
-                latitude = Double.parseDouble(ag.shopAddress.latitude.replaceAll("\\s+", ""));
-
             double longitude = 0.0;
-            if(ag.shopAddress.longitude != null && ag.shopAddress.longitude.matches("[0-9.\\s+]*"))
-                longitude = Double.parseDouble(ag.shopAddress.longitude.replaceAll("\\s+", ""));
+            // The pattern allows digits, dots, whitespace and '+'. Whitespace is stripped before
+            // parsing. A value containing '-' fails the pattern and counts as 0. A value that
+            // passes the pattern but cannot be parsed drops the shop.
+            try {
+                if(ag.shopAddress.latitude != null && ag.shopAddress.latitude.matches("[0-9.\\s+]*"))
+                    latitude = Double.parseDouble(ag.shopAddress.latitude.replaceAll("\\s+", ""));
+
+                if(ag.shopAddress.longitude != null && ag.shopAddress.longitude.matches("[0-9.\\s+]*"))
+                    longitude = Double.parseDouble(ag.shopAddress.longitude.replaceAll("\\s+", ""));
+            } catch (NumberFormatException e) {
+                continue;
+            }
 
             // A shop is kept only if at least one coordinate is nonzero. A null or non-matching
             // value on both axes, or a real (0, 0), drops it.
