@@ -23,17 +23,17 @@ public class SelectedFilterTag extends SortType {
 
     private final int type;
 
-    private final boolean isAscending;
+    private final boolean fixedAscending;
 
     public SelectedFilterTag(int id, String name, String value, boolean isAscending, @Type int type) {
         super(id, name, value);
         this.type = type;
-        this.isAscending = isAscending;
+        this.fixedAscending = isAscending;
     }
 
     @Override
     public boolean isAscending() {
-        return isAscending;
+        return fixedAscending;
     }
 
     @Type
