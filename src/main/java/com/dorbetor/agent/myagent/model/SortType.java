@@ -23,11 +23,11 @@ public class SortType extends Tag {
 
     @Override
     public SortType clone() {
-        // Checked state and direction are set after construction. The direction is read from the
-        // field, not from the overridable getter.
+        // Checked state and direction are set after construction. The direction is read through the
+        // overridable getter, so subclasses that keep their own direction are honoured.
         SortType sortType = new SortType(getId(), getName(), getValue());
         sortType.setChecked(isChecked());
-        sortType.setAscending(isAscending);
+        sortType.setAscending(isAscending());
         return sortType;
     }
 
