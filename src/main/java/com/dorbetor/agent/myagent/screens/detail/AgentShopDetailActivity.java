@@ -131,6 +131,7 @@ public class AgentShopDetailActivity extends MiniAppBaseActivity {
             txvFirstChar.setTextZawgyiSupported(agentShopDetails.agentName.substring(0, 1));
         }
         txvAgentId.setTextZawgyiSupported(getString(R.string.myagent_agent_id, agentShopDetails.id.toString()));
+        if (!com.talsaria.money.base.utils.TextUtils.isNullOrEmpty(agentShopDetails.profilePicture)) {
         Picasso.get().load(agentShopDetails.profilePicture).into(profileImage, new Callback() {
             @Override
             public void onSuccess() {
@@ -140,6 +141,7 @@ public class AgentShopDetailActivity extends MiniAppBaseActivity {
             public void onError(Exception e) {
             }
         });
+        }
         String selectedCurrency = DataSharePref.getUserConfig().getCurrency();
         String moneyUnit = Utils.getCurrencySymbol(selectedCurrency);
         // Shows zero until a balance whose currency matches the selected one (case-insensitive) is
