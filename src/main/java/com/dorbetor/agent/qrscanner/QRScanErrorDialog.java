@@ -71,7 +71,7 @@ public class QRScanErrorDialog extends DialogFragment {
     public void setQRErrorMessage(String qrErrorMessage){
         Handler handler = new Handler();
         handler.postDelayed(
-                () -> txvErrorMessage.setText(qrErrorMessage), 100
+                () -> { if (txvErrorMessage != null) txvErrorMessage.setText(qrErrorMessage); }, 100
         );
     }
 
