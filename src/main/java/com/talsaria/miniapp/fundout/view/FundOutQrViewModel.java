@@ -131,6 +131,9 @@ public class FundOutQrViewModel extends BaseViewModel<QrRepository> {
     private void countdownToTime(long timeRemaining) {
         // Ticks every 1000 ms. Each tick posts the remaining milliseconds for the activity's
         // countdown text.
+        removeCountDown();
+        isExpired = false;
+        _isExpired.setValue(false);
         countdownTimer = new CountDownTimer(timeRemaining, 1000) {
             @Override public void onTick(long millisUntilFinished) {
                 _updateCountDown.setValue(millisUntilFinished);
