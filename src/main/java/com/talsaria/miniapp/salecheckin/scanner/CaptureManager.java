@@ -495,13 +495,14 @@ public class CaptureManager {
                 HttpURLConnection in = (HttpURLConnection) whatismyip.openConnection();
                 // The 60 s limit applies to connecting only.
                 in.setConnectTimeout(60 * 1000);
-                BufferedReader bin = new BufferedReader(new InputStreamReader(in.getInputStream()));
-
-                // Every response line is collected, but only the first is compared.
-                while ((ip = bin.readLine()) != null) {
-                    ipList.add(ip);
+                try (BufferedReader bin = new BufferedReader(new InputStreamReader(in.getInputStream()))) {
+                    // Every response line is collected, but only the first is compared.
+                    while ((ip = bin.readLine()) != null) {
+                        ipList.add(ip);
+                    }
+                } finally {
+                    in.disconnect();
                 }
-                bin.close();
             } catch (Exception e) {
                 Log.d("Tag", e.toString());
             }
@@ -534,7 +535,9 @@ public class CaptureManager {
                         }
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    contractor.showErrorMessage(activity.getString(com.talsaria.miniapp.salecheckin.R.string.qrscanner_error_dialog_message));
+                    triggerErrorLogging("invalid_qr", activity.getString(com.talsaria.miniapp.salecheckin.R.string.qrscanner_error_dialog_message));
                 }
 
             });
