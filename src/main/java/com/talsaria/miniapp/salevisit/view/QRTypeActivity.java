@@ -50,19 +50,24 @@ public class QRTypeActivity extends BaseSuperAppActivity  implements View.OnClic
         // The worker thread fills this list, and it is read only afterwards inside runOnUiThread.
         List<String> ips = new ArrayList<>();
         new Thread(() -> {
+            HttpURLConnection con = null;
             try {
                 URL url = new URL("https://api.ipify.org/");
-                HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                con = (HttpURLConnection) url.openConnection();
                 con.setConnectTimeout(60 * 1000);
-                BufferedReader in = new BufferedReader(
-                        new InputStreamReader(con.getInputStream()));
-                String line;
-                while ((line = in.readLine()) != null) {
-                    ips.add(line);
+                try (BufferedReader in = new BufferedReader(
+                        new InputStreamReader(con.getInputStream()))) {
+                    String line;
+                    while ((line = in.readLine()) != null) {
+                        ips.add(line);
+                    }
                 }
-                in.close();
             } catch (Exception e) {
                 Log.d("Tag", e.toString());
+            } finally {
+                if (con != null) {
+                    con.disconnect();
+                }
             }
             runOnUiThread(() -> {
                 try {
@@ -73,6 +78,7 @@ public class QRTypeActivity extends BaseSuperAppActivity  implements View.OnClic
                     startActivity(intent);
                     loadingRL.setVisibility(View.GONE);
                 } catch (Exception e) {
+                    loadingRL.setVisibility(View.GONE);
                     Toast.makeText(QRTypeActivity.this, getResources().getString(R.string.salevisit_connection_error), Toast.LENGTH_SHORT).show();
                 }
             });
