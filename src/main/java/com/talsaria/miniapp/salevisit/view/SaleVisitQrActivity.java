@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -72,7 +73,7 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
         // Start with the QR area visible and the expired view hidden until a result arrives.
         displayExpireQr(false);
 
-        // All three location permissions must be granted before a QR is requested. Otherwise
+        // The location permissions must be granted before a QR is requested. Otherwise
         // generation waits for onRequestPermissionsResult.
         if (!checkLocationPermission(this)) {
             requestLocationPermission();
@@ -212,7 +213,8 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * True only when fine, coarse and background location are all granted.
+     * True only when fine and coarse location are granted, and also background location below
+     * Android 11.
      */
     public static boolean checkLocationPermission(Context context) {
         int fineLocationPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -221,11 +223,16 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
 
         return fineLocationPermission == PackageManager.PERMISSION_GRANTED &&
                coarseLocationPermission == PackageManager.PERMISSION_GRANTED &&
-               backgroundLocationPermission == PackageManager.PERMISSION_GRANTED;
+               (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ||
+                backgroundLocationPermission == PackageManager.PERMISSION_GRANTED);
     }
 
     private void requestLocationPermission() {
-        String[] permissions = new String[]{
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? new String[]{
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        }
+                : new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION
         };
         requestPermissions(permissions, PERMISSION_REQUEST_LOCATION);
@@ -235,12 +242,12 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_LOCATION) {
-            // Only the first result, fine location, is checked. A denial or an empty result asks
-            // again.
+            // Only the first result, fine location, is checked. A denial or an empty result closes
+            // the screen.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saleVisitQrViewModel.generateQRCode(which);
             } else {
-                requestLocationPermission();
+                finish();
             }
         }
     }
