@@ -63,8 +63,8 @@ class NotificationHelper {
         }
 
         // using broadcast() instead of activity() or service().
-        return PendingIntent.getBroadcast(context, 0,
-                intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, notificationId,
+                intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private static int computeNotificationId(RemoteMessage message) {
