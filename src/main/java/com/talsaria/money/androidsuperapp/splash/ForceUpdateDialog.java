@@ -1,5 +1,6 @@
 package com.talsaria.money.androidsuperapp.splash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -142,6 +143,10 @@ public class ForceUpdateDialog extends DialogFragment {
 
     public void openGooglePlay(String downloadSrcUrl) {
         // ACTION_VIEW lets the system pick the handler for the URI.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadSrcUrl)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadSrcUrl)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app can handle the URI.
+        }
     }
 }
