@@ -531,8 +531,12 @@ public class SplashActivity extends MiniAppBaseActivity implements SplashContrac
     query.setFilterById(downloadID);
     Cursor c = downloadManager.query(query);
     if (c != null) {
-      if (c.moveToFirst()) {
-        return c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+      try {
+        if (c.moveToFirst()) {
+          return c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+        }
+      } finally {
+        c.close();
       }
     }
     return -1;
