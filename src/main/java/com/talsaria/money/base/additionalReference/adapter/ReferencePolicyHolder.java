@@ -75,11 +75,14 @@ public class ReferencePolicyHolder extends RecyclerView.ViewHolder{
   public void bindItem(ReferencePolicyModel referencePolicyModel, ReferencePolicyAdapter.IActionCheckListener iActionCheckListener) {
     // A null key becomes empty, so the contains check below is simply false.
     String key = referencePolicyModel.getKey() == null ? "" : referencePolicyModel.getKey();
+    binding.tvPolicy.setVisibility(View.GONE);
     if (referencePolicyModel.getDataType() != null) {
       if (referencePolicyModel.getDataType().equals(ReferencePolicyDataType.CHECK_BOX.getDataType())) {
         setCheckBox(referencePolicyModel, iActionCheckListener);
         setWebView(referencePolicyModel);
       } else {
+        binding.llContainer.setOnClickListener(null);
+        binding.webView.setOnTouchListener(null);
          if (key.contains(ReferencePolicyKey.ACK_FLAG.getKey())) {
           setAckType(referencePolicyModel);
         } else {
@@ -93,6 +96,9 @@ public class ReferencePolicyHolder extends RecyclerView.ViewHolder{
   private void setAckType(ReferencePolicyModel referencePolicyModel) {
     Context context = binding.getRoot().getContext();
     binding.tvPolicy.setVisibility(View.VISIBLE);
+    binding.webView.setVisibility(View.GONE);
+    binding.ivCheck.setVisibility(View.GONE);
+    binding.ivIcon.setVisibility(View.VISIBLE);
     String common = context.getString(R.string.base_ack_common);
     String privacy = context.getString(R.string.base_ack_privacy_policy);
     String url = context.getString(R.string.base_ack_policy_url);
