@@ -257,7 +257,7 @@ public class NetworkClientUtility {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return Base64.getEncoder().encodeToString(encodedPublicKey);
             } else {
-                return android.util.Base64.encodeToString(encodedPublicKey, android.util.Base64.DEFAULT);
+                return android.util.Base64.encodeToString(encodedPublicKey, android.util.Base64.NO_WRAP);
             }
         } catch (NoSuchAlgorithmException e) {
             // Every Java platform must provide SHA-256, so this is rethrown unchecked.
