@@ -53,7 +53,7 @@ public class RegionalApiResponse<D> {
     @Override
     public String toString() {
         // Only the status is printed; the data is left out.
-        return status.toString();
+        return String.valueOf(status);
     }
 
     public static class Status {
@@ -157,6 +157,11 @@ public class RegionalApiResponse<D> {
             // Compares code, message, new code, English message and local message. The other
             // message fields are ignored. Code and message must be non-null on this object.
             return (obj instanceof Status) && getCode().equals(((Status) obj).getCode()) && getMessage().equals(((Status) obj).getMessage()) && Objects.equals(getNewCode(), ((Status) obj).getNewCode()) && Objects.equals(getEnglishMessage(), ((Status) obj).getEnglishMessage()) && Objects.equals(getLocalMessage(), ((Status) obj).getLocalMessage());
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(code, message, newCode, englishMessage, localMessage);
         }
     }
 }
