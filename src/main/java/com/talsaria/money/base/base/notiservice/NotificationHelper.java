@@ -137,9 +137,9 @@ public class NotificationHelper {
 
         if (deeplink != null) {
             receiverActivity.putExtra("deeplink", deeplink);
-            // The request code is always 0. Setting the deeplink as data keeps intents with
-            // different deeplinks as separate PendingIntents. Intents with the same data share
-            // one, and FLAG_UPDATE_CURRENT replaces its extras.
+            // The request code is the notification id. Setting the deeplink as data keeps intents
+            // with different deeplinks as separate PendingIntents. Intents with the same data and
+            // id share one, and FLAG_UPDATE_CURRENT replaces its extras.
             receiverActivity.setData(Uri.parse(deeplink));
         }
         int flag;
@@ -150,7 +150,7 @@ public class NotificationHelper {
         }else {
             flag = PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        return PendingIntent.getBroadcast(context, 0, receiverActivity, flag);
+        return PendingIntent.getBroadcast(context, notiId, receiverActivity, flag);
     }
 
     private static void setNotificationIcon(Context context, NotificationCompat.Builder notificationBuilder, int smallIconId) {
