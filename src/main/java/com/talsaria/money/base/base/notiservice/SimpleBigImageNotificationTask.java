@@ -57,6 +57,8 @@ public class SimpleBigImageNotificationTask {
             // The notification is built and posted on the main thread in every case.
             new Handler(Looper.getMainLooper()).post(() -> onPostExecute(bitmapHolder.get()));
         });
+        // The submitted load still runs; the thread ends once it finishes.
+        executorService.shutdown();
 
     }
 
