@@ -22,9 +22,9 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean addToStack, String tag) {
-        // The lookup uses the fragment's own current tag, not the tag parameter. Nothing is added
+        // The lookup uses the tag parameter. Nothing is added
         // when a fragment with that tag is found.
-        Fragment savedFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+        Fragment savedFragment = fragmentManager.findFragmentByTag(tag);
         if (savedFragment == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // In order: enter, exit, pop enter, pop exit.
