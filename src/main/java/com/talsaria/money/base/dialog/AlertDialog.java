@@ -82,7 +82,7 @@ public class AlertDialog extends DialogFragment {
         // not a callback is set.
         if (dialogCallback != null) {
             dialogCallback.onClickPositive();
-            this.dismiss();
+            this.dismissAllowingStateLoss();
         }
         this.dismissAllowingStateLoss();
     }
