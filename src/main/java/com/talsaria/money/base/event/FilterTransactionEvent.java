@@ -17,6 +17,6 @@ public class FilterTransactionEvent {
     }
 
     public boolean isFilter() {
-        return fromDate != null || toDate != null || service != null || status != null;
+        return fromDate != null || toDate != null || service != 0 || status != 0;
     }
 }
