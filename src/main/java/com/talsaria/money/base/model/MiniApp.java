@@ -85,13 +85,13 @@ public class MiniApp {
         List<Integer> priority = new ArrayList<>();
         if (mBundle.get("priority") != null) {
             Log.e("MinApp", "Priority " + mBundle.getString("priority"));
-            // Integer.parseInt does not trim, so entries that fail to parse (including " 2" in "1,
-            // 2") are dropped. Every later entry then moves up one slot, which changes which
+            // Entries are trimmed before parsing, and entries that still fail to parse are
+            // dropped. Every later entry then moves up one slot, which changes which
             // location it pairs with below.
             List<String> priorityList = Arrays.asList(mBundle.get("priority").toString().split(","));
             for (int indx = 0; indx < priorityList.size(); indx++) {
                 try {
-                    priority.add(Integer.parseInt(priorityList.get(indx)));
+                    priority.add(Integer.parseInt(priorityList.get(indx).trim()));
                 } catch (NumberFormatException nfe) {
                     // skip non-numeric entries
                 }
@@ -104,7 +104,7 @@ public class MiniApp {
             List<String> locationList = Arrays.asList(mBundle.get("location").toString().split(","));
             for (int indx = 0; indx < locationList.size(); indx++) {
                 try {
-                    location.add(Integer.parseInt(locationList.get(indx)));
+                    location.add(Integer.parseInt(locationList.get(indx).trim()));
                 } catch (NumberFormatException nfe) {
                     // skip non-numeric entries
                 }
