@@ -60,7 +60,7 @@ public class SearchMiniAppResponse implements Serializable {
      * Read-only entry: no setters, so its values come only from deserialization. Boxed fields such
      * as priority and type may be null.
      */
-    public class MiniAppDetail {
+    public class MiniAppDetail implements Serializable {
         @SerializedName(value = "mini_app_id")
         private String miniAppId;
 
