@@ -283,7 +283,7 @@ public class MainActivity extends BaseSuperAppActivity implements MainContract.V
     @Override
     public void onDestroy() {
         // clear MainActivity
-        if (mainActivityWeakReference != null) {
+        if (mainActivityWeakReference != null && mainActivityWeakReference.get() == this) {
             // Cleared before super.onDestroy so the static reference no longer points at a dying
             // activity.
             mainActivityWeakReference.clear();
