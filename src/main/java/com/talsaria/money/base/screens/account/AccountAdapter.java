@@ -187,9 +187,10 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 textArrowHolder.itemView.setTag(settingItem);
                 textArrowHolder.itemView.setOnClickListener(onClickListener);
                 // Hide the divider when the next row is the logout row
+                textArrowHolder.viewDivider.setVisibility(View.VISIBLE);
                 try {
                     // On the last row, position + 1 is out of range. The caught exception leaves
-                    // the divider as it is.
+                    // the divider shown.
                     SettingItem nextItem = mList.get(position + 1);
                     if (nextItem != null && nextItem.getType() == 4) {
                         textArrowHolder.viewDivider.setVisibility(View.GONE);
