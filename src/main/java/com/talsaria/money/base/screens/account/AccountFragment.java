@@ -163,8 +163,12 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
                     } else if (settingItem.getSetting().getValue().equalsIgnoreCase("Sale Person Contact Information")) {
                         analyticsInstance.event("profile_sale_person_contacts_click");
                         MiniApp miniApp = MiniAppService.getMiniAppByName("Sale Person Contact Information");
-                        // This launch uses the mini app's own title, not the setting's title.
-                        MiniAppService.launchMiniApp(miniApp.getPath(), miniApp.getTitle());
+                        if (miniApp == null) {
+                            Toast.makeText(requireActivity(), "Mini app does not exist", Toast.LENGTH_LONG).show();
+                        } else {
+                            // This launch uses the mini app's own title, not the setting's title.
+                            MiniAppService.launchMiniApp(miniApp.getPath(), miniApp.getTitle());
+                        }
                     } else if (settingItem.getSetting().getValue().equalsIgnoreCase("sale_visit")) {
                         // The agent-visit event is sent only when a profile exists and is not a
                         // sale user. A missing profile is logged as a sale visit.
@@ -231,11 +235,10 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
         }
         popup.setOnMenuItemClickListener(item -> {
             UserConfig userConfig = DataSharePref.getUserConfig();
-            // The stored currency is the menu title, which is the symbol text.
-            userConfig.setCurrency((String) item.getTitle());
-            DataSharePref.saveUserConfig(userConfig);
+            // The stored currency is the code of the balance whose symbol matches the menu title.
             for (BalanceResponse balanceResponse : balanceResponseList) {
                 if (Utils.getCurrencySymbol(balanceResponse.getCurrency()).equalsIgnoreCase((String) item.getTitle())) {
+                    userConfig.setCurrency(balanceResponse.getCurrency());
                     // Row 1 holds the balance; the same index is refreshed below.
                     mSettingList.get(1)
                             .getSetting()
@@ -243,6 +246,7 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
                     break;
                 }
             }
+            DataSharePref.saveUserConfig(userConfig);
 
             List<TransactionSummaryResponse> transactionSummaryResponseList = DataHolder.getInstance().getTransactionSummaryResponseList();
             if (transactionSummaryResponseList != null) {
