@@ -101,6 +101,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
             @Override
             public void onSuccess(RegionalApiResponse response) {
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
+                    analyticInstance.resetUser();
                     deleteFCMToken();
                 }
             }
@@ -338,6 +339,8 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                     public void onSuccess(RegionalApiResponse<String> response) {
                         if (response.getStatus().getCode().equalsIgnoreCase("success")){
                             getView().notifyUploadProfilePicSuccess();
+                        } else if (getView() != null) {
+                            getView().notifyUploadProfilePicFail();
                         }
                     }
 
@@ -356,6 +359,9 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                     @Override
                     public void onFailure(Call<RegionalApiResponse<String>> call, Throwable t) {
                         super.onFailure(call, t);
+                        if (getView() == null) {
+                            return;
+                        }
                         getView().notifyUploadProfilePicFail();
                     }
                 });
@@ -389,9 +395,10 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
             @Override
             public void onError(RegionalApiResponse<CheckPaymentPinResponse> response) {
                 super.onError(response);
-                if (getView() != null) {
-                    getView().showLoading(false);
+                if (getView() == null) {
+                    return;
                 }
+                getView().showLoading(false);
 
                 // English users get message, falling back to englishMessage. Others get
                 // messageLocal, falling back to localMessage.
