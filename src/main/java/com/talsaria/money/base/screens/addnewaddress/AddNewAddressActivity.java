@@ -141,6 +141,12 @@ public class AddNewAddressActivity extends BaseSuperAppActivity
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selected_item_position", adapter.getSelectedPosition());
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState, @Nullable PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         outState.putInt("selected_item_position", adapter.getSelectedPosition());
