@@ -62,9 +62,11 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
             return;
         }
 
-        // The address is optional. When it is null, the address view is left as it was.
+        // The address is optional. When it is null, the address view is cleared.
         if (item.getAddress() != null) {
             holder.tvShopAddress.setTextZawgyiSupported(item.getAddress().toString());
+        } else {
+            holder.tvShopAddress.setTextZawgyiSupported("");
         }
         holder.tvShopName.setTextZawgyiSupported(item.getName());
         // The radio mark is set on every bind, so a reused row never keeps another row's check
@@ -105,8 +107,9 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
             // An empty query restores the full list. Otherwise a shop matches when the query is
             // found in its name or, if it has one, in its address text.
             String data = constraint.toString();
+            List<AgentShopResponse> result;
             if (TextUtils.isEmpty(data)) {
-                shopListFiltered = shopAddressList;
+                result = shopAddressList;
             } else {
                 List<AgentShopResponse> filerValue = new ArrayList<>();
                 for (AgentShopResponse eachService : shopAddressList) {
@@ -116,19 +119,22 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
                         filerValue.add(eachService);
                     }
                 }
-                shopListFiltered = filerValue;
+                result = filerValue;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = shopListFiltered;
+            filterResults.values = result;
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // selectedPosition is not reset here, so after this call it is read against positions
-            // in the new list.
+            // selectedPosition is moved to the chosen shop's position in the new list, or -1 when
+            // that shop is not in it.
+            AgentShopResponse selected = shopListFiltered != null && selectedPosition >= 0
+                    && selectedPosition < shopListFiltered.size() ? shopListFiltered.get(selectedPosition) : null;
             shopListFiltered = (List<AgentShopResponse>) results.values;
+            selectedPosition = selected != null && shopListFiltered != null ? shopListFiltered.indexOf(selected) : -1;
             notifyDataSetChanged();
 
         }
@@ -179,6 +185,9 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
         public void onClick(View v) {
             // The position is recorded at once, while the full redraw runs 200 ms later on the
             // current thread's looper.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             selectedPosition = getAdapterPosition();
             new Handler().postDelayed(new Runnable() {
                 @Override
