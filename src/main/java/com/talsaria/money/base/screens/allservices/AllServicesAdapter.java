@@ -144,10 +144,12 @@ public class AllServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             List<WidgetItem> listWidgetItem = new ArrayList<>();
 
+            List<CategoryService> resultCategories;
+            List<WidgetItem> resultWidgets;
             // An empty query restores both full lists.
             if (TextUtils.isEmpty(data)) {
-                filterCategoryServices = categoryServices;
-                filterWidgetItems = widgetItems;
+                resultCategories = categoryServices;
+                resultWidgets = widgetItems;
             } else {
                 for (WidgetItem widgetItem : widgetItems) {
                     if (DataSharePref.getLanguage().equalsIgnoreCase("en")) {
@@ -165,27 +167,30 @@ public class AllServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
                 }
-                filterWidgetItems = listWidgetItem;
+                resultWidgets = listWidgetItem;
                 // Removes repeats while keeping first-seen order. For example, three matches in
                 // category A and one in B give [A, B], not [A, A, A, B].
                 LinkedHashSet<CategoryService> categoryServiceHashSet = new LinkedHashSet<>();
                 categoryServiceHashSet.addAll(filterList);
                 filterList.clear();
                 filterList.addAll(categoryServiceHashSet);
-                filterCategoryServices = filterList;
+                resultCategories = filterList;
 
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.count = filterCategoryServices.size();
-            filterResults.values = filterCategoryServices;
+            filterResults.count = resultCategories.size();
+            filterResults.values = new Object[]{resultCategories, resultWidgets};
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Only the category list is reassigned here. filterWidgetItems was already set in
-            // performFiltering.
-            filterCategoryServices = (List<CategoryService>) results.values;
+            // Both filtered lists are reassigned here, on the main thread.
+            Object[] values = (Object[]) results.values;
+            filterCategoryServices = values == null ? null : (List<CategoryService>) values[0];
+            if (values != null) {
+                filterWidgetItems = (List<WidgetItem>) values[1];
+            }
             notifyDataSetChanged();
         }
     }
