@@ -27,8 +27,10 @@ public class BankProfilesPresenter
                     @Override
                     public void onSuccess(RegionalApiResponse<List<UserBankProfileResponse>> response) {
                         // Only a status code equal to "success", ignoring case, reaches the view.
-                        // Any other code leaves it unchanged.
-                        if (response.getStatus().getCode().equalsIgnoreCase("success")) {
+                        // Any other code ends the loading and shows the status message.
+                        if (!response.getStatus().getCode().equalsIgnoreCase("success")) {
+                            getView().handleCommonError(response.getStatus().getCode(), response.getStatus().getMessage());
+                        } else {
                             List<UserBankProfileResponse> responseList = response.getData();
 
                             // Null or empty data is treated as no linked bank.
