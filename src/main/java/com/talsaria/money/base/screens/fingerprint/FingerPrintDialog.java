@@ -97,6 +97,7 @@ public class FingerPrintDialog extends DialogFragment implements FingerprintCont
         // The callback is dropped before unbind, so results arriving later no longer reach this
         // dialog once its views are cleared.
         fingerprintController.removeCallback();
+        removeHandlerCallback();
         binder.unbind();
     }
 
@@ -156,6 +157,7 @@ public class FingerPrintDialog extends DialogFragment implements FingerprintCont
             textTapToEnter.setTextZawgyiSupported(getActivity().getString(R.string.base_touch_sensor_to_continue));
         });
         // The delay keeps the success icon visible before the activity is told.
+        tvHint.removeCallbacks(resetFingerViewState);
         ivFingerPrint.postDelayed(authenticationCallback, FINGERPRINT_STATUS_NOTIFICATION_DELAY_TIME);
     }
 
@@ -175,8 +177,9 @@ public class FingerPrintDialog extends DialogFragment implements FingerprintCont
         ivFingerPrint.setImageDrawable(getActivity().getResources().getDrawable(resDrawable));
         tvHint.setTextColor(SuperAppApplication.get().getResources().getColor(R.color.base_red_3));
         tvHint.setTextZawgyiSupported(getActivity().getString(resMessage));
-        // Each error posts its own reset. After repeated errors, an earlier reset can restore the
-        // idle prompt sooner than the delay after the latest one.
+        // Each error replaces any pending reset, so the idle prompt returns only after the delay
+        // following the latest one.
+        tvHint.removeCallbacks(resetFingerViewState);
         tvHint.postDelayed(resetFingerViewState, FINGERPRINT_STATUS_NOTIFICATION_DELAY_TIME);
     }
 
