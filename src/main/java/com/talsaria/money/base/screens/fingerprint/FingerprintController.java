@@ -50,11 +50,15 @@ public class FingerprintController extends FingerprintManagerCompat.Authenticati
         if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) {
             analyticsInstance.event("login_fingerprint_scan");
             analyticsInstance.eventError("login_fingerprint_error",String.valueOf(errMsgId),errString.toString());
-            callback.onFailMaxTries();
+            if (callback != null) {
+                callback.onFailMaxTries();
+            }
         } else if (cancellationSignal != null && !cancellationSignal.isCanceled()) {
             analyticsInstance.event("login_fingerprint_scan");
             analyticsInstance.eventError("login_fingerprint_error",String.valueOf(errMsgId),errString.toString());
-            callback.onError();
+            if (callback != null) {
+                callback.onError();
+            }
         }
     }
 
@@ -62,7 +66,7 @@ public class FingerprintController extends FingerprintManagerCompat.Authenticati
     public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
         analyticsInstance.event("login_fingerprint_scan");
         // Success is passed on only when the result carries a crypto object.
-        if (result.getCryptoObject() != null) {
+        if (result.getCryptoObject() != null && callback != null) {
             callback.onAuthenticated();
         }
     }
@@ -73,14 +77,18 @@ public class FingerprintController extends FingerprintManagerCompat.Authenticati
         // errors.
         analyticsInstance.event("login_fingerprint_scan");
         analyticsInstance.eventError("login_fingerprint_error",String.valueOf(helpMsgId),helpString.toString());
-        callback.onError();
+        if (callback != null) {
+            callback.onError();
+        }
     }
 
     @Override
     public void onAuthenticationFailed() {
         analyticsInstance.event("login_fingerprint_scan");
         analyticsInstance.event("login_fingerprint_error");
-        callback.onError();
+        if (callback != null) {
+            callback.onError();
+        }
     }
 
     /**
