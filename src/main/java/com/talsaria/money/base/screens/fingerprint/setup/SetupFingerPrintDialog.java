@@ -99,6 +99,7 @@ public class SetupFingerPrintDialog extends DialogFragment implements Fingerprin
      */
     @Override
     public void onDestroyView() {
+        removeHandlerCallback();
         ((SetupFingerprintContract.SetupFingerprintView) getActivity()).onCancel();
         // The callback is dropped before views are unbound, so late results no longer reach this
         // dialog.
@@ -113,7 +114,7 @@ public class SetupFingerPrintDialog extends DialogFragment implements Fingerprin
         fingerprintController = new FingerprintController(FingerprintManagerCompat.from(SuperAppApplication.get()), this);
         analyticsInstance = AnalyticsBridge.getAnalyticInstance();
         // A null cipher means no crypto object, so the dialog never listens.
-        cipher = Utils.createAESCipher();
+        cipher = Utils.createAESCipher(true);
         if (cipher != null) {
             cryptoObject = new FingerprintManagerCompat.CryptoObject(cipher);
         }
@@ -160,6 +161,7 @@ public class SetupFingerPrintDialog extends DialogFragment implements Fingerprin
         tvHint.setTextColor(SuperAppApplication.get().getResources().getColor(R.color.base_link_status_color));
         tvHint.setTextZawgyiSupported(getActivity().getString(R.string.base_touch_sensor_to_continue));
         // The success icon stays for the delay before dismissal and the host's onAuthenticated.
+        tvHint.removeCallbacks(resetFingerViewState);
         ivFingerPrint.postDelayed(authenticationCallback, FINGERPRINT_STATUS_NOTIFICATION_DELAY_TIME);
 
         // Credentials are saved at once, not after the delay, so they are stored even if the
@@ -197,7 +199,8 @@ public class SetupFingerPrintDialog extends DialogFragment implements Fingerprin
         ivFingerPrint.setImageDrawable(getActivity().getResources().getDrawable(resDrawable));
         tvHint.setTextColor(SuperAppApplication.get().getResources().getColor(R.color.base_red_3));
         tvHint.setTextZawgyiSupported(getActivity().getString(resMessage));
-        // Each error posts its own reset.
+        // Each error replaces any pending reset.
+        tvHint.removeCallbacks(resetFingerViewState);
         tvHint.postDelayed(resetFingerViewState, FINGERPRINT_STATUS_NOTIFICATION_DELAY_TIME);
     }
 
