@@ -58,7 +58,7 @@ public class SetupFingerprintActivity extends BaseActivity implements SetupFinge
     @OnClick(R2.id.tv_setup_later)
     void onSetupLaterClick() {
         openHomeScreen();
-        new SetupFingerprintActivity();
+        finish();
     }
 
     @OnClick(R2.id.tv_sync_fingerprint)
