@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
             }
 
         } catch (Exception ex) {
-
+            Log.e("UsernameInputFragment", "Failed to set up username input from configuration", ex);
         }
     }
 
