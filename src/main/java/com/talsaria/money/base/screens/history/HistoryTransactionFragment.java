@@ -149,6 +149,7 @@ public class HistoryTransactionFragment extends BaseSuperAppFragment implements
         // after this would see null views.
         historyTransactionPresenter.setDestroyView();
         binder.unbind();
+        historyTransactionAdapter = null;
     }
 
     private void initRelatedRecyclerView() {
