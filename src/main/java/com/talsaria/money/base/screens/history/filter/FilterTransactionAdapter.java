@@ -453,7 +453,7 @@ public class FilterTransactionAdapter extends MultiTypeExpandableRecyclerViewAda
             // The minimum date is applied only when the start is not in the future. The maximum is
             // the current end, so the start cannot be picked past the end.
             if (!startDate.after(new Date()))
-                dialog.getDatePicker().setMinDate(startDate.getTime());
+                dialog.getDatePicker().setMinDate(agentCreatedDate.getTime());
             dialog.getDatePicker().setMaxDate(endDate.getTime());
             dialog.show();
         }
