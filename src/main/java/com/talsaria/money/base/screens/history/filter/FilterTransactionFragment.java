@@ -49,6 +49,7 @@ public class FilterTransactionFragment extends BaseSuperAppFragment implements F
     private FilterTransactionAdapter filterTransactionAdapter;
     private FilterContract.FilterTransactionPresenter presenter;
     private List<FilterGroup> filterGroups;
+    private List<SearchMiniAppResponse.MiniAppDetail> miniAppList;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -85,6 +86,9 @@ public class FilterTransactionFragment extends BaseSuperAppFragment implements F
 
     @OnClick(R2.id.bt_filter_transaction_confirm)
     void onConfirmClick() {
+        if (filterTransactionAdapter == null) {
+            return;
+        }
         Gson gson = new Gson();
         // The start and end dates come from the adapter's current state, not from the period
         // group's stored dates.
@@ -118,6 +122,7 @@ public class FilterTransactionFragment extends BaseSuperAppFragment implements F
 
     @Override
     public void setupFilterList(List<SearchMiniAppResponse.MiniAppDetail> miniAppList) {
+        this.miniAppList = miniAppList;
         setFilterListView(filterGroups, miniAppList);
     }
 
@@ -218,7 +223,7 @@ public class FilterTransactionFragment extends BaseSuperAppFragment implements F
         // Builds into a fresh list and swaps it in only afterwards, so the field never points at a
         // half-built list.
         List<FilterGroup> filterGroups = new ArrayList<>();
-        setFilterListView(filterGroups, null);
+        setFilterListView(filterGroups, miniAppList);
         this.filterGroups = filterGroups;
         llClear.setVisibility(View.GONE);
     }
