@@ -29,10 +29,10 @@ public class FilterTransactionPresenterImpl extends BasePresenter<FilterContract
             @Override
             public void onSuccess(RegionalApiResponse<SearchMiniAppResponse> data) {
                 getView().showLoading(false);
-                // An error alert is shown instead of the list when the status is success but there
-                // is no data, or when the mini-app list is null. Loading is hidden first in both
+                // An error alert is shown instead of the list when there is no data, or when the
+                // mini-app list is null. Loading is hidden first in both
                 // cases.
-                if ((data.getStatus().getCode().equalsIgnoreCase("success") && data.getData() == null)
+                if (data.getData() == null
                         || data.getData().getMiniAppList() == null) {
 
                     getView().showErrorAlert(data.getStatus());
