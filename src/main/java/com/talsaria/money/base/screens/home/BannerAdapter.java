@@ -103,6 +103,7 @@ public class BannerAdapter extends PagerAdapter {
                 mAnalyticsInstance.setUserProperty("user_sub_type", DataSharePref.getProfileUser().getAgentType());
                 mAnalyticsInstance.event("app_version_name", "version_name", Utils.getVersion());
                 Intent intent = new Intent(SuperAppApplication.get(), WebViewActivity.class);
+                String redirectionUrl = isEnglish ? announcement.getRedirectionUrl() : announcement.getRedirectionUrlLocal();
                 // Redirection is matched against the enum name ignoring case. The detail message
                 // is passed as the URL.
                 if (announcement.getRedirection().equalsIgnoreCase(AnnouncementRedirectType.DETAIL_MESSAGE.name())) {
@@ -113,7 +114,7 @@ public class BannerAdapter extends PagerAdapter {
                         intent.putExtra(WebViewReferences.TOOLBAR_KEY.getReference(), announcement.getShortDescriptionLocal());
                         intent.putExtra(WebViewReferences.URL_KEY.getReference(), announcement.getDetailMessageLocal());
                     }
-                } else if (announcement.getRedirectionUrl().startsWith("https://") || announcement.getRedirectionUrl().startsWith("http://")) {
+                } else if (redirectionUrl != null && (redirectionUrl.startsWith("https://") || redirectionUrl.startsWith("http://"))) {
                     if (isEnglish) {
                         intent.putExtra(WebViewReferences.TOOLBAR_KEY.getReference(), announcement.getShortDescription());
                         intent.putExtra(WebViewReferences.URL_KEY.getReference(), announcement.getRedirectionUrl());
