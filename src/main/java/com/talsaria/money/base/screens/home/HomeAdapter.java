@@ -267,6 +267,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     topServicesHolder.rvTopServices.setAdapter(topServiceAdapter);
                     // Top services use a 4-column grid.
                     topServicesHolder.rvTopServices.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 4));
+                    topServicesHolder.llTopServices.setVisibility(View.VISIBLE);
                     topServicesHolder.displayAllService(originalListSize, maximumDisplayItems);
                 }
                 break;
@@ -287,12 +288,12 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Moves the banner pager to the next page every 5 seconds, wrapping back to the first.
     private void startAutoSlider(ViewPager viewPager, int itemSize) {
         // The runnable reposts itself every 5000 ms until removed. currentIndex steps up until it
-        // would exceed itemSize, then restarts at 0. With itemSize 3 the pages set are 1, 2, 3, 0,
+        // would reach itemSize, then restarts at 0. With itemSize 3 the pages set are 1, 2, 0,
         // 1 and so on.
         timeCounter = new Runnable() {
             @Override
             public void run() {
-                if (currentIndex + 1 > itemSize) {
+                if (currentIndex + 1 >= itemSize) {
                     currentIndex = 0;
                 } else {
                     currentIndex++;
