@@ -466,10 +466,11 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
                 }
 
+                HomePresenter.this.announcementIdList.clear();
                 for (WidgetResponse item : listBanner) {
                     // These ids are read later, when getMiniAppCallback passes the whole list to
-                    // getAnnouncementsByIds. Nothing in this class removes entries, so each
-                    // getWidgets success adds its ids again.
+                    // getAnnouncementsByIds. The list is cleared first, so it holds only the ids
+                    // from the latest getWidgets success.
                     HomePresenter.this.announcementIdList.addAll(item.getAnnouncementIds());
                 }
             }
@@ -675,10 +676,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     // The uuid of the first uploaded item is sent as the signature photo
                     // reference. Any other items are ignored.
                     updateAgreement(request);
-                    // This is cleared as soon as the photo upload succeeds, before updateAgreement
-                    // answers. showAlertBoxMessage then stops routing to the agreement screen even
-                    // if that call fails.
-                    LoginPresenter.SHOW_AGREEMENT = false;
+                    // The agreement flag is cleared by updateAgreement once that call succeeds.
                 }
             }
         });
@@ -769,6 +767,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         this.userProfileCallback.cancel();
         this.getRecentTransCallback.cancel();
         this.getAnnouncementCallback.cancel();
+        this.getWidgets.cancel();
+        this.getSlideBanner.cancel();
     }
 
     @Override
