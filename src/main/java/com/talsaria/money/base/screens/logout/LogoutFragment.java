@@ -89,6 +89,9 @@ public class LogoutFragment extends BaseSuperAppFragment implements LogoutContra
         }
 
         UserConfig userConfig = DataSharePref.getUserConfig();
+        if (userConfig == null) {
+            return;
+        }
         userConfig.setRememberInfo(swRemember.isChecked());
         DataSharePref.saveUserConfig(userConfig);
     }
