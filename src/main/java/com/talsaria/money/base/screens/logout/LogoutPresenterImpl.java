@@ -35,6 +35,8 @@ public class LogoutPresenterImpl extends BasePresenter<LogoutContract.LogoutView
                 getView().showLoading(false);
 
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
+                    analyticInstance.resetUser();
+
                     getView().clearData();
                     getView().navigateLoginActivity();
                 }
