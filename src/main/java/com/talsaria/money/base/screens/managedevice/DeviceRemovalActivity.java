@@ -153,7 +153,7 @@ public class DeviceRemovalActivity extends BaseSuperAppActivity implements Devic
 
     @Override
     public void showOtpInvalidError() {
-        new Handler().postDelayed(() -> goOtpScreen(),
+        new Handler().postDelayed(() -> navigateOtpScreen(),
                 3000L);
         PushMessageEvent event = new PushMessageEvent(getString(R.string.base_otp_expire),
                 3000);
