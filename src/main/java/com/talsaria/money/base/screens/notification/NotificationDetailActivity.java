@@ -67,7 +67,7 @@ public class NotificationDetailActivity extends BaseSuperAppActivity implements 
         // must stay below it.
         setContentToBase(R.layout.base_activity_notification_detail);
 
-        // Collapsed bar: gray back and help icons. Any other state: white icons.
+        // Collapsed bar: gray back and help icons. Any other state: white icons, or gray when no banner is shown.
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
@@ -75,8 +75,9 @@ public class NotificationDetailActivity extends BaseSuperAppActivity implements 
                     ivBack.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.base_gray10));
                     ivHelp.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.base_gray10));
                 } else {
-                    ivBack.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.base_white));
-                    ivHelp.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.base_white));
+                    int navColor = bannerContainer.getVisibility() == View.VISIBLE ? R.color.base_white : R.color.base_gray10;
+                    ivBack.setColorFilter(ContextCompat.getColor(getApplicationContext(), navColor));
+                    ivHelp.setColorFilter(ContextCompat.getColor(getApplicationContext(), navColor));
                 }
             }
         });
