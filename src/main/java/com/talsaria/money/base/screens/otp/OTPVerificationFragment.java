@@ -230,8 +230,10 @@ public class OTPVerificationFragment extends BaseSuperAppFragment implements OTP
         new Handler().postDelayed(() -> {
             Intent intent = new Intent();
             intent.putExtra(OTPVerificationActivity.OTP_ERROR_KEY, OTPVerificationActivity.OTP_REACH_MAX_ATTEMPT_ERROR);
-            getActivity().setResult(Activity.RESULT_CANCELED, intent);
-            getActivity().finish();
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.setResult(Activity.RESULT_CANCELED, intent);
+            activity.finish();
         }, 2000);
     }
 
