@@ -120,6 +120,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
 
                     @Override
                     public void onSuccess(RegionalApiResponse<VerifyOTPErrorResponse> verifyOTPErrorResponseRegionalApiResponse) {
+                        if (getView()==null)
+                            return;
                         getView().showLoading(false);
                         // Only a status code equal to "success", ignoring case, counts as
                         // verified.
@@ -141,6 +143,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                     @Override
                     public void onError(RegionalApiResponse regionalApiResponse) {
                         super.onError(regionalApiResponse);
+                        if (getView()==null)
+                            return;
                         getView().showLoading(false);
                         if(regionalApiResponse.getStatus()!=null)
                             getView().onResendFailed(regionalApiResponse.getStatus());
@@ -149,6 +153,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                     @Override
                     public void onFailure(Call<RegionalApiResponse<GenOTPResponse>> call , Throwable t) {
                         super.onFailure(call ,t);
+                        if (getView()==null)
+                            return;
                         getView().showLoading(false);
                     }
 
@@ -161,6 +167,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                             // "success".
                             DataHolder.getInstance().setOtpResponse(genOTPResponse);
 
+                                if (getView()==null)
+                                    return;
                                 boolean isSuccess = genOTPResponseRegionalApiResponse.getStatus().getCode().equalsIgnoreCase("success");
                                 if (isSuccess) {
                                     getView().resendOTPSuccess(genOTPResponse);
@@ -187,6 +195,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                             // later. The view is then told twice: once with the data, once that
                             // generation finished.
                             DataHolder.getInstance().setOtpResponse(genOTPResponse);
+                            if (getView()==null)
+                                return;
                             getView().resendOTPSuccess(genOTPResponse);
                             getView().onGenOTPSuccess();
                         }
@@ -195,6 +205,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                     @Override
                     public void onError(RegionalApiResponse<GenOTPResponse> errorResponse) {
                         super.onError(errorResponse);
+                        if (getView()==null)
+                            return;
                         if(errorResponse.getStatus()!=null){
                             // The view gets the first chance to handle the failure. Only an
                             // unhandled failure falls back to the generic error with the status
