@@ -27,7 +27,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +51,8 @@ public class PhotoPickerMethodActivity extends AppCompatActivity {
     public static final int MAX_IMAGE_SIZE = 4 * 1024 * 1024; //4MB
 
     private boolean isProfilePic;
+
+    private int mediaRequestCode = REQUEST_TAKE_PICTURE_CD;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,6 +108,7 @@ public class PhotoPickerMethodActivity extends AppCompatActivity {
             intent.setPackage(res.activityInfo.packageName);
             allIntents.add(intent);
         }
+        mediaRequestCode = REQUEST_GALLERY_PICK_CD;
         startMediaActivity(allIntents);
     }
 
@@ -131,6 +134,7 @@ public class PhotoPickerMethodActivity extends AppCompatActivity {
         }catch (Exception e){
             Log.d("error",e.toString());
         }
+        mediaRequestCode = REQUEST_TAKE_PICTURE_CD;
         startMediaActivity(allIntents);
     }
 
@@ -158,9 +162,9 @@ public class PhotoPickerMethodActivity extends AppCompatActivity {
                     allIntents.toArray(new Parcelable[allIntents.size()])
             );
 
-            // Gallery and camera both start with REQUEST_TAKE_PICTURE_CD, so every chooser result
-            // goes on to the crop step using the capture file URI.
-            startActivityForResult(chooserIntent, REQUEST_TAKE_PICTURE_CD);
+            // Gallery starts with REQUEST_GALLERY_PICK_CD and camera with REQUEST_TAKE_PICTURE_CD,
+            // so only camera results go on to the crop step using the capture file URI.
+            startActivityForResult(chooserIntent, mediaRequestCode);
         }catch (Exception e){
             Log.d("error",e.toString());
         }
@@ -294,14 +298,23 @@ public class PhotoPickerMethodActivity extends AppCompatActivity {
                     Bitmap compressBitmap = ScalingUtilities.createScaledBitmap(bitmap, imageWidth, imageHeight,
                             scalingLogic);
                     // Reopen the file so the scaled image replaces the oversized one
+                    fileOutStr.close();
                     fileOutStr = new FileOutputStream(finalFile);
                     compressBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutStr);
                 }
             }
 
             return finalFile;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             return null;
+        } finally {
+            if (fileOutStr != null) {
+                try {
+                    fileOutStr.close();
+                } catch (IOException e) {
+                    Log.d("error", e.toString());
+                }
+            }
         }
     }
 }
