@@ -93,8 +93,8 @@ public class PhotoUploader extends LinearLayout implements PhotoPickerContract.P
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After this the bound views are null, so setLoading must not run once the view is
-        // detached.
+        // After this the bound views are null, so setLoading returns without effect once the
+        // view is detached.
         unbinder.unbind();
     }
 
@@ -110,6 +110,9 @@ public class PhotoUploader extends LinearLayout implements PhotoPickerContract.P
 
     @Override
     public void setLoading(int state) {
+        if (llContainer == null) {
+            return;
+        }
         llContainer.setSelected(state == STATE_NORMAL);
 
         // STATE_FAIL shows llNormalState and hides the preview, while STATE_NORMAL shows the retry
