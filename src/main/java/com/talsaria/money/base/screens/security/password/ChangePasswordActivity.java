@@ -46,7 +46,19 @@ public class ChangePasswordActivity extends BaseSuperAppActivity implements Chan
         // The username is stored before any screen is shown, because both the change request and
         // the later sign-in send it.
         presenter.setUsername(DataSharePref.getUsername());
-        navigateScreen(ChangePasswordFragment.SCREEN_CURRENT_PASSWORD);
+        if (savedInstanceState == null) {
+            navigateScreen(ChangePasswordFragment.SCREEN_CURRENT_PASSWORD);
+        } else {
+            // The restored back stack keeps the screens; only the references are looked up again.
+            currentPasswordFragment = findScreen(ChangePasswordFragment.SCREEN_CURRENT_PASSWORD);
+            newPasswordFragment = findScreen(ChangePasswordFragment.SCREEN_NEW_PASSWORD);
+            confirmPasswordFragment = findScreen(ChangePasswordFragment.SCREEN_CONFIRM_NEW_PASSWORD);
+        }
+    }
+
+    private ChangePasswordFragment findScreen(int screenType) {
+        return (ChangePasswordFragment) getSupportFragmentManager().findFragmentByTag(
+                ChangePasswordFragment.class.getName().concat(String.valueOf(screenType)));
     }
 
     @Override
