@@ -58,7 +58,9 @@ public class ChangePasswordPresenter implements ChangePasswordContract.ChangePas
             authorizationInfo = null;
             if (res.getStatus() != null) {
                 if (!getView().showErrorAlert(res.getStatus())) {
-                    res.getStatus().getCode().equals("access_denied");
+                    if (res.getStatus().getCode().equals("access_denied")) {
+                        getView().navigateBackActivity();
+                    }
                 }
 
             }
