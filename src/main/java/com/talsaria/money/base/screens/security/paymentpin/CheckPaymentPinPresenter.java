@@ -24,9 +24,10 @@ public class CheckPaymentPinPresenter extends BasePresenter<CheckPaymentPinContr
                     @Override
                     public void onError(RegionalApiResponse<CheckPaymentPinResponse> response) {
                         super.onError(response);
-                        if (getView() != null) {
-                            getView().showLoading(false);
+                        if (getView() == null) {
+                            return;
                         }
+                        getView().showLoading(false);
                         // Language code "en" (any case) picks the English message fields, and any
                         // other code picks the local ones. In each pair the first field is used
                         // when it is not null.
