@@ -140,6 +140,7 @@ public class ConfirmPinPresenterImpl extends BasePresenter<ConfirmPinContract.Co
         @Override
         public void onError(RegionalApiResponse<SearchBasicProfileResponse> result) {
             super.onError(result);
+            getView().showLoading(false);
             getView().showErrorAlert(result.getStatus(), 1);
         }
     };
