@@ -47,6 +47,9 @@ public class SetupAccountPresenter extends BasePresenter<SetupAccountContract.Se
             public void onSuccess(RegionalApiResponse<GenOTPResponse> response) {
                 // Loading is hidden whatever the status. Only a code equal to "success", ignoring
                 // case, stores the OTP data and navigates.
+                if (getView() == null) {
+                    return;
+                }
                 getView().showLoading(false);
                 // Send OTP success
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
