@@ -72,7 +72,15 @@ public class SetupCredentialActivity extends BaseSuperAppActivity implements
         presenter = new SetupCredentialPresenter(this);
         if (savedInstanceState == null) {
             showPinStep(SetupPinFragment.SCREEN_NEW_PIN);
+        } else {
+            newPin = savedInstanceState.getString("KEY_NEW_PIN");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("KEY_NEW_PIN", newPin);
     }
 
     @Override
