@@ -113,12 +113,14 @@ public class SetupCredentialPresenter implements SetupCredentialContract.SetupCr
                 @Override
                 public void onFailure(Call<RegionalApiResponse> call, Throwable t) {
                     super.onFailure(call, t);
+                    if (getView() == null) return;
                     getView().showLoading(false);
                 }
 
                 @Override
                 public void onSuccess(RegionalApiResponse response) {
                     analyticsInstance.event("activate_confirmpin_success");
+                    if (getView() == null) return;
                     getView().showLoading(false);
                     // Only a "success" code (any case) continues straight into login with the same
                     // phone and plain password.
