@@ -201,6 +201,9 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
     private void getFcmTokenAndRegister(String username, String password, boolean isLoginPin, boolean isEncrypted) {
         FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(task -> {
+                    // A failed fetch is handled by the failure listener below.
+                    if (!task.isSuccessful())
+                        return;
                     String newToken = task.getResult();
                     DataSharePref.setFirebaseToken(newToken);
                     registerFcmTokenAndLogin(username, password, isLoginPin, isEncrypted, newToken);
@@ -213,7 +216,8 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
                         getFcmTokenAndRegister(username, password, isLoginPin, isEncrypted);
                     else {
                         getTokenRetryCount = 0;
-                        EventBusToastEvent.showAppErrorToast("FCM token deletion failed." + "Login ");
+                        getView().onLoading(false);
+                        EventBusToastEvent.showAppErrorToast("FCM token fetch failed." + "Login ");
                     }
                 });
     }
@@ -360,7 +364,7 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
                     if (message != null && message.equals(CommonFailResponse.LOGIN_FAIL_ACOUNT_LOCKED.getErrorExplain())) {
                         getView().showAccountLocked();
                     } else {
-                        Integer failLoginRemaining = response.getData().getFailLoginRemaining();
+                        Integer failLoginRemaining = response.getData() != null ? response.getData().getFailLoginRemaining() : null;
                         if (failLoginRemaining != null) {
                             getView().showErrorLogin(failLoginRemaining);
                         } else {
@@ -393,8 +397,11 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
 
             // similar process to login
             loginCallback.onSuccess(response);
-            // Runs after loginCallback's success handling, whichever branch that took. The
-            // refreshed credential is saved afterwards.
+            // Runs after loginCallback's success handling, only when an access token was
+            // obtained. The refreshed credential is saved afterwards.
+            AuthorizationResponse data = response.getData();
+            if (data == null || TextUtils.isNullOrEmpty(data.getAccessToken()))
+                return;
             getView().refreshTokenSuccess();
 
             // explicitly save the refreshed credential
@@ -405,14 +412,9 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
         public void onError(RegionalApiResponse<AuthorizationResponse> response) {
             super.onError(response);
 
-            // loginCallback.onError already stops loading, reports the failure and asks the
-            // consumer once. The check below asks the consumer again before routing to
-            // refreshTokenFail.
+            // loginCallback.onError stops loading, reports the failure and asks the consumer
+            // once, so the consumer is not asked again here.
             loginCallback.onError(response);
-
-            // intercept consumer's implementation first
-            if (getView().onErrorLogin(response.getStatus()))
-                return;
 
             // notify that a refresh failure should return user to login screen
             getView().refreshTokenFail(response.getStatus().getCode());
