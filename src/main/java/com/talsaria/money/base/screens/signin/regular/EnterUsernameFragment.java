@@ -172,9 +172,9 @@ public class EnterUsernameFragment extends BaseSuperAppFragment
             return;
         }
 
-        // Every username is checked against the agent mobile number pattern, whatever the
-        // configured username type.
-        if (!Utils.checkAgentMobileNumberRegex(ipvEnterUsername.getInputValue())) {
+        // Phone usernames are checked against the agent mobile number pattern.
+        if (UsernameType.getInputType(configurationResponse.getUsernameType()) == UsernameType.PHONE.getValue()
+                && !Utils.checkAgentMobileNumberRegex(ipvEnterUsername.getInputValue())) {
             ipvEnterUsername.setInputStatus(BaseEditText.FieldState.FAIL);
             ipvEnterUsername.setError(getString(R.string.base_enter_valid_phone));
             return;
