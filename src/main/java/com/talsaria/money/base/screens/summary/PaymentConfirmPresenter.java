@@ -98,6 +98,11 @@ public class PaymentConfirmPresenter extends BasePresenter<PaymentConfirmContrac
             @Override
             public void onFailure(Call<RegionalApiResponse<OrderDetailResponse>> call, Throwable t) {
                 super.onFailure(call, t);
+                if (getView() == null) return;
+
+                getView().showLoading(false);
+                getView().showErrorDialog(SuperAppApplication.get().getResourceString(R.string.base_unable_to_proceed),
+                        SuperAppApplication.get().getResourceString(R.string.base_error_default_payment));
             }
         });
     }
@@ -385,6 +390,11 @@ public class PaymentConfirmPresenter extends BasePresenter<PaymentConfirmContrac
             @Override
             public void onFailure(Call<RegionalApiResponse<OrderDetailResponse>> call, Throwable t) {
                 super.onFailure(call, t);
+                if (getView() == null) return;
+
+                getView().showLoading(false);
+                getView().showErrorDialog(SuperAppApplication.get().getResourceString(R.string.base_unable_to_proceed),
+                        SuperAppApplication.get().getResourceString(R.string.base_error_default_payment));
             }
         });
     }
