@@ -94,15 +94,21 @@ public class PaymentOtpPresenter extends BasePresenter<PaymentOtpContract.Paymen
             public void onSuccess(RegionalApiResponse response) {
                 // Only a "success" code, in any case, logs analytics and navigates. Any other code
                 // in a successful response leaves this screen as it is.
+                view.onLoading(false);
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
                     Map<String, String> payload = new HashMap<>();
                     payload.put("service_name", getView().getServiceName());
                     payload.put("version_name", Utils.getVersion());
                     analyticsInstance.event("orderconfirm_continue_success", payload);
 
-                    view.onLoading(false);
                     getView().navigateToTransactionDetail(orderId);
                 }
+            }
+
+            @Override
+            public void onFailure(Call<RegionalApiResponse<RegionalApiResponse.Status>> call, Throwable error) {
+                super.onFailure(call, error);
+                view.onLoading(false);
             }
 
             @Override
