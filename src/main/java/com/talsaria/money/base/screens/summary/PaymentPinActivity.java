@@ -119,11 +119,14 @@ public class PaymentPinActivity extends BaseSuperAppActivity implements PaymentP
 
     @Override
     public void backToCreateOrderScreen() {
-        // The error shows at once, and RESULT_CANCELED is set after 2000 ms. This method does not
-        // finish the activity.
+        // The error shows at once, and after 2000 ms RESULT_CANCELED is set and the activity
+        // finishes.
         tvError.setVisibility(View.VISIBLE);
         new Handler().postDelayed(
-                () -> setResult(RESULT_CANCELED), 2000);
+                () -> {
+                    setResult(RESULT_CANCELED);
+                    finish();
+                }, 2000);
     }
 
     @Override
