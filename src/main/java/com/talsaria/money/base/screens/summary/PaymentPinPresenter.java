@@ -52,7 +52,9 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
                     public void onError(RegionalApiResponse<RegionalApiResponse.Status> execInfoRegionalApiResponse) {
                         super.onError(execInfoRegionalApiResponse);
                         Map<String, String> param = new HashMap<>();
-                        param.put("service_name", getView().getServiceName());
+                        if (getView() != null) {
+                            param.put("service_name", getView().getServiceName());
+                        }
                         if (execInfoRegionalApiResponse.getStatus() != null) {
                             if (execInfoRegionalApiResponse.getStatus().getCode() != null) {
                                 param.put("error_code", execInfoRegionalApiResponse.getStatus().getCode());
@@ -186,8 +188,10 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
                             // The success state stays on screen for 200 ms before navigating to
                             // the transaction detail for this order.
                             new Handler().postDelayed(() -> {
-                                getView().navigateToTransactionDetail(orderId);
-                                getView().showLoading(false);
+                                if (getView() != null) {
+                                    getView().navigateToTransactionDetail(orderId);
+                                    getView().showLoading(false);
+                                }
                             },200);
                         }
                     }
@@ -210,7 +214,9 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
             public void onFailure(Call<RegionalApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 // A transport failure only hides the loading indicator and shows no message here.
-                getView().showLoading(false);
+                if (getView() != null) {
+                    getView().showLoading(false);
+                }
             }
             @Override
             public void onError(RegionalApiResponse regionalApiResponse) {
@@ -230,6 +236,9 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
             @Override
             public void onSuccess(RegionalApiResponse regionalApiResponse) {
                 // Loading is hidden here, and executeOrder shows it again when it starts.
+                if (getView() == null) {
+                    return;
+                }
                 getView().showLoading(false);
                 if (regionalApiResponse.getStatus().getCode().equalsIgnoreCase("success")) {
                     executeOrder(mOrderId);
