@@ -28,6 +28,9 @@ public class InputDiscountCodePresenter extends BasePresenter<InputDiscountCodeC
         ApiManagerChannelAdapter.getInstance().applyVoucherCode(requestBodyApplyVoucherCode, new RemoteCallback<RegionalApiResponse<ApplyVoucherCodeResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ApplyVoucherCodeResponse> response) {
+                if (getView() == null){
+                    return;
+                }
                 getView().showLoading(false);
                 // Only a status code equal to "success" (any case) reaches the view. Any other
                 // code here just hides the loading state.
@@ -66,6 +69,9 @@ public class InputDiscountCodePresenter extends BasePresenter<InputDiscountCodeC
         ApiManagerChannelAdapter.getInstance().removeVoucherCode(voucherCode, new RemoteCallback<RegionalApiResponse<RemoveVoucherCodeResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<RemoveVoucherCodeResponse> response) {
+                if (getView() == null){
+                    return;
+                }
                 getView().showLoading(false);
 
                 if (response.getStatus().getCode().equalsIgnoreCase("success")){
