@@ -584,8 +584,7 @@ public class SharingTemplate extends FrameLayout implements PrintingTemplateCont
       // Only the first URL is used, and at least one must be passed.
       String urlDisplay = urls[0];
       Bitmap bitmap = null;
-      try {
-        InputStream in = new URL(urlDisplay).openStream();
+      try (InputStream in = new URL(urlDisplay).openStream()) {
         bitmap = BitmapFactory.decodeStream(in);
       } catch (IOException ignored) {
 
