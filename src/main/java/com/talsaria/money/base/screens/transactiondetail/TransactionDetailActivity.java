@@ -168,7 +168,7 @@ public class TransactionDetailActivity extends BaseAdditionalReferenceActivity
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, sharingText);
             File localeFilesDirs = new File(getApplicationContext().getCacheDir(), BILL_SCREENSHOT_DIR_NAME);
-            File file = new File(localeFilesDirs, BILL_SCREENSHOT_FILE_NAME);
+            File file = new File(localeFilesDirs, orderId + ".png");
             // This authority must match the FileProvider declared for the app. If the file lies
             // outside the provider's configured paths, getUriForFile throws, the catch below logs
             // it, and no chooser is shown.
@@ -228,7 +228,7 @@ public class TransactionDetailActivity extends BaseAdditionalReferenceActivity
             screenshotDir.mkdirs();
             // Writes to the same cache/images path that onShareSlipClick turns into a content URI,
             // so the two must stay in step.
-            fileOutputStream = new FileOutputStream(screenshotDir + "/" + BILL_SCREENSHOT_FILE_NAME);
+            fileOutputStream = new FileOutputStream(screenshotDir + "/" + orderId + ".png");
 
             // The quality argument has no effect for PNG, which is lossless.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
@@ -273,7 +273,7 @@ public class TransactionDetailActivity extends BaseAdditionalReferenceActivity
         orderId = intent.getStringExtra(ORDER_ID);
         // The cache file is named after the order, e.g. order "12345" gives "12345.png". The field
         // is static, so it holds the name from whichever detail screen last ran this method.
-        // Sharing and saving both read it.
+        // Sharing and saving on this screen build the name from this screen's own order ID.
         BILL_SCREENSHOT_FILE_NAME = orderId + ".png";
         isFromList = intent.getBooleanExtra(IS_FROM_HISTORY_LIST, false);
         presenter.getTransactionDetail(orderId);
