@@ -99,14 +99,14 @@ public class PrintingDevicePickerAdapter
         public PrinterItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            // Every time a row view is created, any running scan is stopped. The scan is not
-            // restarted here.
-            bluetoothAdapter.cancelDiscovery();
             llContent.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Re-assign holder on View on selectedPosition
             selectedPosition = getAdapterPosition();
 
