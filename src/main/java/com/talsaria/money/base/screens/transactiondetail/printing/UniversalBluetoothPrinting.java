@@ -81,9 +81,9 @@ public class UniversalBluetoothPrinting {
         handler.postDelayed(() -> {
             if (connectDeviceTask.getStatus() == AsyncTask.Status.RUNNING) {
                 connectDeviceTask.cancel(true);
-            }
-            if (listenerRef.get() != null) {
-                listenerRef.get().notifyConnectFail(device);
+                if (listenerRef.get() != null) {
+                    listenerRef.get().notifyConnectFail(device);
+                }
             }
         }, PRINTING_TIMEOUT);
 
@@ -277,6 +277,10 @@ public class UniversalBluetoothPrinting {
                     return 2;
                 }
             } catch (IOException exception) {
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
                 return 3;
             }
             return 2;
@@ -396,7 +400,7 @@ public class UniversalBluetoothPrinting {
         private WeakReference<PrintingContract.PrinterStatusListener> statusListenerRef;
 
         public PrintingContract.PrinterStatusListener getStatusListener() {
-            return statusListener;
+            return statusListenerRef.get();
         }
 
         public void setStatusListener(PrintingContract.PrinterStatusListener statusListener) {
