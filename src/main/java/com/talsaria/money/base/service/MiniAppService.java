@@ -179,6 +179,7 @@ public class MiniAppService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             SuperAppApplication.get().startActivity(intent);
         } catch (ClassNotFoundException e) {
+            Log.e("MiniAppService", "Mini app class not found: " + className, e);
         }
     }
 
