@@ -164,9 +164,9 @@ class NotificationHelper {
             // matching; extras are not part of that matching.
             intent.setData(Uri.parse(actionDeepLink));
         }
-        // Request code 0 is shared by every notification, and FLAG_UPDATE_CURRENT rewrites the
-        // extras of an existing matching PendingIntent.
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is the notification id, so each notification keeps its own
+        // PendingIntent, and FLAG_UPDATE_CURRENT rewrites the extras of an existing matching one.
+        return PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
