@@ -74,7 +74,7 @@ public class AESEncryption {
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(mode, secretKey, ivSpec);
         } else {
-            cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
+            cipher = Cipher.getInstance("AES");
             cipher.init(mode, secretKey);
         }
 
