@@ -152,6 +152,9 @@ public class BuildConfigHelper {
         OAUTH_PUBLIC_KEY =
                 (String) getBuildConfigValue2("OAUTH_PUBLIC_KEY",map);
 
+        PM_KEY =
+                (String) getBuildConfigValue2("PM_KEY",map);
+
         RSA_PIN_PUBLIC_KEY =
                 (String) getBuildConfigValue2("RSA_PIN_PUBLIC_KEY",map);
         BASE_URL_MOCK_SERVICE =
@@ -191,6 +194,9 @@ public class BuildConfigHelper {
         //CB Bank
         CB_BANK_AES_KEY = (String) getBuildConfigValue2("CB_BANK_AES_KEY",map);
         CB_BANK_KEY_IV = (String) getBuildConfigValue2("CB_BANK_KEY_IV",map);
+
+        //HUAWEI HMS
+        HMS_APP_ID = (String) getBuildConfigValue2("HMS_APP_ID",map);
 
     }
 
