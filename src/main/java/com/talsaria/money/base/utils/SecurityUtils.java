@@ -102,9 +102,9 @@ public class SecurityUtils {
      * until an entry is missing or has a CRC of 0.
      */
     private static long getDexCrcChain(Context context, int dexNumber) {
-        try {
+        try (ZipFile zipFile = new ZipFile(context.getPackageCodePath())) {
             // Each level reopens the APK at getPackageCodePath() and looks up one entry.
-            ZipEntry entry = new ZipFile(context.getPackageCodePath()).getEntry("classes" + dexNumber + ".dex");
+            ZipEntry entry = zipFile.getEntry("classes" + dexNumber + ".dex");
             // The chain ends at the first missing entry or zero CRC. If classes3.dex is absent,
             // classes4.dex is never read. Example: CRCs 0x10 and 0x20 for classes2 and classes3
             // give 0x30.
