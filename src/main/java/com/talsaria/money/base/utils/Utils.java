@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.security.keystore.KeyProperties;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
@@ -590,6 +591,11 @@ public class Utils {
      * fingerprint unlocks. Null when the device offers no such key.
      */
     public static Cipher createAESCipher() {
+        return createAESCipher(false);
+    }
+
+    // renewInvalidated: a key invalidated by a new enrolment is made again (setting up, after a PIN sign-in).
+    public static Cipher createAESCipher(boolean renewInvalidated) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return null;
         }
@@ -609,7 +615,15 @@ public class Utils {
             SecretKey key = (SecretKey) keyStore.getKey(FINGERPRINT_KEY_NAME, null);
             Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
                     + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-            cipher.init(Cipher.ENCRYPT_MODE, key);
+            try {
+                cipher.init(Cipher.ENCRYPT_MODE, key);
+            } catch (KeyPermanentlyInvalidatedException invalidated) {
+                if (!renewInvalidated) {
+                    return null;
+                }
+                keyStore.deleteEntry(FINGERPRINT_KEY_NAME);
+                return createAESCipher(false);
+            }
             return cipher;
         } catch (Exception e) {
             Log.e(TAG, "Fingerprint cipher not available", e);
