@@ -65,7 +65,7 @@ public class BaseAnalyticsConstants {
          */
         public static final String IS_SHOWED_ID_TAKE_PHOTO_INSTRUCTION_SCREEN = "is_showed_id_take_photo_instruction_screen";
 
-        public static final String IS_EXISTING_AGENT = "is_existing_agent ";
+        public static final String IS_EXISTING_AGENT = "is_existing_agent";
 
         public static final String VERSION_NAME = "version_name";
     }
