@@ -71,6 +71,10 @@ public class NrcDialogFragment extends DialogFragment {
         return nrcDialogFragment;
     }
 
+    public NrcDialogFragment() {
+        this(null);
+    }
+
     public NrcDialogFragment(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
@@ -85,6 +89,9 @@ public class NrcDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            displayInEnglish = getArguments().getBoolean(NRC_DIALOG_DISPLAY_LOCALE_KEY, false);
+        }
 
         Window window = requireDialog().getWindow();
         if (window != null) {
@@ -124,10 +131,12 @@ public class NrcDialogFragment extends DialogFragment {
             townShipMinValue = binding.townshipPicker.getMinValue();
             townShipOldMaxValue = binding.townshipPicker.getMaxValue();
             townShipOldSpan = townShipOldMaxValue - townShipMinValue + 1;
-            // Going back to "Select" resets township and nationality to the placeholder. It does
-            // not change whether they are enabled.
+            // Going back to "Select" resets township and nationality to the placeholder. It also
+            // disables them and clears the number until township data arrives again.
             if (newVal == 0) {
                 setupOtherPickerToDefault();
+                disablePickers();
+                binding.etNrcNumber.setText("");
             } else {
                 Bundle regionResultBundle = new Bundle();
                 regionResultBundle.putInt(NRC_REGION_BUNDLE_RESULT_KEY, newVal);
