@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
+import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
@@ -41,7 +42,9 @@ public class PBKDHMACryptoHelper {
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
             } else {
-                factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+                secretKey = new SecretKeySpec(pbkdf2HmacSha256(myKey, "SALT_PLACEHOLDER".getBytes(),
+                        65536, 32), "AES");
+                return;
             }
             KeySpec spec = new PBEKeySpec(myKey.toCharArray(), "SALT_PLACEHOLDER".getBytes(),
                     65536, 256);
@@ -76,6 +79,27 @@ public class PBKDHMACryptoHelper {
             Log.d("##Encrypt Exception:", e.toString());
         }
         return null;
+    }
+
+    public static byte[] pbkdf2HmacSha256(String password, byte[] salt, int iterations, int keyLen) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(password.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        byte[] out = new byte[keyLen];
+        for (int i = 1, pos = 0; pos < keyLen; i++) {
+            mac.update(salt);
+            byte[] u = mac.doFinal(new byte[]{(byte) (i >>> 24), (byte) (i >>> 16), (byte) (i >>> 8), (byte) i});
+            byte[] t = u.clone();
+            for (int j = 1; j < iterations; j++) {
+                u = mac.doFinal(u);
+                for (int k = 0; k < t.length; k++) {
+                    t[k] ^= u[k];
+                }
+            }
+            int n = Math.min(t.length, keyLen - pos);
+            System.arraycopy(t, 0, out, pos, n);
+            pos += n;
+        }
+        return out;
     }
 
     private static String bytesToHex(byte[] bytes) {
