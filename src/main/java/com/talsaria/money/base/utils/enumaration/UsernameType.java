@@ -8,7 +8,7 @@ import java.util.Map;
 public enum UsernameType {
 
     PHONE("phone", 3),
-    EMAIL("email", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
+    EMAIL("email", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
     OTHER("other", InputType.TYPE_CLASS_TEXT);
 
 
