@@ -20,6 +20,8 @@ public class PMCommand {
                         return true;
                     }
                 }
+            } finally {
+                process.destroy();
             }
         } catch (Exception ignored) {
             // the command is not available
