@@ -98,9 +98,11 @@ public class DetectionHelper {
      * in the name column. Any exception is logged and reported as not running.
      */
     private boolean isProcessRunning(String processName) {
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec("ps");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec("ps");
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.contains(processName)) {
@@ -109,6 +111,11 @@ public class DetectionHelper {
             }
         } catch (Exception e) {
             Log.e(TAG, "Error checking process: " + processName, e);
+        } finally {
+            if (reader != null) {
+                try { reader.close(); } catch (Exception ignored) { }
+            }
+            if (process != null) process.destroy();
         }
         return false;
     }
@@ -164,9 +171,11 @@ public class DetectionHelper {
     public boolean checkForSuspiciousMounts() {
         // The first mount line containing "magisk" ends the scan. An exception while running or
         // reading falls through to the not-found log and returns false.
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec("mount");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec("mount");
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.contains("magisk") || line.contains("/sbin/.magisk")) {
@@ -176,6 +185,11 @@ public class DetectionHelper {
             }
         } catch (Exception e) {
             Log.e(TAG, "Error checking mount points", e);
+        } finally {
+            if (reader != null) {
+                try { reader.close(); } catch (Exception ignored) { }
+            }
+            if (process != null) process.destroy();
         }
 
         Log.i(TAG, "No suspicious mount points found.");
