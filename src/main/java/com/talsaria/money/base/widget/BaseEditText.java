@@ -16,6 +16,8 @@ public class BaseEditText extends CustomEditText {
 
     FieldState state;
 
+    private ObjectAnimator mLoadingAnimator;
+
     public BaseEditText(Context context) {
         super(context);
     }
@@ -32,6 +34,7 @@ public class BaseEditText extends CustomEditText {
     }
 
     public void setSuccess() {
+        stopLoadingAnimator();
         setCompoundDrawablesWithIntrinsicBounds(null, null,
                 getResources().getDrawable(R.drawable.base_ic_success), null);
     }
@@ -40,16 +43,19 @@ public class BaseEditText extends CustomEditText {
      * Besides the icon, this also resets the background to base_rounded_edittext.
      */
     public void setFail() {
+        stopLoadingAnimator();
         setCompoundDrawablesWithIntrinsicBounds(null, null,
                 getResources().getDrawable(R.drawable.base_ic_failed), null);
         setBackgroundResource(R.drawable.base_rounded_edittext);
     }
 
     public void setNormal() {
+        stopLoadingAnimator();
         setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
     }
 
     public void setLoading() {
+        stopLoadingAnimator();
         Drawable drawable = getResources().getDrawable(R.drawable.base_pending_load_icon);
         setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
@@ -62,8 +68,32 @@ public class BaseEditText extends CustomEditText {
                 ObjectAnimator mObjectAnimator = ObjectAnimator.ofInt(mDrawable, "level", 0, 5000);
                 mObjectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
                 mObjectAnimator.start();
+                mLoadingAnimator = mObjectAnimator;
             }
         }
+    }
+
+    private void stopLoadingAnimator() {
+        if (mLoadingAnimator != null) {
+            mLoadingAnimator.cancel();
+            mLoadingAnimator = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mLoadingAnimator != null && !mLoadingAnimator.isStarted()) {
+            mLoadingAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mLoadingAnimator != null) {
+            mLoadingAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public FieldState getState() {
