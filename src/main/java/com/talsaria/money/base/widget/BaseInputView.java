@@ -48,6 +48,9 @@ public class BaseInputView extends LinearLayout implements BaseInput {
 
     public BaseInputView(Context context) {
         super(context);
+        initializeViews(context, null);
+        unbinder = ButterKnife.bind(this);
+        setView(title, inputTitle, hint, inputType);
     }
 
     public BaseInputView(Context context, AttributeSet attrs) {
@@ -62,7 +65,7 @@ public class BaseInputView extends LinearLayout implements BaseInput {
 
     /**
      * Only copies attributes into fields, because the bound views do not exist yet.
-     * onFinishInflate applies them through setView.
+     * onFinishInflate, or the context-only constructor, applies them through setView.
      */
     private void initializeViews(Context context, AttributeSet attrs) {
         setOrientation(LinearLayout.VERTICAL);
@@ -71,9 +74,9 @@ public class BaseInputView extends LinearLayout implements BaseInput {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.base_input_view, this);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BaseInputView);
-        // Defaults to 0 when android:inputType is absent. That is not a password variation, so the
-        // plain field stays visible.
-        int inputType = ta.getInt(R.styleable.BaseInputView_android_inputType, 0);
+        // Defaults to plain text when android:inputType is absent. That is not a password variation,
+        // so the plain field stays visible.
+        int inputType = ta.getInt(R.styleable.BaseInputView_android_inputType, InputType.TYPE_CLASS_TEXT);
         String hint = ta.getString(R.styleable.BaseInputView_base_inputHint);
         String inputTitle = ta.getString(R.styleable.BaseInputView_base_inputTitle);
         String title = ta.getString(R.styleable.BaseInputView_base_title);
@@ -93,10 +96,20 @@ public class BaseInputView extends LinearLayout implements BaseInput {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Unbinding nulls all bound fields, so any later call that touches a field fails.
+        // Unbinding nulls all bound fields, so a call that touches a field fails until the view is
+        // attached again.
         unbinder.unbind();
+        unbinder = null;
     }
 
     @Override
@@ -141,14 +154,20 @@ public class BaseInputView extends LinearLayout implements BaseInput {
     }
 
     /**
-     * Compared by equality, so only the bare variation values switch fields (0x80 for text, 0x10
-     * for number). A combined value such as 0x81 keeps the plain field. Nothing here switches back
+     * The bare variation values (0x80 for text, 0x10 for number) and class values combined with
+     * those password variations, such as 0x81, switch fields. Nothing here switches back
      * to the plain layout.
      */
     public void setView(String title, String inputTitle, String hint, int inputType) {
         // Password input types switch to the masked password field
+        int inputClass = inputType & InputType.TYPE_MASK_CLASS;
+        int variation = inputType & InputType.TYPE_MASK_VARIATION;
         if (InputType.TYPE_TEXT_VARIATION_PASSWORD == inputType
-                || InputType.TYPE_NUMBER_VARIATION_PASSWORD == inputType) {
+                || InputType.TYPE_NUMBER_VARIATION_PASSWORD == inputType
+                || (inputClass == InputType.TYPE_CLASS_TEXT
+                        && variation == InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                || (inputClass == InputType.TYPE_CLASS_NUMBER
+                        && variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
             tilBaseInput.setVisibility(View.GONE);
             tilBaseInputPassword.setVisibility(View.VISIBLE);
         }
