@@ -61,9 +61,9 @@ public class BaseLoadingEditText extends RelativeLayout {
                         0, 0);
 
         try {
-            textColor = a.getInteger(R.styleable.base_CustomEditText_base_textColor, R.color.base_black);
+            textColor = a.getInteger(R.styleable.base_CustomEditText_base_textColor, getContext().getResources().getColor(R.color.base_black));
             hint = a.getString(R.styleable.base_CustomEditText_base_hint);
-            hintTextColor = a.getInteger(R.styleable.base_CustomEditText_base_hintTextColor, R.color.base_black);
+            hintTextColor = a.getInteger(R.styleable.base_CustomEditText_base_hintTextColor, getContext().getResources().getColor(R.color.base_black));
             // The size is read in pixels and applied with COMPLEX_UNIT_PX, so it is not scaled a
             // second time.
             textSize = a.getDimensionPixelSize(R.styleable.base_CustomEditText_base_textSize, (int) getContext().getResources().getDimension(R.dimen._13sdp));
