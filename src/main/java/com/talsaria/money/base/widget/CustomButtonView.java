@@ -93,6 +93,6 @@ public class CustomButtonView extends AppCompatButton {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        super.setText(new MDetect().getText(text.toString()), type);
+        super.setText(text == null ? null : new MDetect().getText(text.toString()), type);
     }
 }
