@@ -18,6 +18,7 @@ public class CustomEditText extends AppCompatEditText {
 
     public CustomEditText(Context context) {
         super(context);
+        checkUnicodeFont(context);
     }
 
     public CustomEditText(Context context, AttributeSet attrs) {
