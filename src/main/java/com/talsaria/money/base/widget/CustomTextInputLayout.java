@@ -20,8 +20,9 @@ public class CustomTextInputLayout extends TextInputLayout {
 
     @Override
     public void setError(CharSequence error) {
-        // Returning early on null means passing null never clears an error already shown.
+        // Passing null clears any error already shown; there is nothing to centre then.
         if (error == null) {
+            super.setError(null);
             return;
         }
         super.setError(error);
