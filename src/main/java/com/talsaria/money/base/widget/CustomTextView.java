@@ -87,11 +87,11 @@ public class CustomTextView extends AppCompatTextView {
   public void setCustomText(CharSequence text, Executor executor) {
     if (text != null) {
       if (executor == null) {
-        setText(new MDetect().getText(text.toString()));
+        setText(text);
 
       } else {
         executor.execute(
-            () -> setTextZawgyiSupported(new MDetect().getText(text.toString()))
+            () -> setTextZawgyiSupported(text)
         );
       }
     }
@@ -117,6 +117,9 @@ public class CustomTextView extends AppCompatTextView {
   public void setText(CharSequence text, BufferType type) {
     // TextView's other setText overloads route through this one, so text from XML and from code is
     // converted.
+    if (text == null) {
+      super.setText(text, type);
+    }
     Utils.IfNotNull(text, nonNullText -> super.setText(new MDetect().getText(text.toString()), type));
   }
 }
