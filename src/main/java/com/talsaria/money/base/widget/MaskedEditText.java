@@ -14,7 +14,7 @@ import com.talsaria.money.base.R;
  */
 public class MaskedEditText extends BaseBorderedEditText {
 
-  private boolean isMasked;
+  private boolean isMasked = true;
 
   public MaskedEditText(Context context) {
     super(context);
@@ -37,8 +37,8 @@ public class MaskedEditText extends BaseBorderedEditText {
       // Index 2 of getCompoundDrawables is the right drawable; only ACTION_UP inside its width
       // counts as a tap.
       if (event.getAction() == MotionEvent.ACTION_UP
-          && event.getRawX()
-          >= (getRight() - getCompoundDrawables()[2].getBounds().width())) {
+          && event.getX()
+          >= (getWidth() - getCompoundDrawables()[2].getBounds().width())) {
         isMasked = !isMasked;
         setRightDrawable(isMasked);
       }
