@@ -145,7 +145,7 @@ public class FundInDetailFragment extends FundInBaseFragment implements View.OnC
                 layoutFundinDetailBinding.etAmount.removeTextChangedListener(this);
                 // Java's \d matches only ASCII 0-9, so grouping separators left by the previous
                 // pass are dropped here.
-                String plainString = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String plainString = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // If no digits are left, the text is left as typed.
                 if (!android.text.TextUtils.isEmpty(plainString)) {
 
@@ -239,8 +239,8 @@ public class FundInDetailFragment extends FundInBaseFragment implements View.OnC
         if (v.getId() == R.id.btn_confirm_order) {
             String payeeID = Objects.requireNonNull(layoutFundinDetailBinding.etInputPayeeId.getText()).toString();
 
-            // Keeps only ASCII digits, so "12,345" is sent as "12345".
-            String plainA = Objects.requireNonNull(layoutFundinDetailBinding.etAmount.getText()).toString().replaceAll("[^\\d]", "");
+            // Myanmar digits become ASCII and only digits are kept, so "12,345" is sent as "12345".
+            String plainA = Utils.myanmarToEnglish(Objects.requireNonNull(layoutFundinDetailBinding.etAmount.getText()).toString()).replaceAll("[^\\d]", "");
 
             String plainNote = Objects.requireNonNull(layoutFundinDetailBinding.etInputNote.getText()).toString().trim();
 
@@ -257,12 +257,14 @@ public class FundInDetailFragment extends FundInBaseFragment implements View.OnC
                 layoutFundinDetailBinding.etInputPayeeId.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
                 layoutFundinDetailBinding.etInputPayeeId.setText("");
                 layoutFundinDetailBinding.etInputPayeeId.setEnabled(true);
+                qrCodeId = null;
             }
         } else if (v.getId() == R.id.rbUniqueRef) {
             if (layoutFundinDetailBinding.rbUniqueRef.isChecked()) {
-                layoutFundinDetailBinding.etInputPayeeId.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                layoutFundinDetailBinding.etInputPayeeId.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                 layoutFundinDetailBinding.etInputPayeeId.setText("");
                 layoutFundinDetailBinding.etInputPayeeId.setEnabled(true);
+                qrCodeId = null;
             }
         } else if (v.getId() == R.id.ic_qr_scanner) {
             setScanEvents();
@@ -355,7 +357,7 @@ public class FundInDetailFragment extends FundInBaseFragment implements View.OnC
                         else
                             showQRError(new MDetect().getText(getString(R.string.fund_in_wrong_qr_scan)));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                     showOldQRVersionError(new MDetect().getText(getString(R.string.fund_in_old_version_qr_scan)));
                 }
