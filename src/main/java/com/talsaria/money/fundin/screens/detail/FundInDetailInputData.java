@@ -49,8 +49,8 @@ public class FundInDetailInputData extends BaseObservable {
 
     public void setPayeeId(String payeeId) {
         this.payeeId = payeeId;
-        notifyPropertyChanged(BR.paymentID);
-        notifyPropertyChanged(BR.paymentID);
+        notifyPropertyChanged(BR.payeeId);
+        notifyPropertyChanged(BR.payeeIdValid);
     }
 
     @Bindable
