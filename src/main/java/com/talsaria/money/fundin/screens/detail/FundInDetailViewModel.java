@@ -236,15 +236,15 @@ public class FundInDetailViewModel extends BaseViewModel<FundInRepository> {
         public void onSuccess(RegionalApiResponse<FundInResponse> result) {
             loading.set(false);
 
-            // The confirm analytics event is logged before the status check, so it is sent for
-            // both "success" and non-success codes.
-            setAnalyticEvents(_rbCheck, _qId, _amt, _note, _id);
-
+            // The confirm analytics event is logged only for a "success" code; other codes send
+            // the error event.
             FundInResponse data = result.getData();
             if (result.getStatus().getCode().equalsIgnoreCase("success")) {
+                setAnalyticEvents(_rbCheck, _qId, _amt, _note, _id);
                 // The order id is published only on a "success" status.
                 _orderId.setValue(data.getId());
             } else {
+                errorEvents(result.getStatus());
                 apiMMMessage.setValue(result.getStatus().getLocalMessage());
                 apiMessage.setValue(result.getStatus().getMessage());
             }
@@ -253,14 +253,17 @@ public class FundInDetailViewModel extends BaseViewModel<FundInRepository> {
         @Override
         public void onFailure(Call<RegionalApiResponse<FundInResponse>> call, Throwable t) {
             super.onFailure(call, t);
+            loading.set(false);
         }
 
         @Override
         public void onError(RegionalApiResponse<FundInResponse> response) {
             loading.set(false);
-            errorEvents(response.getStatus());
-            apiMMMessage.setValue(response.getStatus().getLocalMessage());
-            apiMessage.setValue(response.getStatus().getMessage());
+            if (response.getStatus() != null) {
+                errorEvents(response.getStatus());
+                apiMMMessage.setValue(response.getStatus().getLocalMessage());
+                apiMessage.setValue(response.getStatus().getMessage());
+            }
         }
     };
 
