@@ -58,8 +58,8 @@ public class IncentiveEarningViewModel extends BaseViewModel<AgentEncouragementR
      */
     void getVolumeBonus() {
         loading.set(true);
-        // The day goes out as yyyy-MM-dd text, formatted with the device's default locale.
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        // The day goes out as yyyy-MM-dd text, formatted with ASCII digits in the US locale.
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date volumeBonusDate = getCurrentDate();
         VolumeBonusRequest request = new VolumeBonusRequest(DataSharePref.getProfileUser().getId(), dateFormat.format(volumeBonusDate));
         repository.volumeBonus(request, new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
