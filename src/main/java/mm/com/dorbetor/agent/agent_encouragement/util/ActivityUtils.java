@@ -21,7 +21,7 @@ public class ActivityUtils {
      */
     public static void addFragment(FragmentManager fragmentManager,
                                    Fragment fragment, int containerId, boolean addToBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction fragmentTransaction = fragmentManager
                     .beginTransaction();
             // The first pair animates the add; the second pair plays when the back stack pops this
