@@ -51,6 +51,7 @@ public class IncentiveEarningViewModel extends BaseViewModel<AgentIncentiveRepos
         loading.set(true); //show ProgressBar
         // The request carries the profile user id as read at call time.
         CashHoldingRequest cashHoldingRequest = new CashHoldingRequest(DataSharePref.getProfileUser().getId());
+        final String chooseMenu = context.getString(R.string.agent_incentive_earning);
         repository.getIncentives(cashHoldingRequest, new RemoteCallback<RegionalApiResponse<IncentivesResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<IncentivesResponse> incentivesResponseRegionalApiResponse) {
@@ -60,9 +61,9 @@ public class IncentiveEarningViewModel extends BaseViewModel<AgentIncentiveRepos
                         Map<String, String> properties = new HashMap<>();
                         properties.put("mini_apps_name", "Agents Incentive");
                         properties.put("version_name", Utils.getVersion());
-                        // The callback keeps the passed Context until the response arrives and
-                        // uses it to resolve the localized menu label.
-                        properties.put("choose_menu", context.getString(R.string.agent_incentive_earning));
+                        // The localized menu label is resolved from the passed Context at call time,
+                        // so the callback does not keep the Context.
+                        properties.put("choose_menu", chooseMenu);
                         properties.put("agent_id", DataSharePref.getProfileUser().getId().toString());
                         AnalyticsBridge.getAnalyticInstance().event("agent_incentives_choose_menu", properties);
 
