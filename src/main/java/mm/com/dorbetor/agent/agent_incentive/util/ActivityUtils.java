@@ -21,9 +21,9 @@ public class ActivityUtils {
 
     public static void addFragment(
             @NonNull FragmentManager fragmentManager, @NonNull Fragment fragment, int frameId, boolean addToBackStack, String backStackName) {
-        // The lookup uses the fragment's current tag, while the add below registers it under
-        // backStackName. The two match only when the fragment already carries that tag.
-        Fragment addedFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+        // The lookup uses backStackName, the same tag the add below registers the fragment
+        // under.
+        Fragment addedFragment = fragmentManager.findFragmentByTag(backStackName);
         if (addedFragment == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Must come before add(), because custom animations apply only to operations added
