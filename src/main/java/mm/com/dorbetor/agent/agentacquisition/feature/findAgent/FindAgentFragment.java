@@ -210,9 +210,10 @@ public class FindAgentFragment extends AgentAcquisitionBaseFragment {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     LocationService.getInstance().connect();
-                } else {
-                    // A denial runs the whole check again, which may show the settings dialog or
-                    // request the permission again.
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
+                        Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    // A denial that still allows a rationale runs the whole check again, which
+                    // shows the settings dialog.
                     showRequestPermissionDialog(requireActivity());
                 }
             }
