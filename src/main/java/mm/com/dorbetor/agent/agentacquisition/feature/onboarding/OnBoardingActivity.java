@@ -13,14 +13,16 @@ public class OnBoardingActivity extends MiniAppBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onborading_base_activity);
-        setupView();
+        if (savedInstanceState == null) {
+            setupView();
+        }
     }
 
     private void setupView() {
         // The launching Intent must carry extras. If getExtras() returns null, this line throws.
         String phoneNo = getIntent().getExtras().getString("PhoneNo");
         HowToOnBoardFragment fragment = HowToOnBoardFragment.newInstance(phoneNo);
-        // This runs on every onCreate, including recreation.
+        // This runs only on first creation; on recreation the system restores the fragment.
         ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.id.flContent);
     }
 }
