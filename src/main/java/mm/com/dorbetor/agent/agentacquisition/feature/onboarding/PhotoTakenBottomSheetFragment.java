@@ -70,6 +70,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
           // Callback is invoked after the user selects a media item or closes the
           // photo picker.
           goNrcFrontPhoto(uri.toString(), checkPhoto);
+          dismiss();
         } else {
           Log.d(getClass().getName(), "No media selected");
         }
@@ -151,6 +152,20 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
     return fragment;
   }
 
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("currentPhotoPath", currentPhotoPath);
+  }
+
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -189,7 +204,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
    * name. A value outside 0 to 2 matches no case and opens nothing.
    */
   private void goNrcFrontPhoto(String fileUri, int checkPhoto) {
-    // When adding a fragment fails, control falls through to the next photo type
+    // When adding a fragment fails, the failure is logged and no other photo type is opened
     switch (checkPhoto) {
       case 0:
         try {
@@ -202,6 +217,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
         } catch (Exception e) {
           takePhotoEvents("agent_acquisition_new_agent_front_id_button", false);
         }
+        break;
       case 1:
         try {
           takePhotoEvents("agent_acquisition_new_agent_back_id_button", true);
@@ -213,6 +229,7 @@ public class PhotoTakenBottomSheetFragment extends BottomSheetDialogFragment {
         } catch (Exception e) {
           takePhotoEvents("agent_acquisition_new_agent_back_id_button", false);
         }
+        break;
       case 2:
         try {
           takePhotoEvents("agent_acquisition_new_agent_shop_id_button", true);
