@@ -90,6 +90,10 @@ public class CollectAgentInformationFragment extends AgentAcquisitionBaseFragmen
         showDatePickerDialog();
       }
     });
+    // A date picker restored after recreation reports back to this instance.
+    if (requireActivity().getSupportFragmentManager().findFragmentByTag("datePicker") != null) {
+      DatePickerFragment.dateOfBirth = this;
+    }
 
     //Set the click listener to open the nrc region selection dialog
     collectAgentInformationFragBinding.etNrc.setOnClickListener(new View.OnClickListener() {
