@@ -16,7 +16,9 @@ public class NrcAndSignActivity extends MiniAppBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nrc_and_sign_base_activity);
         // setContentView must run first so that flContent exists when the fragment is placed.
-        setUpView();
+        if (savedInstanceState == null) {
+            setUpView();
+        }
     }
 
     private void setUpView() {
