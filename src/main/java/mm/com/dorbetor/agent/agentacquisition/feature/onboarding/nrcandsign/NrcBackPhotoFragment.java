@@ -70,14 +70,15 @@ public class NrcBackPhotoFragment extends AgentAcquisitionBaseFragment {
             try {
                 bitmap = BitmapEncoding.getBitmapFormUri(requireActivity(), Uri.parse(photoPath));
             } catch (IOException e) {
-                // If reading fails, bitmap is left unassigned. It is still shown and still encoded
-                // on continue.
+                // If reading fails, bitmap is left unassigned.
                 e.printStackTrace();
             }
         } else {
             bitmap = BitmapEncoding.getBitmapWithPath(photoPath);
         }
         nrcBackFragBinding.ivNrc.setImageBitmap(bitmap);
+        // Without a bitmap continue is disabled, so nothing is encoded.
+        nrcBackFragBinding.btnContinue.setEnabled(bitmap != null);
 
         nrcBackFragBinding.btnContinue.setOnClickListener(new View.OnClickListener() {
             @Override
