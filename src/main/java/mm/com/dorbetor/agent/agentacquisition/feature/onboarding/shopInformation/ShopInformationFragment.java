@@ -132,9 +132,25 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
         shopInformationFragBinding.townshipSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                Objects.requireNonNull(onBoardingViewModel.getShopInformation().getValue()).setTownship(townshipList.get(position).getAddress_name());
-                Objects.requireNonNull(onBoardingViewModel.getShopInformation().getValue()).setTownship_local(townshipList.get(position).getAddress_name_local());
-                onBoardingViewModel.getDistrict(townshipList.get(position).getId());
+                if(!townshipList.isEmpty()) {
+                    Objects.requireNonNull(onBoardingViewModel.getShopInformation().getValue()).setTownship(townshipList.get(position).getAddress_name());
+                    Objects.requireNonNull(onBoardingViewModel.getShopInformation().getValue()).setTownship_local(townshipList.get(position).getAddress_name_local());
+                    onBoardingViewModel.getDistrict(townshipList.get(position).getId());
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+
+        shopInformationFragBinding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                if(!districtList.isEmpty()) {
+                    onBoardingViewModel.getCommune(districtList.get(position).getId());
+                }
             }
 
             @Override
@@ -217,9 +233,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
     }
 
     /**
-     * Returns a fresh list on every call. The village track and village observers insert a
-     * placeholder into whatever list they receive, so a reused list would collect one more "-"
-     * entry on each call.
+     * Returns a fresh list on every call.
      */
     private List<ShopLocation> setActivateLiveData(){
         return new ArrayList<>();
@@ -369,7 +383,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
             //Get commune
-            onBoardingViewModel.getCommune(districts.get(0).getId());
+            if(!districts.isEmpty()) onBoardingViewModel.getCommune(districts.get(0).getId());
 
 
 
@@ -391,6 +405,8 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
                 }
             }
 
+            if(communeArray.length == 0) communeArray = new String[]{"-"};
+
             Objects.requireNonNull(onBoardingViewModel.getShopInformation().getValue()).setCommune(communeArray[0]);
 
             ArrayAdapter arrayAdapter = new ArrayAdapter(requireActivity(), android.R.layout.simple_spinner_dropdown_item, communeArray);
@@ -402,9 +418,9 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
 
         onBoardingViewModel.getVillageTrack().observe(getViewLifecycleOwner(), villages -> {
             if(!villageTrackList.isEmpty()) villageTrackList.clear();
-            villageTrackList = villages;
+            villageTrackList = new ArrayList<>(villages);
             //Add Default item (-)
-            villages.add(0,setDummyShopLocation());
+            villageTrackList.add(0,setDummyShopLocation());
             String[] villageTrackArr = new String[villageTrackList.size()];
             String[] villageTrackArrMM = new String[villageTrackList.size()];
 
@@ -430,8 +446,8 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
 
         onBoardingViewModel.getVillage().observe(getViewLifecycleOwner(), villages -> {
             if(!villageList.isEmpty()) villageList.clear();
-            villageList = villages;
-            villages.add(0,setDummyShopLocation());
+            villageList = new ArrayList<>(villages);
+            villageList.add(0,setDummyShopLocation());
 
             String[] villageArr = new String[villageList.size()];
             String[] villageArrayMM = new String[villageList.size()];
