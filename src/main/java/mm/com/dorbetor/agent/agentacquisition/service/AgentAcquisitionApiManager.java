@@ -35,8 +35,10 @@ public class AgentAcquisitionApiManager extends BaseApiManager<AgentAcquisitionA
     }
 
     @Override
-    public synchronized void clearApiManagerInstance() {
-        instance = null;
+    public void clearApiManagerInstance() {
+        synchronized (AgentAcquisitionApiManager.class) {
+            instance = null;
+        }
     }
 
     /**
