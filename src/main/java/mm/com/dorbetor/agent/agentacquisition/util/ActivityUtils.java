@@ -27,8 +27,8 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int id, boolean isBack, String tag) {
-        // The lookup uses the tag the fragment already carries, not the tag argument.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The lookup uses the tag argument, the same tag the fragment is added under.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             transaction.replace(id, fragment, tag);
