@@ -19,7 +19,7 @@ import java.io.InputStream;
 public class BitmapEncoding {
     public static String getEncodedString(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
         byte[] imageBytes = baos.toByteArray();
         String encodedImage = "data:image/png;base64," + Base64.encodeToString(imageBytes, Base64.NO_WRAP);
@@ -118,7 +118,8 @@ public class BitmapEncoding {
         Bitmap resizedBitmap = BitmapFactory.decodeFile(imagePath, o);
 
 
-        Log.d("##BitmpaSize",""+resizedBitmap.getByteCount()/1024);
+        if (resizedBitmap != null)
+            Log.d("##BitmpaSize",""+resizedBitmap.getByteCount()/1024);
         return resizedBitmap;
 
     }
