@@ -11,6 +11,10 @@ import androidx.lifecycle.MutableLiveData;
 public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
     @Override
     public void setValue(T value) {
+        T old = getValue();
+        if (old != null && old != value) {
+            old.removeOnPropertyChangedCallback(callback);
+        }
         super.setValue(value);
         // The value must be non-null, because the callback is attached to it right after it is
         // set.
