@@ -116,7 +116,7 @@ public class Analytics {
         public static final String SHOP_NAME = "shop_name";
         public static final String LATITUDE = "latitude";
         public static final String LONGITUDE = "longitude";
-        public static final String IS_EXISTING_AGENT = "is_existing_agent ";
+        public static final String IS_EXISTING_AGENT = "is_existing_agent";
         public static final String NRC = "nrc";
 
     }
