@@ -55,9 +55,9 @@ public class AgentFundInOutRequestToDSEFundFragment extends AgentFundInOutToDseB
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViewEvent();
-        // Requires a ":fundType" argument. It must be set before setBtnText, which calls
-        // equalsIgnoreCase on it, so a missing key gives a null there.
-        viewModel.getInputData().setFundType(requireArguments().getString(":fundType"));
+        // Reads the ":fundType" argument, keeping the value already held when the key is missing.
+        // It must be set before setBtnText, which calls equalsIgnoreCase on it.
+        viewModel.getInputData().setFundType(requireArguments().getString(":fundType", viewModel.getInputData().getFundType()));
         setBtnText();
         viewModel.getDseInfo();
         observeViewModel();
@@ -154,6 +154,9 @@ public class AgentFundInOutRequestToDSEFundFragment extends AgentFundInOutToDseB
             com.talsaria.money.base.utils.Utils.hideKeyboard(requireActivity());
             String fundType = viewModel.getInputData().getFundType();
             // Needs the DSE info observer to have run first; until then dseInfoResponse is null.
+            if (dseInfoResponse == null) {
+                return;
+            }
             int dseId = dseInfoResponse.getId();
             String dseName = dseInfoResponse.getNameString(appLang);
             String dsePhoneNo = dseInfoResponse.getPrimaryMobileNo();
