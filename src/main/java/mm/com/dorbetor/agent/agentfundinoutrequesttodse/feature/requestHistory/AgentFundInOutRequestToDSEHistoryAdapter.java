@@ -88,14 +88,14 @@ public class AgentFundInOutRequestToDSEHistoryAdapter extends ListAdapter<Summar
     }
 
     /**
-     * Rows are identified by DSE ID, so two tickets for the same DSE count as the same item.
+     * Rows are identified by ticket ID, so two tickets for the same DSE count as different items.
      * Amount, name, mobile number and reject reason are not compared, so a change in those alone
      * does not rebind the row.
      */
     public static class TdSummaryDiffUtil extends DiffUtil.ItemCallback<SummaryListResponse> {
         @Override
         public boolean areItemsTheSame(@NonNull SummaryListResponse oldItem, @NonNull SummaryListResponse newItem) {
-            return oldItem.getDseId().equals(newItem.getDseId());
+            return oldItem.getTicketID().equals(newItem.getTicketID());
         }
 
         @Override
@@ -146,8 +146,9 @@ public class AgentFundInOutRequestToDSEHistoryAdapter extends ListAdapter<Summar
             binding.llReject.setVisibility(View.GONE);
 
             Drawable draw;
+            binding.ivStatus.setImageDrawable(null);
             // Only the statuses listed below set an icon. Any other status, such as APPROVING,
-            // leaves ivStatus as it was.
+            // leaves ivStatus empty.
             if (summaryListResponse.getTicketStatus().equalsIgnoreCase("CREATED")) {
                 draw = ContextCompat.getDrawable(context, R.drawable.ic_pending);
                 binding.ivStatus.setImageDrawable(draw);
