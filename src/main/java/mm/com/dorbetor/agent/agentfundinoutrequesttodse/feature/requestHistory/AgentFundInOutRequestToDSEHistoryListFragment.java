@@ -112,9 +112,9 @@ public class AgentFundInOutRequestToDSEHistoryListFragment extends AgentFundInOu
 
 
     public void navigateToFilterFragment() {
-        // The filter screen is opened with the view model's status, so it receives null whenever
-        // APPROVED or REJECTED was chosen.
-        AgentFundInOutRequestToDSEFilterFragment agentFundInOutRequestToDSEFilterFragment = AgentFundInOutRequestToDSEFilterFragment.getInstance(summaryStartDate, summaryToDate, viewModel.getTicketStatus());
+        // The filter screen is opened with the status last chosen on it, including APPROVED and
+        // REJECTED.
+        AgentFundInOutRequestToDSEFilterFragment agentFundInOutRequestToDSEFilterFragment = AgentFundInOutRequestToDSEFilterFragment.getInstance(summaryStartDate, summaryToDate, ticketStatusToFilter);
         ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(), agentFundInOutRequestToDSEFilterFragment, R.id.flContent, true, agentFundInOutRequestToDSEFilterFragment.getClass().getSimpleName());
     }
 
@@ -235,9 +235,9 @@ public class AgentFundInOutRequestToDSEHistoryListFragment extends AgentFundInOu
     }
 
     private void setFilteredList(List<SummaryListResponse> filtered) {
-        // When nothing matches, the adapter is not updated and keeps its previous rows behind
-        // llHistory.
+        // When nothing matches, the adapter is cleared and llHistory is shown.
         if (filtered.isEmpty()) {
+            adapter.modifyList(null);
             binding.llHistory.setVisibility(View.VISIBLE);
         } else {
             binding.llHistory.setVisibility(View.GONE);
