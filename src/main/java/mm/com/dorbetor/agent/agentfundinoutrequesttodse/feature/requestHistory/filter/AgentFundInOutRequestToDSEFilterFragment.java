@@ -62,15 +62,18 @@ public class AgentFundInOutRequestToDSEFilterFragment extends AgentFundInOutToDs
     private void getArgsData() {
         startDate = requireArguments().getString(":startDate");
         endDate = requireArguments().getString(":endDate");
+        ticketStatus = requireArguments().getString(":ticketStatus");
     }
 
     private void setDateView() {
         binding.tvStartDate.setText(startDate);
         binding.tvEndDate.setText(endDate);
-        // The status defaults to Pending. Until confirm is pressed, ticketStatus holds a button's
-        // display text, not the value sent to the server.
-        ticketStatus = binding.rbPending.getText().toString();
-        binding.rbPending.setChecked(true);
+        // The status defaults to Pending unless APPROVED or REJECTED was passed in. Until confirm
+        // is pressed, ticketStatus holds a button's display text, not the value sent to the server.
+        RadioButton selected = "APPROVED".equalsIgnoreCase(ticketStatus) ? binding.rbApproved
+                : "REJECTED".equalsIgnoreCase(ticketStatus) ? binding.rbRejected : binding.rbPending;
+        ticketStatus = selected.getText().toString();
+        selected.setChecked(true);
     }
 
     private void onClickEvents() {
@@ -152,7 +155,7 @@ public class AgentFundInOutRequestToDSEFilterFragment extends AgentFundInOutToDs
     }
 
     /**
-     * This picker sets no minimum or maximum date.
+     * This picker uses the start date as its minimum and sets no maximum date.
      */
     private void startEndDatePicker(){
         Date endDateObj = DateUtils.getDateFromString(endDate, "yyyy-MM-dd HH:mm:ss");
@@ -165,6 +168,9 @@ public class AgentFundInOutRequestToDSEFilterFragment extends AgentFundInOutToDs
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         );
+
+        Date startDateObj = DateUtils.getDateFromString(startDate, "yyyy-MM-dd HH:mm:ss");
+        datePickerDialog.getDatePicker().setMinDate(startDateObj.getTime());
 
         datePickerDialog.show();
     }
