@@ -41,9 +41,9 @@ public class AgentFundInoutRequestToDSESentFragment extends AgentFundInOutToDseB
 
         dataBinding.setViewmodel(viewModel);
         appLang = DataSharePref.getLanguage();
-        // The callback uses the activity as its lifecycle owner, so it stays registered for the
-        // activity's lifetime, not the fragment's view.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // The callback uses the fragment's view as its lifecycle owner, so it is removed when the
+        // view is destroyed.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 backToHome();
