@@ -93,9 +93,9 @@ public class DseInfoResponse {
     }
 
     /**
-     * langCode must not be null. Only lastName decides whether a second part is added, in both
-     * branches. For example, a local first name "A" with lastName "B" and lastNameLocal null gives
-     * "A -", while in English a null firstName with lastName "Lee" gives "- Lee".
+     * langCode must not be null. lastName decides whether a second part is added in English and
+     * lastNameLocal does so otherwise. For example, a local first name "A" with lastNameLocal null
+     * gives "A", while in English a null firstName with lastName "Lee" gives "- Lee".
      */
     public String getNameString(String langCode) {
         if (langCode.equalsIgnoreCase("en")) {
@@ -105,7 +105,7 @@ public class DseInfoResponse {
                 return getNonNullString(getFirstName()) + " " + getNonNullString(getLastName());
             }
         } else {
-            if (lastName == null) {
+            if (lastNameLocal == null) {
                 return getNonNullString(getFirstNameLocal());
             } else {
                 return  getNonNullString(getFirstNameLocal()) + " " + getNonNullString(getLastNameLocal());
