@@ -37,7 +37,7 @@ public class ActivityUtils {
                                    boolean isAddBackStack, String tag) {
 
         // The whole transaction is skipped when this lookup finds a fragment.
-        if (mFragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (mFragmentManager.findFragmentByTag(tag) == null) {
 
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.setCustomAnimations(
