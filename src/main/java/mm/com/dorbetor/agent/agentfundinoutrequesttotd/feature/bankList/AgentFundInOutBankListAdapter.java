@@ -68,6 +68,7 @@ public class AgentFundInOutBankListAdapter extends ListAdapter<BankListResponse.
     public static class AgentBankListViewHolder extends RecyclerView.ViewHolder {
 
         private final AgentFundInOutRequestToTdBankListItemBinding binding;
+        private BankListResponse.BankListData boundData;
 
         public AgentBankListViewHolder(AgentFundInOutRequestToTdBankListItemBinding binding) {
             super(binding.getRoot());
@@ -77,6 +78,8 @@ public class AgentFundInOutBankListAdapter extends ListAdapter<BankListResponse.
 
         public void bind(BankListResponse.BankListData data, OnItemClick onItemClick, PBKDHMACryptoHelper cryptoHelper) {
             binding.tvBankName.setText(data.getBankName());
+            boundData = data;
+            binding.tvBankAcc.setText(null);
             // The account number arrives encrypted and is set on tvBankAcc only when
             // decryptWithHandler reports success. A null or empty account starts no decryption.
             if(data.getBankAccount() != null && !data.getBankAccount().isEmpty())
@@ -87,7 +90,9 @@ public class AgentFundInOutBankListAdapter extends ListAdapter<BankListResponse.
 
                     @Override
                     public void onSuccess(String responseValue) {
-                        binding.tvBankAcc.setText(responseValue);
+                        if (boundData == data) {
+                            binding.tvBankAcc.setText(responseValue);
+                        }
                     }
                 });
             // The click hands back the same data instance held in the list, so changes the
