@@ -70,7 +70,7 @@ public class FundInActivity extends MiniAppBaseActivity {
     public void goToNextScreen(MiniAppBaseFragment miniAppBaseFragment) {
         super.goToNextScreen(miniAppBaseFragment);
 
-        if (miniAppBaseFragment == null && miniAppBaseFragment.getArguments() == null)
+        if (miniAppBaseFragment == null || miniAppBaseFragment.getArguments() == null)
             return;
 
         MiniAppBaseFragment fragment = miniAppBaseFragment;
