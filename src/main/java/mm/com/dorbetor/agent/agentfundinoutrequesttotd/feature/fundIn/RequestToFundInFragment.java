@@ -119,15 +119,11 @@ public class RequestToFundInFragment extends AgentFundInoutToTdBaseFragment impl
                 imageName = fileUtil.getFileNameWithPath(imageFilePath);
                 Bitmap bitmap = bitmapUtil.resizeBitmap(imageFilePath, BitmapUtil.bitmapWidth, BitmapUtil.bitmapHeight);
 
-                // the file at the selected path is deleted once the image is shown
-                File imageFile = new File(imageFilePath);
-
                 rotatedBitmap = bitmapUtil.checkBitmapAngleAndRotate(bitmap, imageFilePath);
                 handler.post(() -> {
                     String imageNameUI = imageName;
                     viewModel.getInputData().setImageFilePath(imageFilePath);
-                    bindImage(bitmap, imageNameUI);
-                    imageFile.delete();
+                    bindImage(rotatedBitmap, imageNameUI);
                 });
             });
             service.shutdown();
@@ -152,20 +148,27 @@ public class RequestToFundInFragment extends AgentFundInoutToTdBaseFragment impl
                     LogDebugUtils.showLogWithDefaultTag(Log.ERROR, "path " + imageName + " p" + imageFilePath);
                     try {
 
-                        // Re-encodes the decoded photo as JPEG into the same file it was read
-                        // from, overwriting the original capture.
-                        OutputStream fOutputStream = new FileOutputStream(cameraFile);
-                        // Quality passed to Bitmap.compress, which accepts 0–100.
-                        int compressRatio = bitmapUtil.compressOptionsImage(myBitmap);
-                        myBitmap.compress(Bitmap.CompressFormat.JPEG, compressRatio,
-                                fOutputStream);
                         rotatedBitmap = bitmapUtil.checkBitmapAngleAndRotate(myBitmap, imageFilePath);
-                        fOutputStream.flush();
-                        fOutputStream.close();
+                        // Re-encodes the rotated photo as JPEG into the same file it was read
+                        // from, overwriting the original capture.
+                        try (OutputStream fOutputStream = new FileOutputStream(cameraFile)) {
+                            // Quality passed to Bitmap.compress, which accepts 0–100.
+                            int compressRatio = bitmapUtil.compressOptionsImage(rotatedBitmap);
+                            rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, compressRatio,
+                                    fOutputStream);
+                            fOutputStream.flush();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        rotatedBitmap = null;
                     }
                     handler.post(() -> {
+                        if (rotatedBitmap == null) {
+                            clearImage();
+                            dataBinding.includeSlip.pbBitmapLoading.setVisibility(View.GONE);
+                            Toast.makeText(requireContext(), "Image could not be loaded", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         imageName = fileUtil.getFileNameWithPath(imageFilePath);
                         bindImage(rotatedBitmap, imageName);
                     });
@@ -282,7 +285,9 @@ public class RequestToFundInFragment extends AgentFundInoutToTdBaseFragment impl
             cameraActionDialog.show(getChildFragmentManager(), "CameraActionDialog");
         });
 
-        dataBinding.tvTdName.setText(bankListResponse.getTdName());
+        if (bankListResponse != null) {
+            dataBinding.tvTdName.setText(bankListResponse.getTdName());
+        }
 
         dataBinding.etAmount.setOnFocusChangeListener((v, hasFocus) -> dataBinding.etAmount.setSelected(hasFocus));
 
