@@ -107,6 +107,7 @@ public class AgentFundInOutRequestHistoryAdapter extends ListAdapter<SummaryList
             // from a rejected or failed ticket would keep showing its old reason.
             binding.llReject.setVisibility(View.GONE);
             binding.llFailReason.setVisibility(View.GONE);
+            binding.ivStatus.setImageDrawable(null);
 
             // Statuses are compared ignoring case. Only REJECTED shows the reject reason, and only
             // the two *_FAIL statuses show the fail reason.
@@ -130,13 +131,17 @@ public class AgentFundInOutRequestHistoryAdapter extends ListAdapter<SummaryList
             }
 
             //Decrypt the agent's account number unless it is the "-" placeholder
+            binding.tvBankAccount.setTag(data);
+            binding.tvBankAccount.setText("");
             if (!data.getAgentBankAccount().equalsIgnoreCase("-")) {
                 // The account number is filled in from the callback, not on this line. A null
                 // result is shown as "-".
                 cryptoHelper.decryptWithHandler(data.getAgentBankAccount(), new PBKDHMACryptoHelper.ICryptoListener() {
                     @Override
                     public void onSuccess(String s) {
-                        binding.tvBankAccount.setText(Objects.requireNonNullElse(s,"-"));
+                        if (binding.tvBankAccount.getTag() == data) {
+                            binding.tvBankAccount.setText(Objects.requireNonNullElse(s,"-"));
+                        }
                     }
 
                     @Override
@@ -156,13 +161,13 @@ public class AgentFundInOutRequestHistoryAdapter extends ListAdapter<SummaryList
     }
 
     /**
-     * Rows are matched by TD id. Contents compare only TD id, fund type, ticket ID, status
+     * Rows are matched by ticket ID. Contents compare only TD id, fund type, ticket ID, status
      * (ignoring case) and date. A change in amount, bank or reasons alone does not rebind the row.
      */
     public static class TdSummaryDiffUtil extends DiffUtil.ItemCallback<SummaryListResponse> {
         @Override
         public boolean areItemsTheSame(@NonNull SummaryListResponse oldItem, @NonNull SummaryListResponse newItem) {
-            return oldItem.getTdId().equals(newItem.getTdId());
+            return oldItem.getTicketID().equals(newItem.getTicketID());
         }
 
         @Override
