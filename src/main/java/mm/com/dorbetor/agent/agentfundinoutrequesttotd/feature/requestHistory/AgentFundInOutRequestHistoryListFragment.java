@@ -108,9 +108,9 @@ public class AgentFundInOutRequestHistoryListFragment extends AgentFundInoutToTd
     }
 
     public void navigateToFilterFragment(){
-        // The filter screen opens with the current range and the view model's status, which is
-        // null unless CREATED was chosen.
-        AgentRequestFundInOutTdFilterFragment filterFragment = AgentRequestFundInOutTdFilterFragment.getInstance(summaryStartDate, summaryToDate, viewModel.getTicketStatus());
+        // The filter screen opens with the current range and the status last chosen on it,
+        // including APPROVED and REJECTED.
+        AgentRequestFundInOutTdFilterFragment filterFragment = AgentRequestFundInOutTdFilterFragment.getInstance(summaryStartDate, summaryToDate, ticketStatusToFilter);
         ActivityUtils.addFragment(requireActivity().getSupportFragmentManager(), filterFragment, R.id.flContent, true, filterFragment.getClass().getSimpleName());
     }
 
@@ -224,8 +224,9 @@ public class AgentFundInOutRequestHistoryListFragment extends AgentFundInoutToTd
     }
 
     private void setFilteredList(List<SummaryListResponse> newList){
-        // An empty local filter result shows the empty-history view and does not call modifyList.
+        // An empty local filter result clears the adapter and shows the empty-history view.
         if(newList.isEmpty()){
+            adapter.modifyList(null);
             binding.llHistory.setVisibility(View.VISIBLE);
         } else {
             binding.llHistory.setVisibility(View.GONE);
