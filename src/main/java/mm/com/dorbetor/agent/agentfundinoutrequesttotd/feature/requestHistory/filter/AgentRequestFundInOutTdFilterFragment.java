@@ -61,15 +61,18 @@ public class AgentRequestFundInOutTdFilterFragment extends AgentFundInoutToTdBas
     private void getArgsData() {
         startDate = requireArguments().getString(":startDate");
         endDate = requireArguments().getString(":endDate");
+        ticketStatus = requireArguments().getString(":ticketStatus");
     }
 
     private void setDateView(){
         binding.tvStartDate.setText(startDate);
         binding.tvEndDate.setText(endDate);
-        // The status always starts as the Pending button's label. The ":ticketStatus" argument is
-        // not read here.
-        ticketStatus = binding.rbPending.getText().toString();
-        binding.rbPending.setChecked(true);
+        // The status starts as the label of the button for the ":ticketStatus" argument, Pending
+        // unless APPROVED or REJECTED was passed in.
+        RadioButton selected = "APPROVED".equalsIgnoreCase(ticketStatus) ? binding.rbApproved
+                : "REJECTED".equalsIgnoreCase(ticketStatus) ? binding.rbRejected : binding.rbPending;
+        ticketStatus = selected.getText().toString();
+        selected.setChecked(true);
     }
 
     private void onClickEvents() {
@@ -135,7 +138,7 @@ public class AgentRequestFundInOutTdFilterFragment extends AgentFundInoutToTdBas
 
         if (!startDateSelected.after(new Date())) {
             //restrict the minimum date if selected date is NOT after current date
-            calendarNow.set(Calendar.MONTH, -3);
+            calendarNow.add(Calendar.MONTH, -3);
             long minimumDate = calendarNow.getTimeInMillis();
             datePicker.getDatePicker().setMinDate(minimumDate);
         }
@@ -156,6 +159,9 @@ public class AgentRequestFundInOutTdFilterFragment extends AgentFundInoutToTdBas
 
         DatePickerDialog datePicker = new DatePickerDialog(requireContext(), onEndDateSetListener, calendarNow.get(Calendar.YEAR),
                 calendarNow.get(Calendar.MONTH), calendarNow.get(Calendar.DAY_OF_MONTH));
+
+        // The end date cannot be before the chosen start date.
+        datePicker.getDatePicker().setMinDate(DateUtils.getDateFromString(startDate, "yyyy-MM-dd HH:mm:ss").getTime());
 
         datePicker.show();
     }
