@@ -84,10 +84,10 @@ public class AgentFundInOutRequestConfirmation extends AgentFundInoutToTdBaseFra
         super.onViewCreated(view, savedInstanceState);
         setupViewEvent();
         observeViewModel();
-        // The confirm button follows the checkbox. enableBtn applies the same rule after each
-        // response.
+        // The confirm button follows the checkbox once the agent account is encrypted. enableBtn
+        // applies the same rule after each response.
         dataBinding.cbConfirmation.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            dataBinding.btnConfirm.setEnabled(isChecked);
+            dataBinding.btnConfirm.setEnabled(isChecked && encryptedAgentBankAcc != null);
         });
         dataBinding.icBack.setOnClickListener(v -> {
             requireActivity().onBackPressed();
@@ -161,6 +161,7 @@ public class AgentFundInOutRequestConfirmation extends AgentFundInoutToTdBaseFra
                 @Override
                 public void onSuccess(String result) {
                     encryptedAgentBankAcc = result;
+                    enableBtn();
                 }
             },true);
         }
@@ -414,7 +415,7 @@ public class AgentFundInOutRequestConfirmation extends AgentFundInoutToTdBaseFra
     }
 
     private void enableBtn() {
-        dataBinding.btnConfirm.setEnabled(dataBinding.cbConfirmation.isChecked());
+        dataBinding.btnConfirm.setEnabled(dataBinding.cbConfirmation.isChecked() && encryptedAgentBankAcc != null);
     }
 
     @Override
