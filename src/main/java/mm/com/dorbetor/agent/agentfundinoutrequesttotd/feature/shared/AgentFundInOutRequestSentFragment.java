@@ -45,7 +45,7 @@ public class AgentFundInOutRequestSentFragment extends AgentFundInoutToTdBaseFra
         dataBinding.setViewmodel(viewModel);
         appLang=DataSharePref.getLanguage();
         //Handle only back press from device
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 backToHome();
