@@ -62,7 +62,7 @@ public interface AgentFundInOutRequestToTDApiService {
      * as a string.
      */
     @FormUrlEncoded
-    @Headers({"Content-Type: application/form"})
+    @Headers({"Content-Type: application/x-www-form-urlencoded"})
     @POST(CHANNEL_GATEWAY + PROFILE + API_VERSION + "fund/td/agent/create-ticket")
     Call<RegionalApiResponse<FundInOutRequestResponse>> createFundOutRequest(
             @Field("type") String type,
