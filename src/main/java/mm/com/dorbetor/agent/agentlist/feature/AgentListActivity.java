@@ -24,7 +24,9 @@ public class AgentListActivity extends MiniAppBaseActivity {
         super.onCreate(savedInstanceState);
         binding = AgentListActivityBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ActivityUtils.replaceFragment(getSupportFragmentManager(), AreaFragment.newInstance(), R.id.flContent);
+        if (savedInstanceState == null) {
+            ActivityUtils.replaceFragment(getSupportFragmentManager(), AreaFragment.newInstance(), R.id.flContent);
+        }
     }
 
     @Override
