@@ -375,7 +375,7 @@ public class AgentListFragment extends AgentListBaseFragment implements ShopList
      */
     public String getTypeDescriptionValue(String typeDescription, boolean isEnglish) {
         if (!TextUtils.isEmpty(typeDescription) && typeDescription.contains("|")) {
-            String[] typeArray = typeDescription.split("\\|");
+            String[] typeArray = typeDescription.split("\\|", -1);
             if (typeArray.length > 0) {
                 if (isEnglish) return typeArray[0];
                 else return typeArray[1];
