@@ -125,7 +125,7 @@ public class AgentShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // image load starts.
             agentShopViewHolder.firstChar.setVisibility(View.VISIBLE);
             // The placeholder is hidden only when the image loads; on error it stays visible.
-            Picasso.get().load(agentShop.profileUrl)
+            Picasso.get().load(TextUtils.isNullOrEmpty(agentShop.profileUrl) ? null : agentShop.profileUrl)
                     .into(agentShopViewHolder.civProfileImage, new Callback() {
                         @Override
                         public void onSuccess() {
