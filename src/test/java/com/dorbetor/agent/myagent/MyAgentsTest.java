@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +21,9 @@ import com.talsaria.money.base.screens.SignedIn;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** My agents: a sale person's list of the shops under them, searched, sorted, on a map; a row opens the shop's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +75,16 @@ public class MyAgentsTest {
         AgentShopDetailActivity detail = AppRun.open(next);
         AppRun.await("shop detail", () -> SignedIn.shows(detail, "Aung Min Htet"));
         AppRun.print(detail);
+    }
+
+    @Test
+    public void aTurnedScreenStillListsTheShops() throws Exception {
+        AgentShopListActivity opened = QrApps.open("09250000002", "246802", AgentShopListActivity.class, "My Agents");
+        ActivityController<AgentShopListActivity> screen = Robolectric.buildActivity(AgentShopListActivity.class, opened.getIntent()).setup();
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        RecyclerView rows = screen.get().findViewById(R.id.rvAgentShopList);
+        AppRun.await("both shops after turning", () -> rows.getAdapter().getItemCount() == 2);
     }
 }
