@@ -2,7 +2,9 @@ package com.talsaria.miniapp.salevisit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,5 +57,13 @@ public class SaleVisitQrTest {
         ImageView image = byNetwork.findViewById(R.id.iv_qr_generator);
         AppRun.await("code without location", () -> image.getDrawable() != null);
         assertEquals("127.0.0.1", new JsonParser().parse(QrApps.qrText(image)).getAsJsonObject().get("ip").getAsString());
+    }
+
+    @Test
+    public void foregroundLocationIsEnoughFromAndroid11On() throws Exception {
+        QRTypeActivity type = QrApps.open("09250000001", "135790", QRTypeActivity.class, "Sale Visiting Code");
+        shadowOf(type.getApplication()).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        AppRun.tap(type, R.id.g_service_ll);
+        SignedIn.waitForText(AppRun.openNext(type), "1001");
     }
 }
