@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Sale visit code: with location, the agent's sale-visit QR and its countdown; without location the
@@ -65,5 +66,20 @@ public class SaleVisitQrTest {
         shadowOf(type.getApplication()).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         AppRun.tap(type, R.id.g_service_ll);
         SignedIn.waitForText(AppRun.openNext(type), "1001");
+    }
+
+    @Test
+    public void withoutLocationOfflineTheChoiceStaysOpen() throws Exception {
+        QRTypeActivity type = QrApps.open("09250000001", "135790", QRTypeActivity.class, "Sale Visiting Code");
+        String proxyPort = System.getProperty("https.proxyPort");
+        // Nothing listens on port 1, so the public-IP lookup fails as it does offline.
+        System.setProperty("https.proxyPort", "1");
+        try {
+            AppRun.tap(type, R.id.wo_g_service_ll);
+            AppRun.await("connection error", () -> "Connection error".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("https.proxyPort", proxyPort);
+        }
+        assertFalse(type.findViewById(R.id.loading_rl).isShown());
     }
 }
