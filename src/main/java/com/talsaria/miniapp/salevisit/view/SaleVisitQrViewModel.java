@@ -38,8 +38,8 @@ public class SaleVisitQrViewModel extends AndroidViewModel {
     private final BaseAnalytics analyticsInstance;
     Location location;
     /**
-     * Set when a countdown finishes and never reset here, so any later request error is reported
-     * as expired.
+     * Set when a countdown finishes and cleared when a new code's countdown starts, so a request
+     * error after the code ran out is reported as expired.
      */
     boolean isExpired = false;
 
@@ -136,6 +136,7 @@ public class SaleVisitQrViewModel extends AndroidViewModel {
     private void countdownToTime(long timeInMillis) {
         // Ticks every 1000 ms. onTick receives the remaining milliseconds, which the activity
         // formats as mm:ss.
+        isExpired = false;
         countdownTimer = new CountDownTimer(timeInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
