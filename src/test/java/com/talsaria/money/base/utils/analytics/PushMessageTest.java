@@ -94,4 +94,30 @@ public class PushMessageTest {
         ServiceListActivity billPay = AppRun.openNext(main);
         SignedIn.waitForText(billPay, "Bill Pay");
     }
+
+    @Test
+    public void aTapOnTheOlderOfTwoMessagesWithoutLinkClosesThatOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String sent : new String[] {"1700000000000", "1700000060000"}) {
+            Bundle message = new Bundle();
+            message.putString("google.message_id", "0:" + sent + "%push");
+            message.putString("google.sent_time", sent);
+            message.putString("from", "100000000001");
+            message.putString("gcm.n.e", "1");
+            message.putString("gcm.notification.title", "Notice " + sent);
+            message.putString("gcm.notification.body", "Read this.");
+            Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(message);
+            Robolectric.buildService(FirebasePushNotificationService.class, received).create().get().handleIntent(received);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals(2, notifications.size());
+
+        Notification older = notifications.getAllNotifications().stream()
+                .filter(n -> "Notice 1700000000000".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        older.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, notifications.size());
+        assertEquals("Notice 1700000060000", notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
 }
