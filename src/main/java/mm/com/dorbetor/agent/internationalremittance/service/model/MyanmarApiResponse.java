@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Objects;
+
 /**
  * API response for Myanmar services, made of a status and a data payload.
  *
@@ -24,12 +26,12 @@ public class MyanmarApiResponse<D> {
     D data;
 
     /**
-     * Requires status to be non-null, or this throws a NullPointerException.
+     * A null status gives "null".
      */
     @NotNull
     @Override
     public String toString() {
-        return status.toString();
+        return String.valueOf(status);
     }
 
     public static class Status {
@@ -66,6 +68,11 @@ public class MyanmarApiResponse<D> {
 
             return getCode().equals(((Status) object).getCode())
                     && getMessage().equals(((Status) object).getMessage());
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(code, message);
         }
 
         @NotNull
