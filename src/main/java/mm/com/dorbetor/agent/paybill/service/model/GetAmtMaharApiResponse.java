@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Envelope used only by preOrderMahar. The offers sit in mmData under "mm_data", apart from the
@@ -53,7 +54,7 @@ public class GetAmtMaharApiResponse<D>  {
      */
     @Override
     public String toString() {
-        return status.toString();
+        return String.valueOf(status);
     }
 
     /**
@@ -126,6 +127,11 @@ public class GetAmtMaharApiResponse<D>  {
                 return true;
             return false;
 
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(code, message);
         }
     }
 }
