@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Envelope used only by preOrderCanalPlus. The packages sit in mmData under "mm_data", apart from
@@ -53,7 +54,7 @@ public class MyanmarApiResponse<D>  {
      */
     @Override
     public String toString() {
-        return status.toString();
+        return String.valueOf(status);
     }
 
     public static class CanalPlusPackageResponse {
@@ -120,6 +121,11 @@ public class MyanmarApiResponse<D>  {
                 return true;
             return false;
 
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(code, message);
         }
     }
 }
