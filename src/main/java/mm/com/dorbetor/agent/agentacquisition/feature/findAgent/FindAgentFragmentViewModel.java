@@ -270,7 +270,7 @@ public class FindAgentFragmentViewModel extends BaseViewModel<AgentAcquisitionRe
         params.put("mini_apps_name", "agent acquisition");
         params.put("version_name", Utils.getVersion());
         params.put("mobile_no", phoneNo);
-        params.put("is_existing_agent ", isExistingAgent ? "yes" : "no");
+        params.put("is_existing_agent", isExistingAgent ? "yes" : "no");
         analyticsInstance.event("agent_acquisition_agent_mobile_no", params);
     }
 
