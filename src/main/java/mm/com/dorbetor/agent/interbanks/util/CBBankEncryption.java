@@ -6,6 +6,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.talsaria.money.base.utils.BuildConfigHelper;
+import com.talsaria.money.base.utils.encryption.PBKDHMACryptoHelper;
 
 import java.nio.charset.StandardCharsets;
 
@@ -45,8 +46,10 @@ public class CBBankEncryption {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-            else
-                factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+            else {
+                secretKey = new SecretKeySpec(PBKDHMACryptoHelper.pbkdf2HmacSha256(myKey, salt, pswdIterations, keySize / 8), "AES");
+                return;
+            }
 
             SecretKey key = factory.generateSecret(spec);
             secretKey = new SecretKeySpec(key.getEncoded(), "AES");
