@@ -6,6 +6,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.talsaria.money.base.utils.BuildConfigHelper;
+import com.talsaria.money.base.utils.encryption.PBKDHMACryptoHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.spec.KeySpec;
@@ -39,7 +40,8 @@ public class PaybillEncryption {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
             } else {
-                factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+                secretKey = new SecretKeySpec(PBKDHMACryptoHelper.pbkdf2HmacSha256(myKey, salt.getBytes(), iterationCount, 32), "AES");
+                return;
             }
 
             KeySpec spec = new PBEKeySpec(
