@@ -1,6 +1,7 @@
 package mm.com.dorbetor.agent.internationalremittance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,6 +97,22 @@ public class InternationalRemittanceTest {
         AppRun.print(form);
         AppRun.tap(form, R.id.nextBtn);
         payOut(form, "110,000");
+    }
+
+    @Test
+    public void nrcRegionTurnedBackToSelectLeavesNothingToConfirm() throws Exception {
+        Activity form = partner(2, 0);
+        AppRun.tap(form, R.id.llNRCInput);
+        NrcDialogFragment nrc = AppRun.await("NRC picker", () -> (NrcDialogFragment) ((FragmentActivity) form)
+                .getSupportFragmentManager().findFragmentByTag(NrcDialogFragment.class.getName()));
+        View picker = AppRun.await("NRC picker shown", nrc::getView);
+        NumberPicker regions = picker.findViewById(com.talsaria.money.base.R.id.regionPicker);
+        pick(regions, "၁၂");
+        NumberPicker townships = picker.findViewById(com.talsaria.money.base.R.id.townshipPicker);
+        AppRun.await("townships", townships::isEnabled);
+        AppRun.type(picker.findViewById(com.talsaria.money.base.R.id.et_nrcNumber), "731013");
+        pick(regions, "Select");
+        assertFalse("an NRC of no region", picker.findViewById(com.talsaria.money.base.R.id.btn_nrc_prove).isEnabled());
     }
 
     /** Turns a number picker to the value it shows as {@code shown}, as a person scrolling it would. */
