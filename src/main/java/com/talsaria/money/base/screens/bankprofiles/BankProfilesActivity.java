@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
+import com.talsaria.money.base.event.PushMessageEvent;
 import com.talsaria.money.base.model.UserBankProfileResponse;
 import com.talsaria.money.base.widget.CustomButtonView;
 
@@ -51,7 +52,7 @@ public class BankProfilesActivity extends BaseSuperAppActivity
         setVisibilityBuildNumber(false);
 
         // The spinner stays up until a view callback hides it. Only navigateBankListScreen,
-        // navigateBankInfo and showNoLinkedBank do so.
+        // navigateBankInfo, showNoLinkedBank and handleCommonError do so.
         showCircularLoading(true);
 
         presenter = new BankProfilesPresenter(this);
@@ -97,6 +98,12 @@ public class BankProfilesActivity extends BaseSuperAppActivity
         rlNoBank.setVisibility(View.VISIBLE);
         // The link button gets its listener only when the empty state is shown.
         btnLinkBank.setOnClickListener(onBtnLinkBankClickListener);
+    }
+
+    @Override
+    public void handleCommonError(String code, String message) {
+        showCircularLoading(false);
+        onPushMessageEvent(new PushMessageEvent(message));
     }
 
     private final View.OnClickListener onBtnLinkBankClickListener = new View.OnClickListener() {
