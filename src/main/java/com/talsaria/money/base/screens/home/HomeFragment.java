@@ -169,18 +169,18 @@ public class HomeFragment extends BaseSuperAppFragment implements HomeContract.V
         }
         popup.setOnMenuItemClickListener(item -> {
             UserConfig userConfig = DataSharePref.getUserConfig();
-            userConfig.setCurrency((String) item.getTitle());
-            DataSharePref.saveUserConfig(userConfig);
             // change balance with currency symbol
             for (BalanceResponse balanceResponse1 : listBalanceCurrencies) {
                 String currencySymbolNew = Utils.getCurrencySymbol(balanceResponse1.getCurrency());
-                // The first balance whose symbol matches becomes row 0. If none matches, row 0
-                // keeps its old value.
+                // The first balance whose symbol matches becomes row 0, and its code the stored
+                // currency. If none matches, row 0 keeps its old value.
                 if (currencySymbolNew.equalsIgnoreCase((String) item.getTitle())) {
+                    userConfig.setCurrency(balanceResponse1.getCurrency());
                     mHomeItemList.get(0).setValue(balanceResponse1);
                     break;
                 }
             }
+            DataSharePref.saveUserConfig(userConfig);
             refreshList(0);
             popup.dismiss();
             return false;
