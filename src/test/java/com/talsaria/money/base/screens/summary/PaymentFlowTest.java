@@ -253,6 +253,20 @@ public class PaymentFlowTest {
     }
 
     @Test
+    public void clearedFilterStillOffersTheServices() throws Exception {
+        DataSharePref.setLanguage("en");
+        AppRun.signIn("old-phone-1005-a", MOBILE, "258036");
+        Activity main = historyTab();
+        AppRun.tap(main, com.talsaria.money.base.R.id.cl_filter_icon);
+        Activity filter = AppRun.open(AppRun.nextActivity(main));
+        SignedIn.tap(SignedIn.waitForText(filter, main.getString(com.talsaria.money.base.R.string.base_status)));
+        SignedIn.tap(SignedIn.waitForText(filter, main.getString(com.talsaria.money.base.R.string.base_fail_status)));
+        AppRun.tap(filter, com.talsaria.money.base.R.id.ll_filter_transaction_clear);
+        SignedIn.tap(SignedIn.waitForText(filter, main.getString(com.talsaria.money.base.R.string.base_summary_service)));
+        SignedIn.waitForText(filter, "Withdraw");
+    }
+
+    @Test
     public void receiptPrintPreviewShowsTheOrdersTemplate() throws Exception {
         Activity receipt = payWithPin(confirmBill("5100"));
         awaitReceipt(receipt, "5,100");
