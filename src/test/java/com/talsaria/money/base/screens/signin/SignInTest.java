@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,14 +23,19 @@ import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.addnewaddress.AddNewAddressActivity;
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
 import com.talsaria.money.base.screens.managedevice.DeviceRemovalActivity;
+import com.talsaria.money.base.screens.otp.OTPVerificationActivity;
 import com.talsaria.money.base.screens.setuppin.fragments.SetupPinFragment;
 import com.talsaria.money.base.screens.signin.fastlogin.pin.FastPinLoginActivity;
 import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
 import com.talsaria.money.base.utils.DataSharePref;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Sign-in jobs through the app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,26 @@ public class SignInTest {
             return field == null ? null : field.getError();
         });
         assertEquals("Incorrect PIN. 2 attempts remaining.", error.toString());
+    }
+
+    @Test
+    public void leavingTheOtpScreenRightAfterTheLastWrongCode() throws Exception {
+        String mobile = "09250000001";
+        Activity login = AppRun.enterMobileAndPin("device-otp-max", mobile, "135790");
+        ActivityController<OTPVerificationActivity> otp = Robolectric.buildActivity(OTPVerificationActivity.class, AppRun.nextActivity(login)).setup();
+        TextView ref = otp.get().findViewById(R.id.tv_ref);
+        AppRun.await("OTP sent", () -> ref.getText().length() > 0);
+        String code = AppRun.server().latestOtp(mobile, 7);
+        String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
+        TextView error = otp.get().findViewById(R.id.tv_error_otp);
+        for (String message : new String[] {"Incorrect OTP. You have 2 attempts left.",
+                "Incorrect OTP. You have 1 attempts left.", "Too many invalid OTP attempts"}) {
+            AppRun.type(otp.get().findViewById(R.id.pin_entry), wrong);
+            AppRun.await(message, () -> message.equals(error.getText().toString()));
+        }
+        // The person leaves before the screen closes itself.
+        otp.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
