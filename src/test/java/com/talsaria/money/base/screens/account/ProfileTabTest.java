@@ -98,14 +98,13 @@ public class ProfileTabTest {
         AppRun.tap(AppRun.await("avatar", () -> (View) main.findViewById(R.id.civProfileImage)));
         Intent pick = AppRun.nextActivity(main);
         PhotoPickerMethodActivity picker = AppRun.open(pick);
-        // The device's gallery app; it and the crop step answer as the person picks and crops a picture.
+        // The device's gallery app; it answers with the picture the person picks and crops there.
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "com.example.gallery";
         gallery.activityInfo.name = "com.example.gallery.Pick";
         shadowOf(picker.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), gallery);
         AppRun.tap(picker, R.id.tv_photo_picker_method_gallery);
-        shadowOf(picker).receiveResult(AppRun.nextActivity(picker), Activity.RESULT_OK, new Intent());
         shadowOf(picker).receiveResult(AppRun.nextActivity(picker), Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
         assertTrue(picker.isFinishing());
