@@ -118,6 +118,7 @@ public class DSECheckAgentFundInOutRequestHistoryAdapter extends ListAdapter<Sum
             // Holders are recycled, so the reject row is hidden first and shown again only for
             // REJECTED.
             binding.llReject.setVisibility(View.GONE);
+            binding.ivStatus.setImageDrawable(null);
             if (response.getTicketStatus().equalsIgnoreCase("CREATED")) {
                 Drawable createImg = ContextCompat.getDrawable(context, R.drawable.ic_pending);
                 binding.ivStatus.setImageDrawable(createImg);
@@ -140,13 +141,13 @@ public class DSECheckAgentFundInOutRequestHistoryAdapter extends ListAdapter<Sum
     }
 
     /**
-     * Rows with the same dseId are treated as the same item. The amount and reject reason are not
+     * Rows with the same ticket ID are treated as the same item. The amount and reject reason are not
      * compared, so a change only in those fields does not rebind the row.
      */
     public static class TdSummaryDiffUtil extends DiffUtil.ItemCallback<SummaryListResponse> {
         @Override
         public boolean areItemsTheSame(@NonNull SummaryListResponse oldItem, @NonNull SummaryListResponse newItem) {
-            return oldItem.getDseId().equals(newItem.getDseId());
+            return oldItem.getTicketID().equals(newItem.getTicketID());
         }
 
         @Override
