@@ -125,6 +125,8 @@ public class TDCheckFundInOutSummaryAdapter extends ListAdapter<SummaryListRespo
 
             // "-" means there is no account and is shown as it is. Any other value is decrypted
             // asynchronously, and a null result is displayed as "-".
+            binding.tvBankAccount.setTag(response);
+            binding.tvBankAccount.setText("");
             if (!response.getAgentBankAccount().equalsIgnoreCase("-")) {
 
                 pbkdhmaCryptoHelper.decryptWithHandler(response.getAgentBankAccount(), new PBKDHMACryptoHelper.ICryptoListener() {
@@ -135,7 +137,9 @@ public class TDCheckFundInOutSummaryAdapter extends ListAdapter<SummaryListRespo
 
                     @Override
                     public void onSuccess(String decryptedData) {
-                        binding.tvBankAccount.setText(Objects.requireNonNullElse(decryptedData, "-"));
+                        if (binding.tvBankAccount.getTag() == response) {
+                            binding.tvBankAccount.setText(Objects.requireNonNullElse(decryptedData, "-"));
+                        }
                     }
                 });
 
@@ -145,7 +149,8 @@ public class TDCheckFundInOutSummaryAdapter extends ListAdapter<SummaryListRespo
 
             binding.llReject.setVisibility(View.GONE);
            // REJECTED shows the reject reason, and APPROVE_FAIL or REJECT_FAIL show the fail
-           // reason. Any other status leaves the status icon unchanged.
+           // reason. Any other status leaves the status icon empty.
+           binding.ivStatus.setImageDrawable(null);
            if (response.getTicketStatus().equalsIgnoreCase("CREATED")) {
                 Drawable icon = ContextCompat.getDrawable(context, R.drawable.ic_pending);
                 binding.ivStatus.setImageDrawable(icon);
@@ -173,13 +178,13 @@ public class TDCheckFundInOutSummaryAdapter extends ListAdapter<SummaryListRespo
     }
 
     /**
-     * Items with the same TD ID count as the same row. A change in amount, bank or account alone
+     * Items with the same ticket ID count as the same row. A change in amount, bank or account alone
      * does not count as a content change.
      */
     public static class TdSummaryDiffUtil extends DiffUtil.ItemCallback<SummaryListResponse> {
         @Override
         public boolean areItemsTheSame(@NonNull SummaryListResponse oldItem, @NonNull SummaryListResponse newItem) {
-            return oldItem.getTdId().equals(newItem.getTdId());
+            return oldItem.getTicketID().equals(newItem.getTicketID());
         }
 
         @Override
