@@ -145,7 +145,8 @@ public class TSMCheckTDFundInOutRequestHistoryAdapter extends ListAdapter<Summar
 
 
             // Statuses are matched ignoring case. Statuses outside these branches, such as
-            // APPROVING, leave ivStatus untouched.
+            // APPROVING, leave ivStatus empty.
+            binding.ivStatus.setImageDrawable(null);
             if (summaryListResponse.getTicketStatus().equalsIgnoreCase("CREATED")) {
                 Drawable pendingDrawable = ContextCompat.getDrawable(context, R.drawable.ic_pending);
                 binding.ivStatus.setImageDrawable(pendingDrawable);
@@ -175,8 +176,7 @@ public class TSMCheckTDFundInOutRequestHistoryAdapter extends ListAdapter<Summar
 
         @Override
         public boolean areItemsTheSame(@NonNull SummaryListResponse oldItem, @NonNull SummaryListResponse newItem) {
-            // Rows are matched by getTsmId, not by ticket id.
-            return oldItem.getTsmId().equals(newItem.getTsmId());
+            return oldItem.getTicketID().equals(newItem.getTicketID());
         }
 
         /**
