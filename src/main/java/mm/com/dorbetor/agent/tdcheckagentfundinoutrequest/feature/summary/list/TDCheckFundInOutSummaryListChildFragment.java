@@ -110,6 +110,7 @@ public class TDCheckFundInOutSummaryListChildFragment extends TdCheckAgentFundIn
 
     private void setFilteredList(List<SummaryListResponse> filteredList) {
         if (filteredList.isEmpty()) {
+            adapter.modifyList(filteredList);
             binding.llHistory.setVisibility(View.VISIBLE);
         } else {
             binding.llHistory.setVisibility(View.GONE);
