@@ -204,9 +204,9 @@ public class TSMCheckTDFundInOutRequestHistoryListFragment extends TsmCheckAgent
     }
 
     private void setFilteredList(List<SummaryListResponse> filteredList) {
-        // An empty filtered result shows the empty state but leaves the earlier rows in the
-        // adapter.
+        // An empty filtered result clears the adapter and shows the empty state.
         if (filteredList.isEmpty()) {/*nothing matches the status filter, show the empty state*/
+            adapter.modifyList(filteredList);
             binding.llHistory.setVisibility(View.VISIBLE);
         } else {
             binding.llHistory.setVisibility(View.GONE);
