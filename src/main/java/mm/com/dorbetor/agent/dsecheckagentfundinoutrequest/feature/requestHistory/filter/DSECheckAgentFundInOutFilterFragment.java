@@ -168,13 +168,15 @@ public class DSECheckAgentFundInOutFilterFragment extends DseCheckFundInOutBaseF
     }
 
     /**
-     * Opens on the current end date with no min or max set on the picker.
+     * Opens on the current end date, with the start date as the picker's minimum.
      */
     private void startEndDatePicker() {
         Date date = DateUtils.getDateFromString(endDate, "yyyy-MM-dd HH:mm:ss");
         Calendar calendar = DateUtils.getCalendarFromDate(date);
-        new DatePickerDialog(requireContext(), onEndDateSetListener,
+        DatePickerDialog dialog = new DatePickerDialog(requireContext(), onEndDateSetListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH)).show();
+                calendar.get(Calendar.DAY_OF_MONTH));
+        dialog.getDatePicker().setMinDate(DateUtils.getDateFromString(startDate, "yyyy-MM-dd HH:mm:ss").getTime());
+        dialog.show();
     }
 }
