@@ -164,7 +164,7 @@ public class TDCheckAgentFundInOutFilterFragment extends TdCheckAgentFundInOutBa
 
 
     /**
-     * The end picker sets no minimum or maximum, so nothing here stops an end date earlier than
+     * The end picker uses the start date as its minimum, so the end date cannot be earlier than
      * the start date.
      */
     private void startEndDatePicker() {
@@ -177,6 +177,7 @@ public class TDCheckAgentFundInOutFilterFragment extends TdCheckAgentFundInOutBa
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         );
+        datePickerDialog.getDatePicker().setMinDate(DateUtils.getDateFromString(startDate, "yyyy-MM-dd HH:mm:ss").getTime());
         datePickerDialog.show();
     }
 
