@@ -19,7 +19,7 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager manager, Fragment fragment, int layoutRes, boolean isAddToBackStack, String tag) {
         // A null fragment is ignored without any error.
-        if (fragment != null && manager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragment != null && manager.findFragmentByTag(tag) == null) {
             FragmentTransaction ft = manager.beginTransaction();
             // The order is enter, exit, pop-enter, pop-exit, so the last two play when the entry
             // is popped.
