@@ -35,7 +35,7 @@ public class ActivityUtils {
                                    boolean addToBackStack,
                                    String tag) {
 
-        Fragment existing = fragmentManager.findFragmentByTag(fragment.getTag());
+        Fragment existing = fragmentManager.findFragmentByTag(tag);
         if (existing != null) {
             // Fragment already exists, don't add again
             return;
