@@ -34,9 +34,8 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean addToBackStack, String tag) {
 
-        // Skips the transaction when a fragment with this fragment's current tag is already in the
-        // manager.
-        boolean fragmentPopped = fragmentManager.findFragmentByTag(fragment.getTag()) != null;
+        // Skips the transaction when a fragment with the given tag is already in the manager.
+        boolean fragmentPopped = fragmentManager.findFragmentByTag(tag) != null;
         if (!fragmentPopped) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
