@@ -28,9 +28,8 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerId, boolean addOnBackStack, String tagName){
-        // If the fragment manager already holds a fragment under this fragment's own current tag,
-        // the call does nothing.
-        if (fragmentManager.findFragmentByTag(fragment.getTag())==null) {
+        // If the fragment manager already holds a fragment under tagName, the call does nothing.
+        if (fragmentManager.findFragmentByTag(tagName)==null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             fragmentTransaction.replace(containerId, fragment, tagName);
