@@ -20,9 +20,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(final T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must not be null, since a callback is registered on it.
-        value.addOnPropertyChangedCallback(callback);
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
 }
