@@ -90,7 +90,7 @@ public class Additional {
      */
     public String getCashOutTypeValue(boolean isEnglish) {
         if (!TextUtils.isEmpty(cashOutTypeValue) && cashOutTypeValue.contains("|")) {
-            String[] values = cashOutTypeValue.split("\\|");
+            String[] values = cashOutTypeValue.split("\\|", -1);
             return values.length > 0 ? isEnglish ? values[0] : values[1] : cashOutTypeValue;
         } else return "";
     }
