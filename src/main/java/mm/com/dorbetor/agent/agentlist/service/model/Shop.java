@@ -116,7 +116,7 @@ public class Shop extends BaseObservable {
      * Expects "english|local", e.g. "A|B" gives "A" for English and "B" otherwise.
      */
     public String getCashOutTypeValue(boolean isEnglish) {
-        String[] strings = cashOutTypeValue.split("\\|");
+        String[] strings = cashOutTypeValue.split("\\|", -1);
         return isEnglish ? strings[0] : strings[1];
     }
 
