@@ -1,12 +1,14 @@
 package mm.com.dorbetor.agent.agentfundinoutrequesttotd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.talsaria.money.androidsuperapp.AppRun;
@@ -50,6 +52,8 @@ public class FundRequestToTdHistoryTest {
                 || !FundRequestRun.showsPart(history, "ID: " + ticket), "the pending ticket filtered out");
         AppRun.tap(approved.findViewById(R.id.filterImg));
         View pending = AppRun.fragmentView(history, "AgentRequestFundInOutTdFilterFragment");
+        // The filter opens again on the status chosen last.
+        assertTrue(((RadioButton) pending.findViewById(R.id.rb_approved)).isChecked());
         AppRun.tap(pending.findViewById(R.id.rb_pending));
         AppRun.tap(pending.findViewById(R.id.btnConfirm));
         SignedIn.tap(FundRequestRun.findTicket(history, ticket));
