@@ -42,9 +42,9 @@ public class FundOutRequestSentFragment extends FundInOutByOtherBanksBaseFragmen
         dataBinding.setViewmodel(viewModel);
         appLang = DataSharePref.getLanguage();
         appLang = DataSharePref.getLanguage();
-        // The callback is owned by the activity, so system back goes home for as long as the
-        // activity lives. It does not pop this fragment.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // The callback is owned by this fragment's view, so system back goes home while this
+        // screen is shown. It does not pop this fragment.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 backToHome();
