@@ -44,9 +44,8 @@ public class FundInRequestSentFragment extends FundInOutByOtherBanksBaseFragment
         viewModel = obtainViewModel(this, RequestHistoryViewModel.class);
         dataBinding.setViewmodel(viewModel);
         appLang = DataSharePref.getLanguage();
-        // The callback is tied to the activity's lifecycle, not to this fragment's. It therefore
-        // stays registered after this fragment is removed, and back keeps returning home.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // The callback is tied to this fragment's view, so it is removed with the view.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 backToHome();
