@@ -69,8 +69,7 @@ public class NrcFrontPhotoFragment extends AgentAcquisitionBaseFragment {
             try {
                 bitmap = BitmapEncoding.getBitmapFormUri(requireActivity(), Uri.parse(photoPath));
             } catch (IOException e) {
-                // If reading fails, bitmap is left unassigned. It is still shown and still encoded
-                // on continue.
+                // If reading fails, bitmap is left unassigned.
                 e.printStackTrace();
             }
         } else {
@@ -78,6 +77,8 @@ public class NrcFrontPhotoFragment extends AgentAcquisitionBaseFragment {
         }
 
         cameraLayoutFragBinding.ivNrc.setImageBitmap(bitmap);
+        // Without a bitmap continue is disabled, so nothing is encoded.
+        cameraLayoutFragBinding.btnContinue.setEnabled(bitmap != null);
 
         cameraLayoutFragBinding.btnContinue.setOnClickListener(new View.OnClickListener() {
             @Override
