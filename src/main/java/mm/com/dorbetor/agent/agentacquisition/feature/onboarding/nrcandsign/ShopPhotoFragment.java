@@ -68,6 +68,8 @@ public class ShopPhotoFragment extends AgentAcquisitionBaseFragment {
             bitmap = BitmapEncoding.getBitmapWithPath(photoPath);
         }
         shopPhotoFragBinding.ivNrc.setImageBitmap(bitmap);
+        // Without a bitmap continue is disabled, so nothing is encoded.
+        shopPhotoFragBinding.btnContinue.setEnabled(bitmap != null);
 
         shopPhotoFragBinding.btnContinue.setOnClickListener(v -> {
             ActivityUtils.shopPhoto = BitmapEncoding.getEncodedString(bitmap);
