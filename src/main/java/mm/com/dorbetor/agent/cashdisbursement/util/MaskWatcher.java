@@ -45,7 +45,7 @@ public class MaskWatcher implements TextWatcher {
             if (mask.charAt(length) != '#') {
                 // If the next mask character is not for user input, append it automatically
                 s.append(mask.charAt(length));
-            } else if (mask.charAt(length - 1) != '#') {
+            } else if (length > 0 && mask.charAt(length - 1) != '#') {
                 // If the previous character is a fixed symbol, insert it before the user input
                 s.insert(length - 1, mask, length - 1, length);
             }
