@@ -59,12 +59,12 @@ public class MaskWatcher implements TextWatcher {
 
                 // The typed character landed on a literal slot, so the literal is inserted before
                 // it. With mask "##-##", "123" becomes "12-3".
-                if (mask.charAt(length - 1) != '#') {
+                if (length > 0 && mask.charAt(length - 1) != '#') {
                     s.insert(length - 1, mask, length - 1, length);
                 }
 
             } else {
-                if (mask.charAt(length - 1) == '-') {
+                if (length > 0 && mask.charAt(length - 1) == '-') {
                     isRunning = false;
                     editText.setSelection(s.length());
                     return;
