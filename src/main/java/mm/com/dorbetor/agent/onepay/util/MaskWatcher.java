@@ -42,7 +42,7 @@ public class MaskWatcher implements TextWatcher {
         if (editableLength < mask.length()) {
             if (mask.charAt(editableLength) != '#') {
                 editable.append(mask.charAt(editableLength));
-            } else if (mask.charAt(editableLength - 1) != '#') {
+            } else if (editableLength > 0 && mask.charAt(editableLength - 1) != '#') {
                 // This moves the separator in front of the character just typed. With mask
                 // "##-##", typing "123" becomes "12-3".
                 editable.insert(editableLength - 1, mask,
