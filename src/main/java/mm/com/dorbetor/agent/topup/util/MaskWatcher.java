@@ -49,7 +49,7 @@ public class MaskWatcher implements TextWatcher {
       }
       // If the previous mask position is a mask character, insert it
       // before the character that has just been entered.
-      else if(mask.charAt(editableLength-1)!='#') {
+      else if(editableLength > 0 && mask.charAt(editableLength-1)!='#') {
         s.insert(editableLength-1, mask, editableLength-1, editableLength);
       }
     }
