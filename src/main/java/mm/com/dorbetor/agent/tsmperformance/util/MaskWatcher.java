@@ -42,7 +42,7 @@ public class MaskWatcher implements TextWatcher {
             // With mask "##-##", typing "12" appends "-" to give "12-".
             if (mask.charAt(editingAt) != '#') {
                 s.append(mask.charAt(editingAt));
-            } else if (mask.charAt(editingAt - 1) != '#') {
+            } else if (editingAt > 0 && mask.charAt(editingAt - 1) != '#') {
                 s.insert(editingAt - 1, mask, editingAt - 1, editingAt);
             }
         }
