@@ -206,6 +206,24 @@ public class PaymentFlowTest {
     }
 
     @Test
+    public void fundInAmountTypedInMyanmarDigitsIsOrdered() throws Exception {
+        // The payee typed by its agent id, the amount with a Myanmar keyboard.
+        DataSharePref.setLanguage("en");
+        AppRun.signIn("old-phone-1005-a", MOBILE, "258036");
+        Activity fundIn = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), FundInDetailActivity.class)
+                .putExtra("custom_title", "Cash Exchange"));
+        TextView available = fundIn.findViewById(com.talsaria.money.fundin.R.id.available_balance_text);
+        AppRun.await("balance shown", () -> available.getText().length() > 0);
+        AppRun.type(fundIn.findViewById(com.talsaria.money.fundin.R.id.etInputPayeeId), "2400");
+        AppRun.type(fundIn.findViewById(com.talsaria.money.fundin.R.id.etAmount), "\u1042\u1040\u1040\u1040\u1040");
+        AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.cb_consecutiveWarning);
+        AppRun.tap(fundIn, com.talsaria.money.fundin.R.id.btn_confirm_order);
+        Activity confirm = confirmation(AppRun.nextActivity(fundIn));
+        TextView total = confirm.findViewById(com.talsaria.money.base.R.id.tv_payment_confirm_total_value);
+        assertTrue(total.getText().toString(), total.getText().toString().contains("20,000"));
+    }
+
+    @Test
     public void wrongPaymentPinIsRefused() throws Exception {
         Activity confirm = confirmBill("2000");
         long before = AppRun.server().balance(MOBILE);
