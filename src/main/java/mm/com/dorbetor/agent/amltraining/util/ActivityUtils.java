@@ -34,7 +34,7 @@ public class ActivityUtils {
                                    @NonNull Fragment fragment, int frameId, boolean addToBackStack,
                                    String tag) {
         if(fragment!=null) {
-            Fragment addedFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+            Fragment addedFragment = fragmentManager.findFragmentByTag(tag);
             if(addedFragment== null){
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Order is enter, exit, pop enter, pop exit. The last two play when this entry is
