@@ -22,9 +22,8 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerId,
                                    boolean addToBackStack, String tag) {
-        // Skips a null fragment and any fragment whose current tag the manager already holds. The
-        // lookup uses the fragment's own tag, not the tag argument.
-        if (fragment != null && fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // Skips a null fragment and any call whose tag the manager already holds.
+        if (fragment != null && fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The order is enter, exit, then the pop-enter and pop-exit animations played on Back.
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
