@@ -22,9 +22,8 @@ public class ActivityUtils {
             FragmentManager fragmentManager, Fragment fragment, int containerId,
             boolean addToBackStack, String tag) {
 
-        // Checks the fragment's own current tag, not the tag argument, and does nothing if that
-        // tag is already present.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // Checks the tag argument, and does nothing if that tag is already present.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Sets the enter and exit animations, then the pair used when this entry is popped
             // from the back stack.
