@@ -19,12 +19,12 @@ public class ActivityUtils {
     }
 
     /**
-     * Skips everything when a fragment with this fragment's current tag is already present. It
+     * Skips everything when a fragment with this tag is already present. It
      * replaces rather than adds, and sets enter, exit, pop-enter and pop-exit animations in that
      * order.
      */
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean addToBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             transaction.replace(frameId, fragment, tag);
