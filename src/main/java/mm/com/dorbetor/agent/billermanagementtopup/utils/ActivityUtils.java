@@ -38,8 +38,8 @@ public class ActivityUtils {
     public static void addFragment(@NonNull FragmentManager fragmentManager,
                                        @NonNull Fragment fragment, @IdRes int frameId, boolean addToBackStack,@Nullable String tag) {
 
-        // The lookup uses the fragment's own current tag, not the tag argument.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The lookup uses the tag argument.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             fragmentTransaction.replace(frameId, fragment, tag);
