@@ -19,10 +19,14 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T t) {
+        T old = getValue();
         super.setValue(t);
-        // t must be non-null. setValue has to run on the main thread, so property change
-        // notifications must also happen there.
-        t.addOnPropertyChangedCallback(callback);
+        // setValue has to run on the main thread, so property change notifications must also
+        // happen there.
+        if (old != t) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (t != null) t.addOnPropertyChangedCallback(callback);
+        }
 
     }
 
