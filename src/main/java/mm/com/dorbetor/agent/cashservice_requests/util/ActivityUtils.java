@@ -20,8 +20,8 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager,
                                    Fragment fragment, int frameId, boolean addToBackStack, String tag) {
-        // The lookup uses the fragment's own current tag, not the tag argument.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The lookup uses the tag argument.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Animation order is enter, exit, popEnter, popExit.
             transaction.setCustomAnimations(R.anim.base_right_in,
