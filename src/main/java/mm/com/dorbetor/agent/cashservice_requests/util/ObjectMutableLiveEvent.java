@@ -20,9 +20,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must not be null. Each new value gets the callback, and a property change on it
-        // re-emits the current value.
-        value.addOnPropertyChangedCallback(callback);
+        // Each new value gets the callback, and a property change on it re-emits the current
+        // value.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
