@@ -20,9 +20,8 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId,
                                    boolean isAddToBackStack, String fragmentName) {
-        // The lookup uses the fragment's current tag, while the add below tags it with
-        // fragmentName.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The lookup uses fragmentName, the tag the add below gives it.
+        if (fragmentManager.findFragmentByTag(fragmentName) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The order is enter, exit, pop-enter, pop-exit. The last two play only when the back
             // stack is popped.
