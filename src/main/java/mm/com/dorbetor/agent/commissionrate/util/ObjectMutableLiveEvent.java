@@ -12,10 +12,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // The value must not be null. The callback is attached only after the value has been
-        // published.
-        value.addOnPropertyChangedCallback(callback);
+        // The callback is attached only after the value has been published.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
