@@ -15,9 +15,9 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int fragmentContainerId,
                                    boolean addToBackStack, String tag) {
-        // The guard looks up the fragment's own current tag, not the tag argument. It skips the
+        // The guard looks up the tag argument. It skips the
         // whole transaction when that lookup finds a fragment.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Animations are enter, exit, pop-enter, pop-exit; the last pair plays when the back
             // stack is popped.
