@@ -19,10 +19,14 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // A null value throws here. Because the callback calls setValue, property changes must
-        // happen on the main thread, as LiveData requires.
-        value.addOnPropertyChangedCallback(callback);
+        // Because the callback calls setValue, property changes must happen on the main thread,
+        // as LiveData requires.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
 }
