@@ -27,7 +27,7 @@ public class ActivityUtils {
      */
     public static void addFragment(FragmentManager fragmentManager,
                                    Fragment newFragment, int actId, boolean backStack, String tag){
-        if(fragmentManager.findFragmentByTag(newFragment.getTag()) == null){
+        if(fragmentManager.findFragmentByTag(tag) == null){
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in,R.anim.base_left_out,
                 R.anim.base_left_in, R.anim.base_right_out);
