@@ -23,10 +23,10 @@ public class ActivityUtils {
     }
 
     /**
-     * Adds nothing if the manager already holds a fragment under the fragment's own current tag.
+     * Adds nothing if the manager already holds a fragment under the given tag.
      */
     public static void addFragment(FragmentManager fragmentManager, @NonNull Fragment fragment, int frameLayout, boolean addToBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Animations in order: enter, exit, pop enter, pop exit.
             transaction.setCustomAnimations(
