@@ -11,10 +11,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // The callback is registered on each new value, including the re-set from the callback
-        // itself.
-        value.addOnPropertyChangedCallback(callback);
+        // The callback moves from the old value to each new one.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
