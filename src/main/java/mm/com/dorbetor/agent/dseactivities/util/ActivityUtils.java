@@ -27,9 +27,9 @@ public class ActivityUtils {
 
         // A null fragment is ignored without error.
         if (fragment != null) {
-            // The duplicate check looks up the fragment's own current tag, not the tag argument.
+            // The duplicate check looks up the tag argument.
             // When a fragment is found, nothing is added.
-            Fragment keepingHeadFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+            Fragment keepingHeadFragment = fragmentManager.findFragmentByTag(tag);
             if (keepingHeadFragment == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.setCustomAnimations(
