@@ -19,10 +19,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must be non-null, or this call throws. Each set registers the callback on the new
-        // value.
-        value.addOnPropertyChangedCallback(callback);
+        // Each new value gets the callback, and the old one loses it.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
 }
