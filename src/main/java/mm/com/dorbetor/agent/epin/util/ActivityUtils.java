@@ -23,9 +23,9 @@ public class ActivityUtils {
     public static void addFragment(@NonNull FragmentManager fragmentManager,
                                           @NonNull Fragment fragment, int frameId, boolean addToBackStack,
                                           String tag) {
-        // The lookup uses the tag the fragment already carries, while the tag argument names the
+        // The lookup uses the tag argument, which also names the
         // new entry and its back-stack record.
-        Fragment existFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+        Fragment existFragment = fragmentManager.findFragmentByTag(tag);
         if (existFragment == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Order is enter, exit, pop-enter, pop-exit.
