@@ -24,8 +24,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // A null value throws here. Every value set keeps this callback attached.
-        value.addOnPropertyChangedCallback(callback);
+        // Only the value held keeps this callback attached.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
