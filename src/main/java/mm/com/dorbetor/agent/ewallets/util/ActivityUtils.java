@@ -39,9 +39,9 @@ public class ActivityUtils {
 
     public static void addFragment(@NonNull FragmentManager fragmentManager,
                                    @NonNull Fragment fragment, int frameId, boolean addToBackStack, String tag) {
-        // The lookup uses the fragment's own current tag, not the tag parameter. When it finds a
+        // The lookup uses the tag parameter. When it finds a
         // match, nothing is committed.
-        Fragment toBeAddedFragment = fragmentManager.findFragmentByTag(fragment.getTag());
+        Fragment toBeAddedFragment = fragmentManager.findFragmentByTag(tag);
         if (toBeAddedFragment == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(
