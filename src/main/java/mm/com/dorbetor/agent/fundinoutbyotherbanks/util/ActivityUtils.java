@@ -17,9 +17,8 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int id, boolean isBackStack, String TAG) {
-        // Commits only when no fragment is registered under the given fragment's current tag. The
-        // tag checked is not TAG.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // Commits only when no fragment is registered under TAG.
+        if (fragmentManager.findFragmentByTag(TAG) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The order is enter, exit, pop-enter, pop-exit, as setCustomAnimations expects.
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
