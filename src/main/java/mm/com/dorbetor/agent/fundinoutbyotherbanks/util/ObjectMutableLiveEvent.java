@@ -24,10 +24,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(final T value) {
-        // The value must be non-null, because the callback is attached to it right after.
+        T old = getValue();
         super.setValue(value);
 
         /* set the callback to notify dataModel changes */
-        value.addOnPropertyChangedCallback( callback );
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback( callback );
+        }
     }
 }
