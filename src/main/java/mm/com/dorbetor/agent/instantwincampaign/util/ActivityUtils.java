@@ -19,8 +19,8 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean isAddToBackStack, String tag) {
-        // The duplicate check uses the fragment's current tag, not the tag argument.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The duplicate check uses the tag argument.
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Order is enter, exit, popEnter, popExit.
             fragmentTransaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
