@@ -17,9 +17,11 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must not be null. The callback is added again on each call, including the re-emit
-        // in onPropertyChanged.
-        value.addOnPropertyChangedCallback(callback);
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
