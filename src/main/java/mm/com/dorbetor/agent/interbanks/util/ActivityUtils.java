@@ -17,7 +17,7 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment,
                                    int containerViewId, boolean addToBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             transaction.setCustomAnimations(
