@@ -19,9 +19,9 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerId, boolean addToBackstack, String BackStackName) {
-        // The transaction is skipped when the manager already holds a fragment with this
-        // fragment's tag.
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The transaction is skipped when the manager already holds a fragment tagged
+        // BackStackName.
+        if (fragmentManager.findFragmentByTag(BackStackName) == null) {
 
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
