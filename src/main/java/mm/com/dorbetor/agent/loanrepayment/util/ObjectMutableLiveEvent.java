@@ -22,8 +22,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must be non-null, and like any setValue this must run on the main thread.
-        value.addOnPropertyChangedCallback(callback);
+        // Like any setValue, this must run on the main thread.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
