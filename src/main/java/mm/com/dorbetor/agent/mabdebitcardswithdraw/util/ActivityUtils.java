@@ -55,8 +55,8 @@ public class ActivityUtils {
     public static void addFragment(FragmentManager fragmentManager,
                                    Fragment fragment, int frameLayoutId, boolean replace, String tag) {
 
-        // The lookup uses the fragment's existing tag, not the tag argument.
-        Fragment f = fragmentManager.findFragmentByTag(fragment.getTag());
+        // The lookup uses the tag argument.
+        Fragment f = fragmentManager.findFragmentByTag(tag);
         if (f == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
