@@ -19,12 +19,12 @@ public class ActivityUtils {
     }
 
     /**
-     * Does nothing when the fragment is null or a fragment with its current tag is already
+     * Does nothing when the fragment is null or a fragment with tag name is already
      * registered. The new fragment is tagged with name, and name is also used as the back-stack
      * entry name.
      */
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerId, boolean addToBackStack, String name) {
-        if (fragment != null && fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragment != null && fragmentManager.findFragmentByTag(name) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The argument order is enter, exit, popEnter, popExit. The last two play when this
             // entry is popped.
