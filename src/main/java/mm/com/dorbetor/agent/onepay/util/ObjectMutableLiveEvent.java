@@ -12,10 +12,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value is dereferenced, so null must not be passed. The callback is attached on every
-        // setValue call.
-        value.addOnPropertyChangedCallback(callback);
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
     Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
