@@ -16,7 +16,7 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean addToBackStack, String backStackName) {
-        if(fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if(fragmentManager.findFragmentByTag(backStackName) == null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.setCustomAnimations(
                     R.anim.base_right_in, R.anim.base_left_out,
