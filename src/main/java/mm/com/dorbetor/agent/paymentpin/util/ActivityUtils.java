@@ -77,7 +77,7 @@ public class ActivityUtils {
     }
 
     /**
-     * Adds the {@code fragment} to the container ID unless a fragment with its tag is already present.
+     * Adds the {@code fragment} to the container ID unless a fragment tagged backStackName is already present.
      */
     public static void addFragment(FragmentManager fragmentManager,
                                    Fragment fragment,
@@ -85,7 +85,7 @@ public class ActivityUtils {
                                    boolean isReplaceAnim,
                                    boolean addToBackStack,
                                    String backStackName) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(backStackName) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (isReplaceAnim) {
                 transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
