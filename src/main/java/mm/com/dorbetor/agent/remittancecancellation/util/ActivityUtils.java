@@ -29,7 +29,7 @@ public class ActivityUtils {
     /**
      * This method is a utility function that adds a fragment to a container view.
      * It takes five parameters: `manager` of type `FragmentManager`, `fragment` of type `Fragment`, `containerId` of type `int`, `addToBackStack` of type `boolean`, and `tag` of type `String`.
-     * The method first looks up a fragment by the given fragment's own tag using the `findFragmentByTag` method of the `FragmentManager` class.
+     * The method first looks up a fragment by the `tag` parameter using the `findFragmentByTag` method of the `FragmentManager` class.
      * If no fragment is found, it begins a transaction with the `beginTransaction` method of the `FragmentManager` class, which returns a `FragmentTransaction` object.
      * Then, it sets custom animations for the transaction using the `setCustomAnimations` method of the `FragmentTransaction` class.
      * It adds the fragment to the container view using the `add` method of the `FragmentTransaction` class, passing in the `containerId`, `fragment`, and `tag` parameters.
@@ -37,9 +37,8 @@ public class ActivityUtils {
      * Finally, it calls the `commit` method to complete the transaction and update the UI to reflect the new fragment.
      */
     public static void addFragment(FragmentManager manager, Fragment fragment, int containerId, boolean addToBackStack, String tag) {
-        // The duplicate check uses the tag the fragment already carries, not the tag argument. The
-        // argument is only used as the tag for the add.
-        if (manager.findFragmentByTag(fragment.getTag()) == null) {
+        // The duplicate check uses the tag argument, which is also the tag for the add.
+        if (manager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             // The order is enter, exit, popEnter, popExit. The last two only play when this entry
             // is popped off the back stack.
