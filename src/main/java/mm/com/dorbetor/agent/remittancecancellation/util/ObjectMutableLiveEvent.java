@@ -21,9 +21,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must not be null. The callback is attached after observers have been notified.
-        value.addOnPropertyChangedCallback(callback);
+        // The callback is attached after observers have been notified.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
 }
