@@ -21,9 +21,9 @@ public class ActivityUtils {
     public static void addFragment(FragmentManager manager, Fragment fragment,
                                    int frameIdLayout, boolean addToBackstage,String tag) {
 
-        // Skips a null fragment, or one whose own current tag is already registered with the
+        // Skips a null fragment, or a call whose tag is already registered with the
         // manager.
-        if(fragment == null || manager.findFragmentByTag(fragment.getTag()) != null)
+        if(fragment == null || manager.findFragmentByTag(tag) != null)
             return;
 
         FragmentTransaction transaction = manager.beginTransaction();
