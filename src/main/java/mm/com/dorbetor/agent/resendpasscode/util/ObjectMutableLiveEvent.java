@@ -24,8 +24,11 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T t) {
+        T old = getValue();
         super.setValue(t);
-        // A null value throws here, since the callback is attached to the value itself.
-        t.addOnPropertyChangedCallback(callback);
+        if (old != t) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (t != null) t.addOnPropertyChangedCallback(callback);
+        }
     }
 }
