@@ -18,8 +18,8 @@ public class ActivityUtils {
     public static void addFragment(FragmentManager supportFragmentManager, Fragment fragment,
                                    int containerId, boolean addToBackStack, String name) {
         // Nothing happens for a null fragment, or when the manager already holds a fragment with
-        // this fragment's current tag. The tag being added is name, not that one.
-        if (fragment != null && supportFragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // the tag name, the tag being added.
+        if (fragment != null && supportFragmentManager.findFragmentByTag(name) == null) {
 
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The order is enter, exit, popEnter, popExit. The last two play when this entry is
