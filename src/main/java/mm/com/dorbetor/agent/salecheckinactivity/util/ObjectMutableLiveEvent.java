@@ -19,9 +19,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must not be null. Any setValue, including the one from the callback, must run on
-        // the main thread.
-        value.addOnPropertyChangedCallback(callback);
+        // Any setValue, including the one from the callback, must run on the main thread.
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
