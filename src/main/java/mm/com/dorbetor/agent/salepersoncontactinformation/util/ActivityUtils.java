@@ -72,9 +72,9 @@ public class ActivityUtils {
             boolean addToBackStack, String name) {
 
         // Despite the method name, this performs a replace, not an add. The guard looks up the
-        // fragment's own current tag, not the name argument, so it only skips the transaction when
-        // a fragment with that existing tag is already attached.
-        if (fragmentManager.findFragmentByTag(fragmentToSet.getTag()) == null) {
+        // name argument, so it skips the transaction when a fragment with that tag is already
+        // attached.
+        if (fragmentManager.findFragmentByTag(name) == null) {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.setCustomAnimations(R.anim.base_right_in,
                     R.anim.base_left_out,
