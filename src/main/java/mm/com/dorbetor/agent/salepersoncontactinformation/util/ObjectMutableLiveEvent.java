@@ -21,10 +21,12 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
   @Override
   public void setValue(T value) {
+    T old = getValue();
     // LiveData.setValue must be called on the main thread. Use postValue from other threads.
     super.setValue(value);
-    // The value must be non-null, because it is dereferenced right after being published to
-    // observers.
-    value.addOnPropertyChangedCallback(callback);
+    if (old != value) {
+      if (old != null) old.removeOnPropertyChangedCallback(callback);
+      if (value != null) value.addOnPropertyChangedCallback(callback);
+    }
   }
 }
