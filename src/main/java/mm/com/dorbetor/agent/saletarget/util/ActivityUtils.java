@@ -29,7 +29,7 @@ public class ActivityUtils {
      * using the tag as the back stack entry name.
      */
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int frameId, boolean isBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Enter and exit animations for the add, then the pop pair used when Back reverses it.
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out,
