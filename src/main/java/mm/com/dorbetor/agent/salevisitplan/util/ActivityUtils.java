@@ -31,9 +31,8 @@ public class ActivityUtils {
                                    boolean isBackStack, String backStackTag) {
         // A null fragment is ignored instead of failing.
         if (fragment != null) {
-            // The lookup uses the fragment's own current tag, but the add below registers it under
-            // backStackTag.
-            if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+            // The lookup uses backStackTag, the tag the add below registers it under.
+            if (fragmentManager.findFragmentByTag(backStackTag) == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The animations are enter, exit, pop-enter and pop-exit; the last two play when
                 // this entry is popped.
