@@ -32,9 +32,9 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager fragManager, Fragment fragment, int viewID, boolean testCase, String fragmentTag) {
-        // Looks up by the passed fragment's own current tag, not by fragmentTag. When a match is
+        // Looks up by fragmentTag. When a match is
         // found, the whole call does nothing.
-        Fragment f = fragManager.findFragmentByTag(fragment.getTag());
+        Fragment f = fragManager.findFragmentByTag(fragmentTag);
         if (f == null) {
             FragmentTransaction transaction = fragManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
