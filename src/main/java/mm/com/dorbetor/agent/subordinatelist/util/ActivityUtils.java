@@ -19,9 +19,9 @@ public class ActivityUtils {
     }
 
     public static void addFragment(@NonNull FragmentManager manager, @NonNull Fragment fragment, int frameId, boolean addToBackStack, String tag) {
-        // The check uses the fragment's current tag, not the tag argument. A fragment that was
+        // The check uses the tag argument, since a fragment that was
         // never added has no tag yet.
-        if (manager.findFragmentByTag(fragment.getTag()) == null) {
+        if (manager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = manager.beginTransaction();
             // Enter, exit, pop-enter and pop-exit animations, in that order. This matches the Back
             // transition to the forward one.
