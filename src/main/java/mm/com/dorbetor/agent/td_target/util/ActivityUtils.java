@@ -31,9 +31,9 @@ public class ActivityUtils {
             FragmentManager fragmentManager, Fragment fragment, int contentID,
             boolean addToBackStack, String tag) {
         if (fragment != null) {
-            // Looks up by the fragment's own current tag, not the tag argument, and skips the add
+            // Looks up by the tag argument, and skips the add
             // when a match is already in the manager.
-            Fragment fragmentInStack = fragmentManager.findFragmentByTag(fragment.getTag());
+            Fragment fragmentInStack = fragmentManager.findFragmentByTag(tag);
             if (fragmentInStack == null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
 
