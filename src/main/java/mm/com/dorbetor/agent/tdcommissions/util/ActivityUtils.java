@@ -17,7 +17,7 @@ public class ActivityUtils {
 
     public static void addFragment(FragmentManager fragmentManager, Fragment newFragment, int replaceFragment, boolean addToBackStack, String tag) {
 
-        if (fragmentManager.findFragmentByTag(newFragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             // fragment not found, so you can create a new fragment
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The order is enter, exit, popEnter, popExit. The last two play when going back.
