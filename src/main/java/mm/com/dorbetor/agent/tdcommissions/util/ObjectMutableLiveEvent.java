@@ -19,9 +19,13 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
         // Must run on the main thread, as LiveData.setValue requires; the callback calls setValue
         // too.
-        value.addOnPropertyChangedCallback(callback);
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 }
