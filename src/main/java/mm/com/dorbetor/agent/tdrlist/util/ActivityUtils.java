@@ -23,7 +23,7 @@ public class ActivityUtils {
      * The same tag names both the fragment and its back-stack entry when doAddToBackStack is true.
      */
     public static void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerResId, boolean doAddToBackStack, String tag) {
-        if (fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Order is enter, exit, pop-enter, pop-exit; the last two play when this entry is
             // popped.
