@@ -23,7 +23,7 @@ public class ActivityUtils {
 
     /**
      * Adds the passed fragment to the given frame with slide animations,
-     * unless a fragment with the fragment's current tag is already present.
+     * unless a fragment with the given tag is already present.
      *
      * @param targetFragmentManager The <code>androidx.fragment.app.FragmentManager</code>.
      * @param fragmentToAdd         fragment to be added
@@ -33,8 +33,8 @@ public class ActivityUtils {
      */
     public static void addFragment(@NonNull FragmentManager targetFragmentManager, Fragment fragmentToAdd, int frameId,
                                    boolean addToBackStack, String tag) {
-        // The duplicate check uses the tag the fragment already carries, not the tag parameter.
-        if (targetFragmentManager.findFragmentByTag(fragmentToAdd.getTag()) == null) {
+        // The duplicate check uses the tag parameter.
+        if (targetFragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction ft = targetFragmentManager.beginTransaction();
 
             // The order is enter, exit, pop enter, pop exit. The last two play when the back stack
