@@ -11,10 +11,12 @@ import androidx.lifecycle.MutableLiveData;
 public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiveData<T> {
     @Override
     public void setValue(T value) {
+        T old = getValue();
         super.setValue(value);
-        // value must be non-null because the callback is attached to it. Callbacks are not removed
-        // from earlier values.
-        value.addOnPropertyChangedCallback(callback);
+        if (old != value) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (value != null) value.addOnPropertyChangedCallback(callback);
+        }
     }
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
