@@ -19,9 +19,9 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager manager, Fragment target, int containerId, boolean addToBackstack, String label) {
-        // The add is skipped when the manager already holds a fragment under target's tag, so a
+        // The add is skipped when the manager already holds a fragment under label, so a
         // repeated call adds nothing.
-        if(manager.findFragmentByTag(target.getTag())==null) {
+        if(manager.findFragmentByTag(label)==null) {
             FragmentTransaction ft = manager.beginTransaction();
             // Argument order is enter, exit, popEnter, popExit. The last two play when the
             // back-stack entry is popped.
