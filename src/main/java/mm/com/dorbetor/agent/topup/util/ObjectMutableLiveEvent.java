@@ -20,7 +20,11 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
   @Override
   public void setValue(T value) {
+    T old = getValue();
     super.setValue(value);
-    value.addOnPropertyChangedCallback(callback);
+    if (old != value) {
+      if (old != null) old.removeOnPropertyChangedCallback(callback);
+      if (value != null) value.addOnPropertyChangedCallback(callback);
+    }
   }
 }
