@@ -25,9 +25,8 @@ public class ActivityUtils {
                                    @NonNull Fragment fragment,
                                    int frameId,
                                    boolean addToBackStack, String tag) {
-        // The add is skipped when findFragmentByTag finds a fragment under this fragment's current
-        // tag.
-        if (fragment != null && fragmentManager.findFragmentByTag(fragment.getTag()) == null) {
+        // The add is skipped when findFragmentByTag finds a fragment under the given tag.
+        if (fragment != null && fragmentManager.findFragmentByTag(tag) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             transaction.add(frameId, fragment, tag);
