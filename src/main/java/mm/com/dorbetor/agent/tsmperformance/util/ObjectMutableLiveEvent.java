@@ -17,8 +17,11 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     @Override
     public void setValue(T t) {
+        T old = getValue();
         super.setValue(t);
-        // Every set attaches the callback to the new value, so t must not be null.
-        t.addOnPropertyChangedCallback(callback);
+        if (old != t) {
+            if (old != null) old.removeOnPropertyChangedCallback(callback);
+            if (t != null) t.addOnPropertyChangedCallback(callback);
+        }
     }
 }
