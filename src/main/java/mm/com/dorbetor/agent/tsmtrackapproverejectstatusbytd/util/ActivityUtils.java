@@ -47,10 +47,10 @@ public class ActivityUtils {
             boolean isAddToBackStack,
             String tag
     ) {
-        // The lookup uses the fragment's own current tag, not the tag parameter. When a fragment
+        // The lookup uses the tag parameter. When a fragment
         // is found, nothing is committed and the call does nothing.
         Fragment dFragment = fragmentManager.findFragmentByTag(
-                fragment.getTag());
+                tag);
         if (dFragment == null) {
             FragmentTransaction transaction =
                     fragmentManager.beginTransaction();
