@@ -54,9 +54,9 @@ public class HowToOnBoardFragment extends AgentAcquisitionBaseFragment {
         howToOnboardFragBinding.setLifecycleOwner(this);
         phoneNo = requireArguments().getString("PhoneNo");
 
-        // This callback is bound to the activity's lifecycle, not the view's, so it stays
-        // registered while the activity lives.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // This callback is bound to the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // The step is held statically outside this activity. Resetting it to 0 makes the
