@@ -39,9 +39,9 @@ public class CompleteFragment extends AgentAcquisitionBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         completeFragBinding = CompleteFragBinding.inflate(inflater, container, false);
-        // The callback is tied to the activity's lifecycle, so system back from here runs
+        // The callback is tied to the view's lifecycle, so system back from here runs
         // clearDate and closes the activity instead of returning to earlier steps.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 clearDate();
