@@ -588,13 +588,9 @@ public class Utils {
 
     /**
      * An AES/CBC cipher ready to encrypt with the app's key in the Android key store, which only a
-     * fingerprint unlocks. Null when the device offers no such key.
+     * fingerprint unlocks. Null when the device offers no such key. A key that a new enrolment
+     * invalidated is made again only when renewInvalidated (setting up, after a PIN sign-in).
      */
-    public static Cipher createAESCipher() {
-        return createAESCipher(false);
-    }
-
-    // renewInvalidated: a key invalidated by a new enrolment is made again (setting up, after a PIN sign-in).
     public static Cipher createAESCipher(boolean renewInvalidated) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return null;

@@ -108,7 +108,7 @@ public class FingerPrintDialog extends DialogFragment implements FingerprintCont
         fingerprintController = new FingerprintController(FingerprintManagerCompat.from(SuperAppApplication.get()), this);
         // A null cipher leaves cryptoObject null. onResume then never starts listening, and only
         // the PIN button remains.
-        cipher = Utils.createAESCipher();
+        cipher = Utils.createAESCipher(false);
         if (cipher != null) {
             cryptoObject = new FingerprintManagerCompat.CryptoObject(cipher);
         }

@@ -65,17 +65,7 @@ public class PushMessageTest {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         assertEquals(FirebasePushNotificationService.class.getName(),
                 app.getPackageManager().resolveService(event, 0).serviceInfo.name);
-        Bundle message = new Bundle();
-        message.putString("google.message_id", "0:1700000000000000%push");
-        message.putString("google.sent_time", "1700000000000");
-        message.putString("from", "100000000001");
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.notification.title", "Bill Pay");
-        message.putString("gcm.notification.body", "Pay your customers' bills here.");
-        message.putString("deeplink", "agentappmy://paybill?custom_title=Bill%20Pay");
-        Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(message);
-        FirebasePushNotificationService service = Robolectric.buildService(FirebasePushNotificationService.class, received).create().get();
-        service.handleIntent(received);
+        deliver("1700000000000", "Bill Pay", "Pay your customers' bills here.", "agentappmy://paybill?custom_title=Bill%20Pay");
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
@@ -99,15 +89,7 @@ public class PushMessageTest {
     public void aTapOnTheOlderOfTwoMessagesWithoutLinkClosesThatOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String sent : new String[] {"1700000000000", "1700000060000"}) {
-            Bundle message = new Bundle();
-            message.putString("google.message_id", "0:" + sent + "%push");
-            message.putString("google.sent_time", sent);
-            message.putString("from", "100000000001");
-            message.putString("gcm.n.e", "1");
-            message.putString("gcm.notification.title", "Notice " + sent);
-            message.putString("gcm.notification.body", "Read this.");
-            Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(message);
-            Robolectric.buildService(FirebasePushNotificationService.class, received).create().get().handleIntent(received);
+            deliver(sent, "Notice " + sent, "Read this.", null);
         }
         shadowOf(Looper.getMainLooper()).idle();
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
@@ -119,5 +101,19 @@ public class PushMessageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, notifications.size());
         assertEquals("Notice 1700000060000", notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** The device hands a push message (deep link optional) to the app's service, as Play services does. */
+    private static void deliver(String sentTime, String title, String body, String deeplink) {
+        Bundle message = new Bundle();
+        message.putString("google.message_id", "0:" + sentTime + "%" + title);
+        message.putString("google.sent_time", sentTime);
+        message.putString("from", "100000000001");
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.notification.title", title);
+        message.putString("gcm.notification.body", body);
+        if (deeplink != null) message.putString("deeplink", deeplink);
+        Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(message);
+        Robolectric.buildService(FirebasePushNotificationService.class, received).create().get().handleIntent(received);
     }
 }
