@@ -153,7 +153,8 @@ public class AgentListInternalViewModel extends BaseViewModel<AgentListRepositor
                     if (!filterValue.isEmpty()) {
                         for (Shop item : allShopListLiveData.getValue()) {
                             if(item.getAdditionalObj().getTypeDescriptionValue() != null){
-                                if (item.getAdditionalObj().getTypeDescriptionValue().contains(filterValue)) {
+                                if (item.getAdditionalObj().getTypeDescriptionValue().contains(filterValue)
+                                        && !listTempShops.contains(item)) {
                                 listTempShops.add(item);
                             }}
                         }
