@@ -125,6 +125,8 @@ public class ShopListAdapter extends RecyclerView.Adapter<ShopListAdapter.ViewHo
                 String[] rating = additionalObj.getNameValueEng().split("\\|");
                 holder.binding.tvRating
                         .setText(rating[2] + " ( " + rating[1] + " ratings )");
+            } else {
+                holder.binding.ratingLL.setVisibility(View.GONE);
             }
         } else {
             holder.binding.ratingLL.setVisibility(View.GONE);
