@@ -128,11 +128,11 @@ public class TownshipFragment extends AgentListBaseFragment {
         }
 
         viewModel.getTownshipClickEvent().observe(getViewLifecycleOwner(), towhship -> {
-            Bundle arguments = new Bundle();
+            Bundle arguments = getArguments() != null ? new Bundle(getArguments()) : new Bundle();
             arguments.putString(KEY_SELECTED_TOWNSHIP_NAME, towhship.getName());
             arguments.putString(KEY_SELECTED_TOWNSHIP_NAME_LOCAL, towhship.getNameLocal());
             arguments.putString(KEY_SELECTED_PROVINCE, selectedProvinceName);
-            // The chosen township replaces this fragment's arguments before the fragment is handed
+            // The chosen township is added to this fragment's arguments before the fragment is handed
             // to goToNextScreen.
             setArguments(arguments);
             getMiniAppActivity().goToNextScreen(TownshipFragment.this);
