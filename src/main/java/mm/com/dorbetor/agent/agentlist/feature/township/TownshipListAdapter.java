@@ -83,6 +83,8 @@ public class TownshipListAdapter extends RecyclerView.Adapter<TownshipListAdapte
             layoutManager.setAlignItems(AlignItems.FLEX_START);
             holder.binding.tonwshipService.setLayoutManager(layoutManager);
             holder.binding.tonwshipService.setAdapter(detailAdapter);
+        } else {
+            holder.binding.tonwshipService.setAdapter(null);
         }
     }
 
