@@ -53,10 +53,12 @@ public class MMAnnouncementSummaryAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holderitem, int position) {
         AnnouncementListViewHolder holder = (AnnouncementListViewHolder) holderitem;
         Datum datum = announcementResponses.get(position);
-        // With a null icon URL no image is requested, and the ImageView keeps its current
-        // drawable.
+        // With a null icon URL no image is requested, and the ImageView is cleared.
         if(datum.getIconUrl()!= null){
             Picasso.get().load(datum.getIconUrl()).into((holder.imvInbox));
+        } else {
+            Picasso.get().cancelRequest(holder.imvInbox);
+            holder.imvInbox.setImageDrawable(null);
         }
 
         String date = Utils.utcToLocalTime(datum.getEffectiveStartDate());
@@ -85,28 +87,33 @@ public class MMAnnouncementSummaryAdapter extends RecyclerView.Adapter<RecyclerV
 
         // A one-element array, so the anonymous swipe listener and the layout lambda can share and
         // change one flag.
-        final boolean[] isOpenSwipeLayout = {false};
+        final boolean[] isOpenSwipeLayout = holder.isOpenSwipeLayout;
+        isOpenSwipeLayout[0] = false;
 
-        holder.slTDSR.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onStartOpen(SwipeLayout layout) {
-                isOpenSwipeLayout[0] = true;
-            }
+        // The listeners are registered once per holder and read the holder's flag.
+        if (!holder.listenersAdded) {
+            holder.listenersAdded = true;
+            holder.slTDSR.addSwipeListener(new SimpleSwipeListener() {
+                @Override
+                public void onStartOpen(SwipeLayout layout) {
+                    isOpenSwipeLayout[0] = true;
+                }
 
-            @Override
-            public void onStartClose(SwipeLayout layout) {
-                isOpenSwipeLayout[0] = false;
-            }
-        });
+                @Override
+                public void onStartClose(SwipeLayout layout) {
+                    isOpenSwipeLayout[0] = false;
+                }
+            });
 
-        // Keep an opened swipe layout open after a re-layout
-        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> {
-            if (isOpenSwipeLayout[0]) {
-                // open(false) reopens the row without animation.
-                holder.slTDSR.open(false);
-            }
-        };
-        holder.slTDSR.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+            // Keep an opened swipe layout open after a re-layout
+            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> {
+                if (isOpenSwipeLayout[0]) {
+                    // open(false) reopens the row without animation.
+                    holder.slTDSR.open(false);
+                }
+            };
+            holder.slTDSR.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        }
 
     }
 
@@ -131,6 +138,8 @@ public class MMAnnouncementSummaryAdapter extends RecyclerView.Adapter<RecyclerV
         SwipeLayout slTDSR;
         CustomTextView txtDate;
         ImageView imvInbox;
+        final boolean[] isOpenSwipeLayout = {false};
+        boolean listenersAdded;
 
         public AnnouncementListViewHolder(View itemView) {
             super(itemView);
