@@ -38,6 +38,9 @@ public class Utils {
         }
         outputFormat = new SimpleDateFormat(DISPLAY_DATE_FORMAT, Locale.getDefault());
         outputFormat.setTimeZone(TimeZone.getDefault());
+        if (inputDate == null) {
+            return "";
+        }
         return outputFormat.format(inputDate);
     }
 }
