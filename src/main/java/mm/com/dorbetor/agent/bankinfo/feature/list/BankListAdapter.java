@@ -56,9 +56,11 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
         int drawableresourceid = context.getResources().getIdentifier(string_denomination, "drawable", context.getPackageName());
         Log.d("#imageid", String.valueOf(drawableresourceid));
         // getIdentifier returns 0 when no drawable has that name. In that case the image view is
-        // left unchanged.
+        // cleared.
         if(drawableresourceid!=0)
             holder.viewBinding.imgbankicon.setImageDrawable(holder.itemView.getResources().getDrawable(drawableresourceid));
+        else
+            holder.viewBinding.imgbankicon.setImageDrawable(null);
 
         // Every " Bank" is removed from the label, so "Foo Bank" shows as "Foo".
         holder.viewBinding.txvBankName.setTextZawgyiSupported(bankList.get(position).getBankName().replaceAll(" Bank", ""));
