@@ -69,8 +69,9 @@ public class BankListViewModel extends BaseViewModel<BankInfoRepository> {
                     descriptionMmLiveEvent.setValue(response.getData().getDescriptionMm());
                     List<Bank> banks = new ArrayList<>();
                     StringBuilder bankNames = new StringBuilder();
-                    // A null bank list throws here, and an empty one yields an empty grid.
-                    for (BankListResponse.Bank bank : response.getData().getBanks()) {
+                    // A null or empty bank list yields an empty grid.
+                    List<BankListResponse.Bank> responseBanks = response.getData().getBanks();
+                    for (BankListResponse.Bank bank : responseBanks != null ? responseBanks : new ArrayList<BankListResponse.Bank>()) {
                         banks.add(new Bank(bank.getBankId(), bank.getBankName(), bank.getBankAccNumber()));
                         // Each name is followed by ", ", so the joined text ends with it: "A, B,
                         // ".
