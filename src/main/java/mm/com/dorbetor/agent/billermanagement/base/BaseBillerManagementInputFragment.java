@@ -256,6 +256,7 @@ public abstract class BaseBillerManagementInputFragment extends BillerManagement
         viewModel.getApiMMMessage().setValue("");
         viewModel.getInsufficientBalance().setValue(false);
         viewModel.getTemplateConfigResponseMutableLiveData().setValue(null);
+        dataBinding.unbind();
         dataBinding = null;
         super.onDestroyView();
     }
@@ -266,11 +267,6 @@ public abstract class BaseBillerManagementInputFragment extends BillerManagement
         viewModel.getApiMessage().setValue("");
         viewModel.getApiMMMessage().setValue("");
         viewModel.getTemplateConfigResponseMutableLiveData().setValue(null);
-        // onDestroyView may run after this with dataBinding already null.
-        if(dataBinding != null){
-            dataBinding.unbind();
-            dataBinding = null;
-        }
     }
 
     /**
