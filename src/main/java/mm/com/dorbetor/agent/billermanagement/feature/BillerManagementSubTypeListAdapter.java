@@ -113,9 +113,10 @@ public class BillerManagementSubTypeListAdapter extends RecyclerView.Adapter<Bil
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
+            List<SubTypeListResponse> filtered;
             // An empty query restores the full list.
             if (android.text.TextUtils.isEmpty(constraint.toString())) {
-                subTypeFilterList = subTypeListResponses;
+                filtered = subTypeListResponses;
             } else {
                 List<SubTypeListResponse> subtypeListResponse = new ArrayList<>();
                 for (SubTypeListResponse subTypeList : subTypeListResponses) {
@@ -140,10 +141,10 @@ public class BillerManagementSubTypeListAdapter extends RecyclerView.Adapter<Bil
                         subtypeListResponse.add(new SubTypeListResponse(subTypeList.getId(), subTypeList.getTransactionTypeId(), subTypeList.getName(), subTypeList.getDescription(), subTypeList.getImageUrl(), subTypeList.getDisplayName(), subTypeList.getDisplayNameLocal(), providers));
                     }
                 }
-                subTypeFilterList = subtypeListResponse;
+                filtered = subtypeListResponse;
             }
             FilterResults results = new FilterResults();
-            results.values = subTypeFilterList;
+            results.values = filtered;
             return results;
         }
 
