@@ -133,7 +133,7 @@ public class BillerManagementSubTypeListFragment extends BillerManagementBaseFra
             if (System.currentTimeMillis() > lastEditInMillis + INPUT_DELAY - 500) {
                 String searchText = Objects.requireNonNull(billermanagementFragmentSubTypeListBinding.etServiceListSearch.getText()).toString();
                 // Only non-empty text starts a filter.
-                if (!com.talsaria.money.base.utils.TextUtils.isNullOrEmpty(searchText)) {
+                if (billerManagementSubTypeListAdapter != null && !com.talsaria.money.base.utils.TextUtils.isNullOrEmpty(searchText)) {
                     billerManagementSubTypeListAdapter.getFilter().filter(searchText);
                 }
             }
