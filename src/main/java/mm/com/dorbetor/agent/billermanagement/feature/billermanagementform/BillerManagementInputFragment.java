@@ -157,14 +157,15 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
                         formViewComponentArrayList.clear();
 
                     }
+                });
                     // When the user returns from the confirm screen, the visible list is rebuilt
                     // from holdItemInputDetails instead of a new template fetch. Hidden items go
                     // back to extraItemInputDetails so they are sent again on the next submit.
                     viewModel.getFromConfirmScreen().observe(getViewLifecycleOwner(), isFromConfirm -> {
-                        itemInputDetails.clear();
 
-                        if (isFromConfirm) {
-                            itemInputDetails.addAll(holdItemInputDetails);
+                        if (Boolean.TRUE.equals(isFromConfirm)) {
+                            itemInputDetails = new ArrayList<>(holdItemInputDetails);
+                            extraItemInputDetails.clear();
                             if (itemInputDetails != null && itemInputDetails.size() > 0) {
                                 List<ItemInputDetail> itemInputDetailList = new ArrayList<>();
                                 for (ItemInputDetail itemInputDetail : itemInputDetails) {
@@ -177,7 +178,6 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
                             }
                         }
                     });
-                });
 
 
         viewModel.getMmNrcConfig()
@@ -246,10 +246,12 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
         // Resetting the flag on the activity-scoped view model makes the next instance of this
         // fragment load the template again.
         viewModel.getFromConfirmScreen().setValue(false);
+        formViewComponentArrayList.clear();
     }
 
     private void prepareInputDataOnline(TemplateConfigResponse response) {
         itemInputDetails = response.getLstAccountInfor();
+        extraItemInputDetails.clear();
 
         if (itemInputDetails != null && itemInputDetails.size() > 0) {
             List<ItemInputDetail> itemInputDetailList = new ArrayList<>();
@@ -266,6 +268,7 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
     private void prepareDataToCreateOrder(TemplateConfigResponse response) {
 
         itemInputDetails = response.getLstExtTrans();
+        extraItemInputDetails.clear();
 
         if (itemInputDetails != null && itemInputDetails.size() > 0) {
             List<ItemInputDetail> itemInputDetailList = new ArrayList<>();
