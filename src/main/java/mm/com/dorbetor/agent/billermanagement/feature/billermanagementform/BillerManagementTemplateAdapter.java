@@ -26,6 +26,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.TextUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -101,6 +102,9 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
     static class ViewHolder extends RecyclerView.ViewHolder {
 
         private final BillerManagementConfigItemInputBinding billerManagementConfigItemInputBinding;
+        private TextWatcher errorWatcher;
+        private TextWatcher amountWatcher;
+        private BillerManagementFormViewComponent formViewComponent;
 
         public ViewHolder(BillerManagementConfigItemInputBinding binding) {
             super(binding.getRoot());
@@ -140,6 +144,8 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     }
                 }
             });
+            billerManagementConfigItemInputBinding.etBaseInput.removeTextChangedListener(errorWatcher);
+            billerManagementConfigItemInputBinding.etBaseInput.removeTextChangedListener(amountWatcher);
             // Read-only rows are greyed out and disabled. Editable rows clear their error state on
             // every change.
             if (model.getReadonly()) {
@@ -148,7 +154,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                 billerManagementConfigItemInputBinding.spinner.setEnabled(false);
                 billerManagementConfigItemInputBinding.spinner.setBackgroundResource(R.drawable.billermanagement_background_gray_input);
             } else {
-                billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(new TextWatcher() {
+                billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(errorWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -165,6 +171,8 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     }
                 });
             }
+            BillerManagementInputFragment.formViewComponentArrayList.remove(formViewComponent);
+            int componentCount = BillerManagementInputFragment.formViewComponentArrayList.size();
             // An unknown data type keeps the plain input with only a title and registers no form
             // component.
             switch (model.getDataType()) {
@@ -178,7 +186,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     // The NRC number is limited to 6 digits.
                     billerManagementConfigItemInputBinding.etBaseInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
                     billerManagementConfigItemInputBinding.spinnerRl.setVisibility(GONE);
-                    billerManagementConfigItemInputBinding.llNrc.setVisibility(VISIBLE);
+                    billerManagementConfigItemInputBinding.llNrc.setVisibility(model.getDisplay() ? VISIBLE : GONE);
                     ArrayAdapter nrcCodes = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcCodes());
                     billerManagementConfigItemInputBinding.spinnerCode.setAdapter(nrcCodes);
                     nrcCodes.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -219,8 +227,8 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                             billerManagementConfigItemInputBinding.spinnerTownship.setAdapter(nrcTownships1);
                             nrcTownships1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             // The same refRowIndex is used for the code, township and type
-                            // spinners. A null index selects the first entry.
-                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null ? (int) model.getRefRowIndex() : 0);
+                            // spinners. A null index, or one past the end of a list, selects the first entry.
+                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTownships1.getCount() ? (int) model.getRefRowIndex() : 0);
                             billerManagementConfigItemInputBinding.spinnerTownship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -242,7 +250,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     ArrayAdapter nrcTypes = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcTypes());
                     billerManagementConfigItemInputBinding.spinnerType.setAdapter(nrcTypes);
                     nrcTypes.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    billerManagementConfigItemInputBinding.spinnerType.setSelection(model.getRefRowIndex() != null ? (int) model.getRefRowIndex() : 0);
+                    billerManagementConfigItemInputBinding.spinnerType.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTypes.getCount() ? (int) model.getRefRowIndex() : 0);
                     billerManagementConfigItemInputBinding.spinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -270,7 +278,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     // The spinner supplies the value, so the hidden text field must not take
                     // focus.
                     billerManagementConfigItemInputBinding.etBaseInput.setFocusable(false);
-                    billerManagementConfigItemInputBinding.spinnerRl.setVisibility(VISIBLE);
+                    billerManagementConfigItemInputBinding.spinnerRl.setVisibility(model.getDisplay() ? VISIBLE : GONE);
                     billerManagementConfigItemInputBinding.rlInput.setVisibility(GONE);
                     List<ItemInputDetail.ValueLabel> options = model.getOptions();
                     List<String> dropDownValue = new ArrayList<>();
@@ -318,16 +326,16 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                         if (TextUtils.isNullOrEmpty(model.getValue())) {
                             billerManagementConfigItemInputBinding.etBaseInput.setText(model.getValue());
                         } else {
-                            // The initial amount is rounded to a whole number and grouped for the
-                            // default locale. In an English locale "1234567.6" shows as
+                            // The initial amount is rounded to a whole number and grouped with
+                            // commas, so "1234567.6" shows as
                             // "1,234,568". A non-numeric value makes parseDouble throw
                             // NumberFormatException.
-                            billerManagementConfigItemInputBinding.etBaseInput.setText(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(model.getValue())));
+                            billerManagementConfigItemInputBinding.etBaseInput.setText(String.format(Locale.US, "%,.0f", Double.parseDouble(model.getValue())));
                         }
                         // The selected state mirrors focus so the background can react to it.
                         billerManagementConfigItemInputBinding.etBaseInput.setOnFocusChangeListener((view, b) -> billerManagementConfigItemInputBinding.etBaseInput.setSelected(b));
                         // Groups whole amounts with thousands separators and rejects a third decimal digit
-                        billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(new TextWatcher() {
+                        billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(amountWatcher = new TextWatcher() {
 
                             String beforeText;
                             Integer previousCount = 0;
@@ -377,11 +385,11 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                                         if (inputStr.contains(",")) {
                                             // Existing separators are stripped and the whole
                                             // number is regrouped. For example, "1,2345" becomes
-                                            // "12345" and then "12,345". The separator symbol
-                                            // follows the default locale of DecimalFormat.
+                                            // "12345" and then "12,345". The separator is always
+                                            // a comma and the digits are ASCII.
                                             inputStr = inputStr.replace(",", "");
                                         }
-                                        DecimalFormat formatter = new DecimalFormat();
+                                        DecimalFormat formatter = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.US));
                                         formatter.applyPattern("#,###");
                                         String formattedString = formatter.format(Double.parseDouble(inputStr));
                                         billerManagementConfigItemInputBinding.etBaseInput.setText(formattedString);
@@ -476,6 +484,8 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                 default:
                     break;
             }
+            formViewComponent = BillerManagementInputFragment.formViewComponentArrayList.size() > componentCount
+                    ? BillerManagementInputFragment.formViewComponentArrayList.get(componentCount) : null;
             // Applies pending binding changes now rather than on the next frame, so the row is
             // complete when shown.
             billerManagementConfigItemInputBinding.executePendingBindings();
