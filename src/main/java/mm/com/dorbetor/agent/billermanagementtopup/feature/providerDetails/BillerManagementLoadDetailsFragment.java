@@ -314,6 +314,7 @@ public class BillerManagementLoadDetailsFragment extends BillerManagementTopUpBa
 
     private void prepareDataToCreateOrder(TemplateConfigResponse response) {
         this.itemInputDetails = response.getLstExtTrans();
+        extraItemInputDetails.clear();
         // Displayed items become form rows. Hidden ones go to extraItemInputDetails and are sent
         // with their default value in createOrder.
         if (itemInputDetails != null && itemInputDetails.size() > 0) {
