@@ -33,9 +33,12 @@ import com.talsaria.money.base.utils.TextUtils;
 import com.talsaria.money.base.utils.inputFilter.MaxLengthInputFilter;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import mm.com.dorbetor.agent.billermanagementtopup.R;
@@ -51,11 +54,13 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
     static String nrcType = "", nrcCode;
     private final OnContactClickListener _onContactClickListener;
     private List<ItemInputDetail> itemInputDetailList;
+    private static final Map<ItemInputDetail, BillerManagementFormViewComponent> registeredFormViewComponents = new IdentityHashMap<>();
 
     public void setItemInputList(List<ItemInputDetail> itemInputDetailList) {
         // Every bind appends to this shared static list, so it is emptied before a new item list
         // is shown. Without this, components from the previous form would remain in it.
         BillerManagementLoadDetailsFragment.formViewComponentArrayList.clear();
+        registeredFormViewComponents.clear();
         this.itemInputDetailList = itemInputDetailList;
         notifyDataSetChanged();
     }
@@ -194,9 +199,10 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                     billerManagementConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     billerManagementConfigItemInputBinding.etBaseInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                     billerManagementConfigItemInputBinding.etBaseInput.setText(!TextUtils.isNullOrEmpty(itemInputDetail.getValue()) ? itemInputDetail.getValue() : "");
-                    // A component is added on every bind. Its order in the list follows bind
-                    // order, and the list is only cleared in setItemInputList.
-                    formViewComponentArrayList.add(new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    // A component is registered on every bind, replacing the one from an earlier
+                    // bind of the same item. Its order in the list follows first bind order, and
+                    // the list is only cleared in setItemInputList.
+                    registerFormViewComponent(itemInputDetail, new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
                 }
                 case "number": {
@@ -219,11 +225,11 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                         if (TextUtils.isNullOrEmpty(itemInputDetail.getValue()))
                             billerManagementConfigItemInputBinding.etBaseInput.setText(itemInputDetail.getValue());
                         else {
-                            // "%,.0f" groups thousands using the default locale and rounds to a
-                            // whole number, half up. For example, "1234567.5" shows as "1,234,568"
-                            // in an English locale. It runs before the formatting watcher is
+                            // "%,.0f" groups thousands with commas in ASCII digits, whatever the
+                            // default locale, and rounds to a whole number, half up. For example,
+                            // "1234567.5" shows as "1,234,568". It runs before the formatting watcher is
                             // attached.
-                            billerManagementConfigItemInputBinding.etBaseInput.setText(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(itemInputDetail.getValue())));
+                            billerManagementConfigItemInputBinding.etBaseInput.setText(String.format(Locale.US, "%,.0f", Double.parseDouble(itemInputDetail.getValue())));
                         }
                         billerManagementConfigItemInputBinding.etBaseInput.setOnFocusChangeListener((view, hasFocus) ->
                                 billerManagementConfigItemInputBinding.etBaseInput.setSelected(hasFocus)
@@ -283,7 +289,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                                     if (s.contains(",")) {
                                         s = s.replace(",", "");
                                     }
-                                    DecimalFormat formatter = new DecimalFormat();
+                                    DecimalFormat formatter = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.US));
                                     formatter.applyPattern("#,###");
                                     String formattedString = formatter.format(Double.parseDouble(s));
                                     billerManagementConfigItemInputBinding.etBaseInput.setText(formattedString);
@@ -295,7 +301,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                             }
                         });
                     }
-                    formViewComponentArrayList.add(new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    registerFormViewComponent(itemInputDetail, new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
                 }
                 case "text": {
@@ -314,7 +320,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                     billerManagementConfigItemInputBinding.tvTitle.setText(itemInputDetail.getLabel());
                     billerManagementConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     billerManagementConfigItemInputBinding.etBaseInput.setText(!TextUtils.isNullOrEmpty(itemInputDetail.getValue()) ? itemInputDetail.getValue() : "");
-                    formViewComponentArrayList.add(new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    registerFormViewComponent(itemInputDetail, new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
                 }
                 case "dropdown": {
@@ -324,7 +330,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                     billerManagementConfigItemInputBinding.tvTitle.setText(itemInputDetail.getLabel());
                     billerManagementConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     billerManagementConfigItemInputBinding.etBaseInput.setFocusable(false);
-                    billerManagementConfigItemInputBinding.spinnerRl.setVisibility(View.VISIBLE);
+                    billerManagementConfigItemInputBinding.spinnerRl.setVisibility(itemInputDetail.getDisplay() ? View.VISIBLE : View.GONE);
                     billerManagementConfigItemInputBinding.rlInput.setVisibility(GONE);
                     // The options list must be non-null, because the for-each loop below throws on
                     // null.
@@ -353,7 +359,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                     });
                     // The spinner is registered in place of the text field, because dropdown rows
                     // hide rlInput.
-                    formViewComponentArrayList.add(new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.spinner, itemInputDetail));
+                    registerFormViewComponent(itemInputDetail, new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.spinner, itemInputDetail));
                     break;
                 }
                 case "date": {
@@ -391,7 +397,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                                     }, year, month, day).show();
                         }
                     });
-                    formViewComponentArrayList.add(new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    registerFormViewComponent(itemInputDetail, new BillerManagementFormViewComponent(billerManagementConfigItemInputBinding.tilBaseInput, billerManagementConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
                 }
             }
@@ -443,6 +449,18 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
             };
 
             billerManagementConfigItemInputBinding.etBaseInput.setFilters(new InputFilter[]{filter});
+        }
+
+        // Replaces the component registered for the same item on an earlier bind, so each item
+        // appears once in the list and keeps its first position.
+        private static void registerFormViewComponent(ItemInputDetail itemInputDetail, BillerManagementFormViewComponent component) {
+            BillerManagementFormViewComponent previous = registeredFormViewComponents.put(itemInputDetail, component);
+            int index = previous == null ? -1 : formViewComponentArrayList.indexOf(previous);
+            if (index >= 0) {
+                formViewComponentArrayList.set(index, component);
+            } else {
+                formViewComponentArrayList.add(component);
+            }
         }
 
         private MaxLengthInputFilter getMaxLengthInputFilter(int maxLength) {
