@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -91,14 +93,14 @@ public class BillerManagementTopUpCategoryListAdapter extends ListAdapter<
         @Override
         public boolean areContentsTheSame(@NonNull BaseCategoryResponse oldItem, @NonNull BaseCategoryResponse newItem) {
             // equals is called on the old item's values, so each of these must be non-null there.
-            // The provider list is not compared, so a change only in providers does not rebind the
-            // row.
+            // The provider list is compared too, so a change only in providers rebinds the row.
             return oldItem.getId() == newItem.getId()
                     && oldItem.getDisplayName().equals(newItem.getDisplayName())
                     && oldItem.getDisplayNameLocal().equals(newItem.getDisplayNameLocal())
                     && oldItem.getDescription().equals(newItem.getDescription())
                     && oldItem.getImageUrl().equals(newItem.getImageUrl())
-                    && oldItem.getName().equals(newItem.getName());
+                    && oldItem.getName().equals(newItem.getName())
+                    && Objects.equals(oldItem.getSubCategoryResponseList(), newItem.getSubCategoryResponseList());
         }
     }
 }
