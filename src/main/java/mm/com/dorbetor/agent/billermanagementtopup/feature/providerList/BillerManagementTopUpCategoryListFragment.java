@@ -69,13 +69,14 @@ public class BillerManagementTopUpCategoryListFragment extends BillerManagementT
     private void onCategoryItemClick(BaseSubCategoryProviderResponse _response) {
         String displayName = Utils.isEnglish() ? _response.getDisplayName() : _response.getDisplayNameLocal();
         Bundle bundle = new Bundle();
+        bundle.putString(":category_miniapp_name", requireArguments().getString(":category_miniapp_name"));
         bundle.putString(":category_display_name", displayName);
         bundle.putInt(":category_id", _response.getId());
         bundle.putInt(":category_service_id", _response.getServiceId());
         bundle.putString(":category_image", _response.getImageUrl());
         // The next screen receives this fragment, so its inputs travel as this fragment's
-        // arguments. This bundle replaces the old one completely, including the title key that
-        // onResume reads.
+        // arguments. This bundle replaces the old one completely, so it carries over the title key
+        // that onResume reads.
         this.setArguments(bundle);
         getMiniAppActivity().goToNextScreen(BillerManagementTopUpCategoryListFragment.this);
     }
