@@ -14,6 +14,8 @@ import com.talsaria.money.base.model.categories.BaseSubCategoryProviderResponse;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.squareup.picasso.Picasso;
 
+import java.util.Objects;
+
 import mm.com.dorbetor.agent.billermanagementtopup.R;
 import mm.com.dorbetor.agent.billermanagementtopup.databinding.BillerManagementTopupItemProviderBinding;
 
@@ -88,8 +90,8 @@ public class BillerManagementTopUpProviderChildAdapter extends ListAdapter<
 
         @Override
         public boolean areContentsTheSame(@NonNull BaseSubCategoryProviderResponse oldItem, @NonNull BaseSubCategoryProviderResponse newItem) {
-            // Every field here is dereferenced on the old item and must be non-null. The display
-            // names are not compared, so a change in them alone does not rebind the cell.
+            // Every field here except the display names is dereferenced on the old item and must be
+            // non-null. The display names are compared too, so a change in them rebinds the cell.
             return oldItem.getId().equals(newItem.getId())
                     && oldItem.getCoverImageUrl().equals(newItem.getCoverImageUrl())
                     && oldItem.getExtWebViewReqired().equals(newItem.getExtWebViewReqired())
@@ -97,7 +99,9 @@ public class BillerManagementTopUpProviderChildAdapter extends ListAdapter<
                     && oldItem.getImageUrl().equals(newItem.getImageUrl())
                     && oldItem.getName().equals(newItem.getName())
                     && oldItem.getConsentUrl().equals(newItem.getConsentUrl())
-                    && oldItem.getExtWebViewUrl().equals(newItem.getExtWebViewUrl());
+                    && oldItem.getExtWebViewUrl().equals(newItem.getExtWebViewUrl())
+                    && Objects.equals(oldItem.getDisplayName(), newItem.getDisplayName())
+                    && Objects.equals(oldItem.getDisplayNameLocal(), newItem.getDisplayNameLocal());
         }
     }
 }
