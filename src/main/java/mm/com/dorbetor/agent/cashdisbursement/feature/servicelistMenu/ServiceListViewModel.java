@@ -72,11 +72,16 @@ public class ServiceListViewModel extends BaseViewModel<CashDisbursementReposito
         repository.getAgentData(new RemoteCallback<RegionalApiResponse<GetAgentDataResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<GetAgentDataResponse> response) {
-                // Only a "success" code (any case) goes on to load the menu. Any other code stops
-                // here.
+                // Only a "success" code (any case) goes on to load the menu. Any other code clears
+                // loading and posts the server's messages.
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
                     agentTypeId = response.getData().getAgentTypeId();
                     getServiceMenu();
+                } else {
+                    loading.set(false);
+                    errorTitleLiveEvent.setValue(1);
+                    apiMMMessage.setValue(response.getStatus().getMessageLocal());
+                    apiMessage.setValue(response.getStatus().getMessage());
                 }
             }
 
