@@ -4,6 +4,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -23,7 +24,7 @@ public class Utils {
      * user within one millisecond return the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + simpleDateFormat.format(new Date());
     }
 
