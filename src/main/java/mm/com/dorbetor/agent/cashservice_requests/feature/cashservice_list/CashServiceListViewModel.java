@@ -210,6 +210,7 @@ public class CashServiceListViewModel extends BaseViewModel<CashServiceRequestsR
                     // Both lists are cleared before refilling so that requests the server no
                     // longer returns are dropped. The data set below holds these same list objects
                     // rather than copies.
+                    emptydata.set(false);
                     newRequestList.clear();
                     acceptedRequestList.clear();
                     for (CashServiceDataResponse item : response.getData()) {
@@ -271,6 +272,7 @@ public class CashServiceListViewModel extends BaseViewModel<CashServiceRequestsR
                     // the two updates in that order.
                     snackBarLiveData.setValue(data);
 
+                    emptydata.set(false);
                     newRequestList.clear();
                     acceptedRequestList.clear();
                     for (CashServiceDataResponse item : response.getData()) {
