@@ -60,6 +60,8 @@ public class CashServiceMenuViewModel extends BaseViewModel<CashServiceRequestsR
                     agentTypeId = apiResponse.getData().getAgentTypeId();
                     agentDataLiveData.setValue(apiResponse.getData());
                     getServiceMenu();
+                } else {
+                    loading.set(false);
                 }
             }
 
