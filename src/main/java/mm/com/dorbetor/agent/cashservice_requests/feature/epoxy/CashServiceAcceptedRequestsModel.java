@@ -70,11 +70,12 @@ public abstract class CashServiceAcceptedRequestsModel extends EpoxyModelWithHol
                 confirm_tv.setText(R.string.cashservice_confirm);
             }
 
+            date_tv.setText("");
             if (data.getCreatedTimestamp() != null) {
                 try {
                     // Only the part before "T" is converted, so a timestamp shaped like
                     // yyyy-MM-ddTHH:mm:ss passes just yyyy-MM-dd. If the timestamp is null or a
-                    // ParseException is thrown, date_tv is not written on this bind.
+                    // ParseException is thrown, date_tv is left empty on this bind.
                     String[] arrayDate = data.getCreatedTimestamp().split("T");
                     date_tv.setText(Utils.utcToLocalTime(arrayDate[0]));
                 } catch (ParseException e) {
