@@ -59,11 +59,11 @@ public abstract class CashServiceAcceptedRequestsSearchModel extends EpoxyModelW
         }
 
         public void bind() {
-            // The text is cleared before the watcher is added, so this clear does not reach the
-            // watcher added in this call.
+            // The text is cleared after the watcher is added, so clearing a typed query reaches
+            // the watcher added in this call.
             etAcceptedRequestSearch.removeTextChangedListener(onSearchTextChangeListener);
-            etAcceptedRequestSearch.setText("");
             etAcceptedRequestSearch.addTextChangedListener(onSearchTextChangeListener);
+            if (etAcceptedRequestSearch.length() > 0) etAcceptedRequestSearch.setText("");
             ivAcceptedRequestClear.setOnClickListener(v -> etAcceptedRequestSearch.setText(""));
             // Tapping the new-request tab reports false to the listener.
             rlNewRequest.setOnClickListener(v -> onAction.isClickedAcceptedRequest(false));
