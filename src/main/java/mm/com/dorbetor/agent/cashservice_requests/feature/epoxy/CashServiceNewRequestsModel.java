@@ -74,6 +74,7 @@ public abstract class CashServiceNewRequestsModel
         public void bind(CashServiceDataResponse data) {
 
             service_name_tv.setTextZawgyiSupported(data.getServiceName());
+            date_tv.setText("");
             if (data.getCreatedTimestamp()!=null) {
                 try {
                     // Only the text before the first "T" is converted. A timestamp without a "T"
