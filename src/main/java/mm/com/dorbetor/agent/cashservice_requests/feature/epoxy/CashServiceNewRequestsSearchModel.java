@@ -63,11 +63,13 @@ public abstract class CashServiceNewRequestsSearchModel
         }
 
         public void bind() {
-            // Cleared before the watcher is added, so on a holder's first bind this clear does not
-            // reach onAction.
+            // Cleared after the watcher is added and only when text is present, so a rebind that
+            // empties the box reaches onAction, while a holder's empty first bind does not.
             etNewRequestSearch.removeTextChangedListener(onSearchTextChangeListener);
-            etNewRequestSearch.setText("");
             etNewRequestSearch.addTextChangedListener(onSearchTextChangeListener);
+            if (etNewRequestSearch.length() > 0) {
+                etNewRequestSearch.setText("");
+            }
             ivNewRequestClear.setOnClickListener(v -> etNewRequestSearch.setText(""));
             // Passes true to the listener; it is the only call to isClickedAcceptedRequest in this
             // class.
