@@ -27,7 +27,7 @@ public class Utils {
     public static String genExternalTransId() {
         // A new formatter is created on each call because SimpleDateFormat is not thread-safe.
         @SuppressLint("SimpleDateFormat")
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         String dateString = sdf.format(new Date());
         // The profile id comes first, then the timestamp in the device's default time zone.
         return DataSharePref.getProfileUser().getId() + dateString;
@@ -49,9 +49,9 @@ public class Utils {
         // we introduce the parse UTC time formatted Date instance to a default Timezone,
         // with this new instance we can easily parse it into anything we want
         dateFormat.setTimeZone(TimeZone.getDefault());
-        // Formatting in the local zone and parsing back gives local midnight of the local day.
-        // West of UTC this is the previous day: UTC midnight at UTC-5 is 19:00 the day before.
-        parsed = dateFormat.parse(dateFormat.format(parsed));
+        // Parsing the server date again in the local zone gives local midnight of the same
+        // calendar day, so the day shown matches the server date in every time zone.
+        parsed = dateFormat.parse(date);
         dateFormat = new SimpleDateFormat(CUR_DATETIME_FORMAT, Locale.getDefault());
         dateFormat.setTimeZone(TimeZone.getDefault());
         String output = dateFormat.format(parsed);
