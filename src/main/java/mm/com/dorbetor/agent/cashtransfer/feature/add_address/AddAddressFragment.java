@@ -190,13 +190,13 @@ public class AddAddressFragment extends CashTransferBaseFragment {
                     // String.split drops trailing empty strings, so "house###" gives only
                     // ["house"] and just arr[0] may be read when the address ends with '#'.
                     // "###street" gives ["", "street"], so only arr[1] is used when it starts with
-                    // '#'.
+                    // the separator.
                     if (kyc.getAddress().getCurrentAddress().getAddress().contains("###")){
                         String arr[] = kyc.getAddress().getCurrentAddress().getAddress().split("###");
                         if (arr.length > 0){
                             if (kyc.getAddress().getCurrentAddress().getAddress().endsWith("#")){
                                 viewModel.getInputData().setHouseNo(arr[0]);
-                            }else if (kyc.getAddress().getCurrentAddress().getAddress().startsWith("#")){
+                            }else if (kyc.getAddress().getCurrentAddress().getAddress().startsWith("###")){
                                 viewModel.getInputData().setStreet(arr[1]);
                             }else{
                                 viewModel.getInputData().setHouseNo(arr[0]);
@@ -208,7 +208,7 @@ public class AddAddressFragment extends CashTransferBaseFragment {
                         if (arr.length > 0){
                             if (kyc.getAddress().getCurrentAddress().getAddress().endsWith("#")){
                                 viewModel.getInputData().setHouseNo(arr[0]);
-                            }else if (kyc.getAddress().getCurrentAddress().getAddress().startsWith("#")){
+                            }else if (kyc.getAddress().getCurrentAddress().getAddress().startsWith("!@#")){
                                 viewModel.getInputData().setStreet(arr[1]);
                             }else{
                                 viewModel.getInputData().setHouseNo(arr[0]);
@@ -244,11 +244,7 @@ public class AddAddressFragment extends CashTransferBaseFragment {
                     // Outside English the spinner shows local names, while this array keeps the
                     // English names for matching against the stored KYC province.
                     localStringProvince[i] = provinceList.get(i).getName();
-                    // The single local name is converted with MDetect, then wrapped by
-                    // Arrays.toString and stripped of brackets, commas and all whitespace. For
-                    // example, ["Ab Cd"] becomes "[Ab Cd]" and then "AbCd", so spaces inside a
-                    // name are lost too.
-                    stringProvince[i] = Arrays.toString(convertStringSetEncode(new String[]{provinceList.get(i).getNameLocal()})).replaceAll("\\[|\\]|,|\\s","");
+                    stringProvince[i] = convertStringSetEncode(new String[]{provinceList.get(i).getNameLocal()})[0];
                 }
             }
             ArrayAdapter stateAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, stringProvince);
@@ -302,7 +298,7 @@ public class AddAddressFragment extends CashTransferBaseFragment {
                     stringTownship[i] = townshipList.get(i).getName();
                 } else {
                     localStringTownship[i] = townshipList.get(i).getName();
-                    stringTownship[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})).replaceAll("\\[|\\]|,|\\s","");
+                    stringTownship[i] = convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0];
                 }
             }
             ArrayAdapter townshipAdapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, stringTownship);
