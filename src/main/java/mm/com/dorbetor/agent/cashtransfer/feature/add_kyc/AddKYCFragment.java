@@ -616,7 +616,11 @@ public class AddKYCFragment extends CashTransferBaseFragment {
         Map<String, String> map = new HashMap<>();
         map.put("mini_apps_name", "DR Transfer");
         map.put("version_name", Utils.getVersion());
-        analyticsInstance.event("dr_transfer_update_receiver_nrc_picture_front_upload_success", map);
+        if (this.nrcSide == 1) {
+            analyticsInstance.event("dr_transfer_update_receiver_nrc_picture_front_upload_success", map);
+        } else {
+            analyticsInstance.event("dr_transfer_update_receiver_nrc_picture_back_upload_success", map);
+        }
     }
 
     void bindImage(Bitmap bitmap, String filePath) {
