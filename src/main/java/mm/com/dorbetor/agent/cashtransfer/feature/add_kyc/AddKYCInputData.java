@@ -48,7 +48,7 @@ public class AddKYCInputData extends BaseObservable {
 
     public void setPhoneNo(String transferPhone) {
         this.transferPhone = transferPhone;
-        notifyPropertyChanged(BR.transferPhone);
-        notifyPropertyChanged(BR.transferPhoneNoValid);
+        notifyPropertyChanged(BR.phoneNo);
+        notifyPropertyChanged(BR.phoneNoValid);
     }
 }
