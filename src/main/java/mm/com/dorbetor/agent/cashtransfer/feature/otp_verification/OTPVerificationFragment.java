@@ -68,8 +68,9 @@ public class OTPVerificationFragment extends CashTransferBaseFragment {
 
         dataBinding.tvPaymentPinOtpResend.setOnClickListener(v -> {
             dataBinding.tvPaymentPinOtpResend.setEnabled(false);
-            // Disabled on tap; only a countdown's onFinish enables it again. The resend uses the
-            // reference code of the latest OTP response.
+            enterOTPCountdownTimer = null;
+            // Disabled on tap; a countdown's onFinish or a failed request with no countdown enables
+            // it again. The resend uses the reference code of the latest OTP response.
             viewModel.regenerateOTP(response.getOtpReferenceCode());
         });
 
@@ -164,12 +165,16 @@ public class OTPVerificationFragment extends CashTransferBaseFragment {
                 dataBinding.pinEntry.setText("");
                 dataBinding.tvErrorOtp.setVisibility(View.VISIBLE);
                 dataBinding.tvErrorOtp.setText(status.getEnglishMessage());
+                if (enterOTPCountdownTimer == null && response != null)
+                    dataBinding.tvPaymentPinOtpResend.setEnabled(true);
             });
         } else {
             viewModel.getStatusMutableLiveData().observe(getViewLifecycleOwner(), status -> {
                 dataBinding.pinEntry.setText("");
                 dataBinding.tvErrorOtp.setVisibility(View.VISIBLE);
                 dataBinding.tvErrorOtp.setText(status.getLocalMessage());
+                if (enterOTPCountdownTimer == null && response != null)
+                    dataBinding.tvPaymentPinOtpResend.setEnabled(true);
             });
         }
 
