@@ -146,7 +146,7 @@ public class TransferFragment extends CashTransferBaseFragment {
 
                 // Removes grouping separators left by earlier formatting, e.g. "1,234" becomes
                 // "1234" before it is parsed again.
-                String amountString = s.toString().replaceAll("[^\\d]", "");
+                String amountString = s.toString().replaceAll("[^\\d၀-၉]", "");
 
                 // convert Myanmar digits to ASCII digits
                 if (amountString.contains("၀")) {
@@ -197,8 +197,10 @@ public class TransferFragment extends CashTransferBaseFragment {
     public void onResume() {
         super.onResume();
         // Returning from ScanActivity pushes any stored scan result into the view model.
-        if (!TextUtils.isNullOrEmpty(DataHolder.getInstance().getScanResultCode()))
+        if (!TextUtils.isNullOrEmpty(DataHolder.getInstance().getScanResultCode())) {
             viewModel.scanCashBackCodeResult.setValue(DataHolder.getInstance().getScanResultCode());
+            DataHolder.getInstance().setScanResultCode("");
+        }
     }
 
     @Override
