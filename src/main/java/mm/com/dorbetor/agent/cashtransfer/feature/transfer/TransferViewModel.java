@@ -97,7 +97,7 @@ public class TransferViewModel extends BaseViewModel<CashTransferRepository> {
         loading.set(true);
         Product p = new Product("DR Transfer");
         // Drops separators and any other non-digit characters, e.g. "1,500" becomes "1500".
-        String amount = inputData.getAmount().replaceAll("[^\\d]", "");
+        String amount = inputData.getAmount().replaceAll("[^\\d\\u1040-\\u1049]", "");
 
         // Convert Myanmar digits to ASCII digits
         if (amount.contains("၀")) {
