@@ -215,10 +215,10 @@ public class PayBillServiceListFragment extends CommissionRateBaseFragment {
             // An empty rate list is ignored. Otherwise only the first service of the first rate is
             // displayed and passed on.
             if(!rateList.isEmpty()) {
+                commissionRateViewModel.rateMapByService = serviceViewModel.getRateMapByService();
                 buildDisplayRate(rateList.get(0).getServices().get(0));
                 setupFragmentArgument(rateList.get(0).getServices().get(0).getServiceId());
                 getMiniAppActivity().goToNextScreen(this);
-                commissionRateViewModel.rateMapByService = serviceViewModel.getRateMapByService();
             }
         });
     }
@@ -264,9 +264,9 @@ public class PayBillServiceListFragment extends CommissionRateBaseFragment {
     }
 
     private void setupFragmentArgument(String serviceId){
-        Bundle bundle =new Bundle();
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         // The next screen reads this flag. It is true only when the service id string is "2".
-        // These arguments replace any arguments set before.
+        // The flag is added to the arguments set before, which are kept.
         bundle.putBoolean(IS_CP_LIST_NEXT,"2".equalsIgnoreCase(serviceId));
         setArguments(bundle);
     }
@@ -292,6 +292,8 @@ public class PayBillServiceListFragment extends CommissionRateBaseFragment {
     }
 
     private void bindListData() {
+        initList.clear();
+        cpServices.clear();
         // Requires fragment arguments to be set.
         serviceMenu = (ServiceMenuResponse) getArguments().getSerializable("service_menu");
 
