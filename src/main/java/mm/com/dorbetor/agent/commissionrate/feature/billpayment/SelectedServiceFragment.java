@@ -42,8 +42,12 @@ public class SelectedServiceFragment extends CommissionRateBaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         dataBinding.ivClose.setOnClickListener(v -> requireActivity().onBackPressed());
-        //show agent tab when open
-        dataBinding.rlAgentCommission.setSelected(true);
+        //show agent tab when open, keep the model's tab when the view is recreated
+        final boolean agentTab = savedInstanceState == null
+                || Boolean.TRUE.equals(selectedServiceViewModel.isAgentTabSeleted().get());
+        selectedServiceViewModel.isAgentTabSeleted().set(agentTab);
+        dataBinding.rlAgentCommission.setSelected(agentTab);
+        dataBinding.rlCustomerCommission.setSelected(!agentTab);
 
         //set active tab style
         dataBinding.rlAgentCommission.setOnClickListener(v -> {
