@@ -88,6 +88,7 @@ public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<
         if (group.getItemCount() != 0 && ((ExpandableDataService) group).getServiceID() == 0) { //group and not item
             // In search mode groups are shown open, and this branch sets no toggle listener.
             if (search) {
+                holder.setOnGroupClickListener((flatPos) -> false);
                 holder.expand();
             } else {
                 // Outside search, groups start collapsed and the adapter toggles them on click.
