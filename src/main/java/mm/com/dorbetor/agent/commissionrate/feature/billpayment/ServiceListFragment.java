@@ -109,12 +109,12 @@ public class ServiceListFragment extends CommissionRateBaseFragment {
     }
 
     /**
-     * Replaces this fragment's own arguments, dropping "which" and "is_epin_rate". Only
-     * IS_CP_LIST_NEXT remains, true for service ID "2".
+     * Replaces this fragment's own arguments, keeping "which" and "is_epin_rate" and adding
+     * IS_CP_LIST_NEXT, true for service ID "2".
      */
     private void setupFragmentArgument(String serviceId) {
 
-        Bundle destinationFragmentArgument = new Bundle();
+        Bundle destinationFragmentArgument = new Bundle(requireArguments());
         destinationFragmentArgument.putBoolean(IS_CP_LIST_NEXT, "2".equalsIgnoreCase(serviceId));
 
         //pass data to fragment for go next
