@@ -120,7 +120,7 @@ public class DomesticRemittanceViewModel extends BaseViewModel<CommissionRateRep
                 if (rateMap.containsKey(serviceTier.getAmountEng())) {
                     // Appends to the transfer entry so the cash-out value lands in the second
                     // slot.
-                    Objects.requireNonNull((List) rateMap.get(serviceTier.getAmountEng())).add(serviceTier.getCommissionEng());
+                    Objects.requireNonNull((List) rateMap.get(serviceTier.getAmountEng())).add(serviceTier.getCommissionEng() != null ? serviceTier.getCommissionEng() : "");
                 } else {
                     List list = new ArrayList();
                     list.add("");
@@ -129,7 +129,7 @@ public class DomesticRemittanceViewModel extends BaseViewModel<CommissionRateRep
                 }
             } else {
                 if (rateMap.containsKey(serviceTier.getAmount())) {
-                    Objects.requireNonNull((List) rateMap.get(serviceTier.getAmount())).add(serviceTier.getCommission());
+                    Objects.requireNonNull((List) rateMap.get(serviceTier.getAmount())).add(serviceTier.getCommission() != null ? serviceTier.getCommission() : "");
                 } else {
                     List list = new ArrayList();
                     list.add("");
