@@ -77,16 +77,21 @@ public class MobileTopupViewModel extends BaseViewModel<CommissionRateRepository
      */
     private Map<String, List<String>> buildRateMap(List<RateResponse.Service> subServiceList) {
         Map<String, List<String>> rateMap = new LinkedHashMap<>();
+        servicesName.setLength(0);
         try {
             for (RateResponse.Service service : subServiceList) {
+                boolean named = false;
                 for (int i = 0; i < service.getServiceTiers().size(); i++) {
                     List<String> rateList = new ArrayList<>();
                     RateResponse.ServiceTier rate = service.getServiceTiers().get(i);
                     // Null tiers are skipped and contribute nothing to the map or the names.
                     if (rate != null) {
-                        servicesName.append(service.getServiceName());
-                        if (i != service.getServiceTiers().size() - 1) {
-                            servicesName.append(", ");
+                        if (!named) {
+                            if (servicesName.length() > 0) {
+                                servicesName.append(", ");
+                            }
+                            servicesName.append(service.getServiceName());
+                            named = true;
                         }
                         // "en" in any case uses the English fields; every other language uses the
                         // local name, amount and commission.
