@@ -92,11 +92,13 @@ public class CCPConsentFragment extends CCPBaseFragment {
                 }
                 String uriStr = uri.toString();
                 if (URLUtil.isHttpUrl(uriStr) || URLUtil.isHttpsUrl(uriStr)) {
-                    if (!UrlUtil.isExternalLink(uri.getQueryParameterNames())) {
+                    if (UrlUtil.isExternalLink(uri.getQueryParameterNames())) {
                         UrlUtil.startIntentByUrl(
                                 requireContext(),
                                 UrlUtil.buildUrlWithoutExternal(uri));
+                        return true;
                     }
+                    return false;
                 }
                 return true;
             }
