@@ -28,6 +28,7 @@ public class CCPHostActivity extends MiniAppBaseActivity {
 
     private CcpHostActivityBinding binding;
     private CCPViewModel viewModel;
+    private boolean observing;
 
     String extWebViewUrl = "";
     String loadingMessage = "";
@@ -40,7 +41,7 @@ public class CCPHostActivity extends MiniAppBaseActivity {
     }
 
     private void handleDeepLink(Intent intent) {
-        viewModel.miniAppTitle = getIntent().getStringExtra("custom_title");
+        viewModel.miniAppTitle = intent.getStringExtra("custom_title");
         Uri intentData = intent.getData();
         if (intentData != null) {
             String providerId = intentData.getQueryParameter("provider");
@@ -48,10 +49,16 @@ public class CCPHostActivity extends MiniAppBaseActivity {
             String loadingMessage = intentData.getQueryParameter("loadingMessage");
             String widgetResponse = intentData.getQueryParameter("widgetResponse");
             if (providerId != null) {
-                viewModel.setDeeplinkProvider(Integer.parseInt(providerId.trim()));
+                try {
+                    viewModel.setDeeplinkProvider(Integer.parseInt(providerId.trim()));
+                } catch (NumberFormatException ignored) {
+                }
             }
             if (subTypeId != null) {
-                viewModel.setDeeplinkSubType(Integer.parseInt(subTypeId.trim()));
+                try {
+                    viewModel.setDeeplinkSubType(Integer.parseInt(subTypeId.trim()));
+                } catch (NumberFormatException ignored) {
+                }
             }
             if (widgetResponse != null) {
                 extWebViewUrl = widgetResponse;
@@ -87,6 +94,10 @@ public class CCPHostActivity extends MiniAppBaseActivity {
     }
 
     private void observe() {
+        if (observing) {
+            return;
+        }
+        observing = true;
         viewModel.ccpEventMutableLiveData().observe(this, event -> {
             switch (event.getType()) {
                 case SUBTYPE_NOT_FOUND:
