@@ -173,12 +173,14 @@ public class CCPOnlinePaymentDialogFragment extends DialogFragment {
         viewModel.transactionMode = requireArguments().getString(":transactionModeKey");
 
         // A null code shows a toast and ends the activity. An empty code starts no request, and
-        // the dialog stays in its loading state.
+        // the dialog shows its error view.
         if(viewModel.targetPaymentCode == null)
             handleMissingPaymentCode();
         else {
             if (!viewModel.targetPaymentCode.isEmpty()) {
                 viewModel.verifyPaymentCode();
+            } else {
+                showErrorView();
             }
         }
     }
