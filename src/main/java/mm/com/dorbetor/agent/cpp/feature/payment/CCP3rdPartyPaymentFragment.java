@@ -1,5 +1,6 @@
 package mm.com.dorbetor.agent.cpp.feature.payment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -112,13 +113,14 @@ public class CCP3rdPartyPaymentFragment extends CCPBaseFragment {
                                 .appendQueryParameter("transactionMode", "true")
                                 .build();
 
-                        Intent intent = new Intent(requireContext(), CCPOnlineDeeplinkHandlerActivity.class);
+                        Context context = requireContext();
+                        Intent intent = new Intent(context, CCPOnlineDeeplinkHandlerActivity.class);
                         intent.setAction( Intent.ACTION_VIEW);
                         intent.setData(deeplniUrl);
                         // This page is popped off the back stack before the handler activity
                         // starts, so it is not left open behind it.
                         getParentFragmentManager().popBackStackImmediate();
-                        requireContext().startActivity(intent);
+                        context.startActivity(intent);
                         return true;
                     }
                 }
