@@ -109,13 +109,13 @@ public class CCPProviderAdapter extends ListAdapter<SubCategoryResponse, CCPProv
             // A row is rebound only when one of these fields differs. The display names, among
             // other fields, are not compared.
             return Objects.equals(oldItem.getId(), newItem.getId())
-                    && oldItem.getCoverImageUrl().equals(newItem.getCoverImageUrl())
-                    && oldItem.getExtWebViewReqired().equals(newItem.getExtWebViewReqired())
-                    && oldItem.getDescription().equals(newItem.getDescription())
-                    && oldItem.getImageUrl().equals(newItem.getImageUrl())
-                    && oldItem.getName().equals(newItem.getName())
-                    && oldItem.getConsentUrl().equals(newItem.getConsentUrl())
-                    && oldItem.getExtWebViewUrl().equals(newItem.getExtWebViewUrl());
+                    && Objects.equals(oldItem.getCoverImageUrl(), newItem.getCoverImageUrl())
+                    && Objects.equals(oldItem.getExtWebViewReqired(), newItem.getExtWebViewReqired())
+                    && Objects.equals(oldItem.getDescription(), newItem.getDescription())
+                    && Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl())
+                    && Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getConsentUrl(), newItem.getConsentUrl())
+                    && Objects.equals(oldItem.getExtWebViewUrl(), newItem.getExtWebViewUrl());
         }
     }
 }
