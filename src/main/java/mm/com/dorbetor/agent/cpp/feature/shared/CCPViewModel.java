@@ -108,6 +108,7 @@ public class CCPViewModel extends BaseViewModel<CCPRepository> {
             if (ccpSubTypeList.isEmpty()) {
                 callSubTypeApi(true);
             } else {
+                loading.set(false);
                 _categoryResponseData.setValue(ccpSubTypeList);
                 processDeeplinkInput();
             }
