@@ -15,6 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import mm.com.dorbetor.agent.cpp.R;
 import mm.com.dorbetor.agent.cpp.databinding.CcpItemSubtypeBinding;
@@ -50,15 +51,16 @@ public class CCPSubTypeAdapter extends ListAdapter<CategoryResponse, CCPSubTypeA
 
     /**
      * Null or empty text shows the full list. Display names match case-insensitively. The local
-     * name is not lowercased, only the text is, and String.valueOf turns a null local name into
-     * "null" instead of throwing.
+     * name also matches case-insensitively, and an item without a local name matches only on its
+     * display name.
      */
     public void filter(String text) {
         ArrayList<CategoryResponse> filterList = new ArrayList<>();
         if (text != null) {
             if (!text.isEmpty()) for (CategoryResponse item : originalList) {
                 if (item.getDisplayName().toLowerCase().contains(text.toLowerCase()) ||
-                        String.valueOf(item.getDisplayNameLocal()).contains(text.toLowerCase())
+                        (item.getDisplayNameLocal() != null &&
+                                item.getDisplayNameLocal().toLowerCase().contains(text.toLowerCase()))
                 ) filterList.add(item);
             }
             else filterList.addAll(originalList);
@@ -128,14 +130,13 @@ public class CCPSubTypeAdapter extends ListAdapter<CategoryResponse, CCPSubTypeA
 
         @Override
         public boolean areContentsTheSame(@NonNull CategoryResponse oldItem, @NonNull CategoryResponse newItem) {
-            // equals is called on the old item's image URL, description and name, so those must be
-            // non-null.
+            // A null image URL, description or name equals only another null.
             return oldItem.getId() == newItem.getId() &&
-                    oldItem.getImageUrl().equals(newItem.getImageUrl()) &&
-                    oldItem.getDescription().equals(newItem.getDescription()) &&
-                    oldItem.getImageUrl().equals(newItem.getImageUrl()) &&
-                    oldItem.getName().equals(newItem.getName()) &&
-                    oldItem.getName().equals(newItem.getName());
+                    Objects.equals(oldItem.getImageUrl(), newItem.getImageUrl()) &&
+                    Objects.equals(oldItem.getDescription(), newItem.getDescription()) &&
+                    Objects.equals(oldItem.getDisplayName(), newItem.getDisplayName()) &&
+                    Objects.equals(oldItem.getName(), newItem.getName()) &&
+                    Objects.equals(oldItem.getDisplayNameLocal(), newItem.getDisplayNameLocal());
         }
     }
 }
