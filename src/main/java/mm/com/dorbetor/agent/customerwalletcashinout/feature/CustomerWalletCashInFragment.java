@@ -106,6 +106,8 @@ public class CustomerWalletCashInFragment extends CustomerWalletCashInOutBaseFra
 
                 }
             }
+        }
+        if (!searchCustomerInfoList.isEmpty()) {
             SearchProfileRequest searchProfileRequest = new SearchProfileRequest(searchCustomerList);
             viewModel.searchCustomer(searchProfileRequest);
         }
