@@ -60,7 +60,8 @@ public class CustomerWalletCashInOutActivity extends MiniAppBaseActivity {
         // ViewPager raises any limit below 1 to 1, so with two pages both fragments stay alive.
         vpPager.setOffscreenPageLimit(0);
         // Opens on cash out. The tab listener is added afterwards, so this initial page does not
-        // trigger onTabSelected or a template request.
+        // trigger onTabSelected; its fund service is set after the listener (the cash-out page
+        // requests its own template).
         vpPager.setCurrentItem(1);
 
         tabLayout.setupWithViewPager(vpPager);
@@ -111,6 +112,8 @@ public class CustomerWalletCashInOutActivity extends MiniAppBaseActivity {
 
             }
         });
+
+        DataHolder.getInstance().setFundService("fundout");
     }
 
     public CustomerWalletCashInOutViewModel obtainActivityViewModel() {
