@@ -141,9 +141,10 @@ public class CustomerWalletCashOutFragment extends CustomerWalletCashInOutBaseFr
         if (itemInputDetails != null && !itemInputDetails.isEmpty()) {
 
             final List<ItemInputDetail> displayedItemInputDetails = new ArrayList<>();
+            extraItemInputDetails.clear();
             for (final ItemInputDetail inputDetail : itemInputDetails) {
-                // Hidden items are collected in extraItemInputDetails, which is only ever added
-                // to.
+                // Hidden items are collected in extraItemInputDetails, which is emptied each time
+                // the form is built.
                 if (inputDetail.getDisplay())
                     displayedItemInputDetails.add(inputDetail); // shown in the form
                 else
