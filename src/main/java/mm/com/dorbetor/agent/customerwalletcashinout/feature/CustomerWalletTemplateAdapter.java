@@ -26,7 +26,9 @@ import com.talsaria.money.base.screens.contactus.WebViewActivity;
 import com.talsaria.money.base.utils.TextUtils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import mm.com.dorbetor.agent.customerwalletcashinout.R;
 import mm.com.dorbetor.agent.customerwalletcashinout.databinding.CustomerWalletCashInOutConfigItemInputBinding;
@@ -42,16 +44,27 @@ import mm.com.dorbetor.agent.customerwalletcashinout.service.model.ItemInputDeta
 public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<CustomerWalletTemplateAdapter.ViewHolder> {
     /**
      * Static, so one list is shared by every adapter instance. The constructor clears it and each
-     * bind appends to it. Nothing else here removes entries.
+     * bind adds its row's entry, or replaces the entry that row added before.
      */
     public static ArrayList<CustomerWalletFormViewComponent> formViewComponentArrayList = new ArrayList<>();
+    private static final Map<ItemInputDetail, CustomerWalletFormViewComponent> boundComponents = new IdentityHashMap<>();
     private final List<ItemInputDetail> itemInputDetailList;
 
     public CustomerWalletTemplateAdapter(List<ItemInputDetail> itemInputDetailList) {
         // Clearing here drops components left over from an earlier form before this form's rows
         // are bound.
         formViewComponentArrayList.clear();
+        boundComponents.clear();
         this.itemInputDetailList = itemInputDetailList;
+    }
+
+    private static void addFormViewComponent(ItemInputDetail itemInputDetail, CustomerWalletFormViewComponent component) {
+        int index = formViewComponentArrayList.indexOf(boundComponents.put(itemInputDetail, component));
+        if (index >= 0) {
+            formViewComponentArrayList.set(index, component);
+        } else {
+            formViewComponentArrayList.add(component);
+        }
     }
 
     @NonNull
@@ -177,7 +190,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setInputType(InputType.TYPE_CLASS_TEXT);
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setText(!TextUtils.isNullOrEmpty(itemInputDetail.getValue()) ? itemInputDetail.getValue(): "");
-                    formViewComponentArrayList.add(new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    addFormViewComponent(itemInputDetail, new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
 
                 case DataType.NUMBER:
@@ -200,7 +213,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                         customerWalletCashInOutConfigItemInputBinding.etBaseInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     }
 
-                    formViewComponentArrayList.add(new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    addFormViewComponent(itemInputDetail, new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
 
                 case DataType.PHONE_NUMBER:
@@ -216,7 +229,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setText(!TextUtils.isNullOrEmpty(itemInputDetail.getValue()) ? itemInputDetail.getValue(): "");
-                    formViewComponentArrayList.add(new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
+                    addFormViewComponent(itemInputDetail, new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.etBaseInput, itemInputDetail));
                     break;
 
                 // Drop-downs use the spinner and hide the text input. The component registered
@@ -228,7 +241,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                     customerWalletCashInOutConfigItemInputBinding.tvTitle.setText(itemInputDetail.getLabel());
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setHint(itemInputDetail.getHelpText());
                     customerWalletCashInOutConfigItemInputBinding.etBaseInput.setFocusable(false);
-                    customerWalletCashInOutConfigItemInputBinding.spinnerRl.setVisibility(View.VISIBLE);
+                    customerWalletCashInOutConfigItemInputBinding.spinnerRl.setVisibility(itemInputDetail.getDisplay() ? View.VISIBLE : View.GONE);
                     customerWalletCashInOutConfigItemInputBinding.rlInput.setVisibility(View.GONE);
 
                     List<ItemInputDetail.ValueLabel> valueLabelList = itemInputDetail.getOptions();
@@ -257,7 +270,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                         @Override
                         public void onNothingSelected(AdapterView<?> parent) {/*Empty*/}
                     });
-                    formViewComponentArrayList.add(new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.spinner, itemInputDetail));
+                    addFormViewComponent(itemInputDetail, new CustomerWalletFormViewComponent(customerWalletCashInOutConfigItemInputBinding.tilBaseInput, customerWalletCashInOutConfigItemInputBinding.spinner, itemInputDetail));
 
                     break;
 
@@ -293,7 +306,7 @@ public class CustomerWalletTemplateAdapter extends RecyclerView.Adapter<Customer
                 // Layout params must be set before show(). x is the icon's left edge plus its
                 // width: an icon at x=40 that is 24 px wide gives x=64. y is the icon's top edge.
                 WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
-                layoutParams.gravity = Gravity.TOP;
+                layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
                 layoutParams.x = anchorViewX + v.getWidth();
                 layoutParams.y = anchorViewY;
                 dialog.show();
