@@ -36,11 +36,11 @@ public class Utils {
 
     /**
      * Id is the profile user id followed by 15 digits of local time in yyMMddHHmmssSSS form. Two
-     * calls for one user within the same millisecond give the same id. Digits follow the default
-     * locale's numbering.
+     * calls for one user within the same millisecond give the same id. Digits are ASCII whatever
+     * the default locale.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
     }
 
@@ -148,12 +148,13 @@ public class Utils {
     }
 
     /**
-     * Only the first validation regex is checked. An empty optional field fails when that regex
-     * does not match the empty string. getData() must not be null.
+     * Only the first validation regex is checked. An empty optional field is not checked against
+     * that regex. getData() must not be null.
      */
     private static boolean isValidEditText(CustomTextInputLayout customTextInputLayout,
                                            BaseBorderedEditText baseBorderedEditText, ItemInputDetail itemInputDetail) {
         if ((itemInputDetail.getValidations() != null && !itemInputDetail.getValidations().getData().isEmpty())
+                && !TextUtils.isEmpty(baseBorderedEditText.getText().toString())
                 && !(Pattern.compile(itemInputDetail.getValidations().getData().get(0).getRegex())
                 .matcher(baseBorderedEditText.getText().toString()).matches())) {
             baseBorderedEditText.setFail();
