@@ -112,14 +112,14 @@ public class DailyListFragment extends DailyListBaseFragment {
                                     int serviceId=service.getId();
                                     for (DailySummaryCommand dailySummaryCommand : service.getDailySummaryCommandList()) {
                                         if(dailySummaryCommand.getId() ==3) {
-                                            displayName = (TextUtils.isNullOrEmpty(service.getDisplayName())) ? service.getName()+" - Refund" : service.getDisplayName()+" - Refund";
+                                            String refundDisplayName = (TextUtils.isNullOrEmpty(service.getDisplayName())) ? service.getName()+" - Refund" : service.getDisplayName()+" - Refund";
                                             String transcation_count=String.valueOf(dailySummaryCommand.getDailySummaries().getTotal_transaction());
                                             // Stored as an absolute value, so refunds display as
                                             // positive amounts.
                                             String amount=String.valueOf(Math.abs(dailySummaryCommand.getDailySummaries().getAmount()));
                                             String commission=String.valueOf(dailySummaryCommand.getDailySummaries().getDailyAgentSummary().getActual_amount());
 
-                                            DailySummaryDetails dailySum = new DailySummaryDetails(serviceId,displayName,amount,transcation_count,commission);
+                                            DailySummaryDetails dailySum = new DailySummaryDetails(serviceId,refundDisplayName,amount,transcation_count,commission);
                                             sumDetailsRefund.add(dailySum);
                                         }else {
                                             String transcation_count=String.valueOf(dailySummaryCommand.getDailySummaries().getTotal_transaction());
@@ -159,9 +159,9 @@ public class DailyListFragment extends DailyListBaseFragment {
                 }
             }
         }
-        // When there are no regular rows, no adapter is set, even if refund rows exist. The list
-        // keeps whatever it showed before.
-        if(sumDetails.size()>0){
+        // When there are no rows at all, no adapter is set. The list keeps whatever it showed
+        // before.
+        if(sumDetails.size()>0 || sumDetailsRefund.size()>0){
             List<DailySummaryDetails> sortedList = sortedAndCombine(sumDetails);
             List<DailySummaryDetails> sortedRefundList = sortedAndCombine(sumDetailsRefund);
             // Each block is sorted by id on its own, and refunds are appended after the regular
@@ -176,8 +176,8 @@ public class DailyListFragment extends DailyListBaseFragment {
 
     /**
      * Sorts by id, then merges rows that share an id, summing amount, commission and count. The
-     * title comes from the first row. Each head row merges with at most one later match: ids [5,
-     * 5, 5] give two rows, one combined pair and one single. Lists of zero or one row are returned
+     * title comes from the first row. Each head row merges with every later match: ids [5,
+     * 5, 5] give one combined row. Lists of zero or one row are returned
      * unchanged and unformatted.
      */
     private List<DailySummaryDetails> sortedAndCombine(List<DailySummaryDetails> dailySummaryList) {
@@ -190,7 +190,7 @@ public class DailyListFragment extends DailyListBaseFragment {
             List<DailySummaryDetails> finalList = new ArrayList<>();
 
             int sizeList = sortedList.size();
-            // Runs up to the original size, but each pass removes one or two rows. The size check
+            // Runs up to the original size, but each pass removes one or more rows. The size check
             // skips passes once the list is empty.
             for(int i=0; i<sizeList; i++){
                 if(sortedList.size() != 0){
@@ -203,13 +203,21 @@ public class DailyListFragment extends DailyListBaseFragment {
                     if(index!=-1){
                         // Merged values are formatted with formatMoney for the current language.
                         // Unmerged rows keep the raw String.valueOf text.
-                        String amount = Utils.formatMoney(Double.parseDouble(temp1.getAmount()) + Double.parseDouble(sortedList.get(index).getAmount()),DataSharePref.getLanguage());
-                        String commission = Utils.formatMoney(Double.parseDouble(temp1.getAgentCommission()) + Double.parseDouble(sortedList.get(index).getAgentCommission().replace(",","")),DataSharePref.getLanguage());
-                        int count=Integer.parseInt(temp1.getTransactionCount())+ Integer.parseInt(sortedList.get(index).getTransactionCount());
+                        double amountSum = Double.parseDouble(temp1.getAmount());
+                        double commissionSum = Double.parseDouble(temp1.getAgentCommission());
+                        int count=Integer.parseInt(temp1.getTransactionCount());
+                        while(index!=-1){
+                            amountSum += Double.parseDouble(sortedList.get(index).getAmount());
+                            commissionSum += Double.parseDouble(sortedList.get(index).getAgentCommission().replace(",",""));
+                            count += Integer.parseInt(sortedList.get(index).getTransactionCount());
+                            sortedList.remove(index);
+                            index= recursiveBinarySearch(sortedList,0,sortedList.size()-1,temp1.getId());
+                        }
+                        String amount = Utils.formatMoney(amountSum,DataSharePref.getLanguage());
+                        String commission = Utils.formatMoney(commissionSum,DataSharePref.getLanguage());
 
                         DailySummaryDetails dailySum = new DailySummaryDetails(temp1.getId(),temp1.getTitle(),amount,String.valueOf(count),commission);
                         finalList.add(dailySum);
-                        sortedList.remove(index);
                     }else{
                         DailySummaryDetails dailySum = new DailySummaryDetails(temp1.getId(),temp1.getTitle(),temp1.getAmount(),temp1.getTransactionCount(),temp1.getAgentCommission());
                         finalList.add(dailySum);
