@@ -58,7 +58,7 @@ public class DailyListViewModel extends BaseViewModel<DailyListRepository> {
         isRefreshing.set(true);
         // 'Z' is a literal. Times are formatted in the device time zone, not converted to UTC, so
         // local midnight is sent as "T00:00:00Z".
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         //minus 1 day
         Date startDate = getStartDate(true);
         //minus 1 day
@@ -124,7 +124,7 @@ public class DailyListViewModel extends BaseViewModel<DailyListRepository> {
 
     public void getDailySummaryDetail() {
         isRefreshing.set(true);
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         // The detail window runs from yesterday 17:30 to today 17:30. Seconds are not cleared, so
         // a call at 09:12:45 sends 17:30:45 for both ends.
         Date start_date = getStartDateForTransaction();
