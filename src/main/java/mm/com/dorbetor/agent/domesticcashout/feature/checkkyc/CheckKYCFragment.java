@@ -99,7 +99,7 @@ public class CheckKYCFragment extends DomesticRemittanceBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
 
-                String remove_dot = s.toString().replaceAll("[^\\d]", "");
+                String remove_dot = s.toString().replaceAll("[^\\d၀-၉]", "");
 
                 // convert Myanmar digits to ASCII digits
                 if (remove_dot.contains("၀")) {
