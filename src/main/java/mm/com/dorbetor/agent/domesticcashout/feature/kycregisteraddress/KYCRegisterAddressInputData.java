@@ -182,7 +182,7 @@ public class KYCRegisterAddressInputData extends BaseObservable {
 
     public void setPasscode(String passCode) {
         this.passCode = passCode;
-        notifyPropertyChanged(BR.passCode);
+        notifyPropertyChanged(BR.passcode);
     }
 
     @Bindable
