@@ -419,8 +419,8 @@ public class KYCRegisterAddressViewModel extends BaseViewModel<DomesticCashoutRe
     void createOrder() {
         loading.set(true);
 
-        // This keeps only ASCII 0-9, so "1,500 Ks" becomes "1500".
-        String amountZawgyi = inputData.getAmount().replaceAll("[^\\d]", "");
+        // Non-digit characters are stripped after the digit mapping below.
+        String amountZawgyi = inputData.getAmount();
         // Replace Myanmar digits (U+1040..U+1049) with ASCII digits
         String amount = amountZawgyi;
         for (char digit = '\u1040'; digit <= '\u1049'; digit++) {
@@ -428,6 +428,8 @@ public class KYCRegisterAddressViewModel extends BaseViewModel<DomesticCashoutRe
             // 5, so it becomes '0' + 5, which is '5'.
             amount = amount.replace(digit, (char) ('0' + (digit - '\u1040')));
         }
+        // This keeps only ASCII 0-9, so "1,500 Ks" becomes "1500".
+        amount = amount.replaceAll("[^\\d]", "");
 
         String extTransId = mm.com.dorbetor.agent.domesticcashout.util.Utils.genExternalTransId();
         // The generated external ID gets the same digit mapping, so any Myanmar digits in it are
