@@ -351,7 +351,7 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
 
                 // nrcSt and nrcLocalSt are only prefilled when a local NRC exists. Otherwise Next
                 // stays disabled until the picker supplies one.
-                if (kyc.getKyc().getPrimaryIdentity().getIdentityIdLocal() != null) {
+                if (kyc.getKyc().getPrimaryIdentity() != null && kyc.getKyc().getPrimaryIdentity().getIdentityIdLocal() != null) {
                     dataBinding.etNRC.setText(kyc.getKyc().getPrimaryIdentity().getIdentityIdLocal());
                     dataBinding.etNRC.setTextColor(Color.BLACK);
                     nrcSt = kyc.getKyc().getPrimaryIdentity().getIdentityId();//English
@@ -493,10 +493,16 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
 
                         String[] filePath = {MediaStore.Images.Media.DATA};
                         Cursor c = requireContext().getContentResolver().query(selectedImage, filePath, null, null, null);
-                        c.moveToFirst();
-                        int columnIndex = c.getColumnIndex(filePath[0]);
-                        String picturePath = c.getString(columnIndex);
-                        c.close();
+                        String picturePath;
+                        try {
+                            c.moveToFirst();
+                            int columnIndex = c.getColumnIndex(filePath[0]);
+                            picturePath = c.getString(columnIndex);
+                        } finally {
+                            if (c != null) {
+                                c.close();
+                            }
+                        }
                         Bitmap thumbnail = (BitmapFactory.decodeFile(picturePath));
 
                         // In the gallery flow the bound path is the new temp file, not the gallery
@@ -504,12 +510,10 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
                         // compressed copy only in the block below.
                         bindImage(thumbnail, currentPhotoPath);
 
-                        try {
-                            OutputStream fOut = new FileOutputStream(photoFile);
+                        try (OutputStream fOut = new FileOutputStream(photoFile)) {
                             int options = compressImage(thumbnail);
                             thumbnail.compress(Bitmap.CompressFormat.JPEG, options, fOut);
                             fOut.flush();
-                            fOut.close();
                         } catch (Exception e) {
                             e.printStackTrace();
                             nrcPhotoErrorEvent(e);
@@ -546,8 +550,11 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
 
     private final ActivityResultLauncher<Intent> takePicture =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), res -> {
-                // The result code is not checked. A failed decode or write ends in a catch below
+                // A cancelled capture is ignored. A failed decode or write ends in a catch below
                 // and is reported through nrcPhotoErrorEvent.
+                if (res.getResultCode() != Activity.RESULT_OK) {
+                    return;
+                }
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     Bitmap bitmap = BitmapFactory.decodeFile(currentPhotoPath, options);
@@ -557,12 +564,10 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
                     // output.
                     bindImage(bitmap, currentPhotoPath);
 
-                    try {
-                        OutputStream fOut = new FileOutputStream(photoFile);
+                    try (OutputStream fOut = new FileOutputStream(photoFile)) {
                         int compressOptions = compressImage(bitmap);
                         bitmap.compress(Bitmap.CompressFormat.JPEG, compressOptions, fOut);
                         fOut.flush();
-                        fOut.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                         nrcPhotoErrorEvent(e);
