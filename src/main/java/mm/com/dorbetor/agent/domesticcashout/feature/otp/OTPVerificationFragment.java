@@ -135,8 +135,8 @@ public class OTPVerificationFragment extends DomesticRemittanceBaseFragment {
             cashTransferViewModel.otpResponse.setOtpReferenceCode(response.getOtpReferenceCode());
             long milliseconds = 0L;
             // Masks the number, keeping the first 2 and last 4 characters. For "0912345678", the
-            // middle is "1234", so the text becomes "09 xxxx 5678". replace swaps every occurrence
-            // of the middle digits, and a number shorter than 6 characters throws here.
+            // middle is "1234", so the text becomes "09 xxxx 5678". Only that middle position is
+            // swapped, and a number shorter than 6 characters throws here.
             String smsNumber = validateData.getReceiverMobileNo().substring(2,validateData.getReceiverMobileNo().length()-4);
             String secretDigit = " ";
             for (int i=0;i<smsNumber.length();i++){
@@ -144,7 +144,8 @@ public class OTPVerificationFragment extends DomesticRemittanceBaseFragment {
             }
             secretDigit += " ";
             dataBinding.tvDescriptionOTP.setTextZawgyiSupported(String.format(getString(R.string.otp_label),
-                    (validateData.getReceiverMobileNo().replace(smsNumber,secretDigit))));
+                    (validateData.getReceiverMobileNo().substring(0,2) + secretDigit
+                            + validateData.getReceiverMobileNo().substring(validateData.getReceiverMobileNo().length()-4))));
             dataBinding.tvRef.setTextZawgyiSupported(String.format(getString(com.talsaria.money.base.R.string.base_sms_otp_input_hint),
                     otpResponse.getUserReferenceCode()));
             try {
