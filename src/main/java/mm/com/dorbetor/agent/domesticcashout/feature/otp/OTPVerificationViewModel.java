@@ -158,6 +158,7 @@ public class OTPVerificationViewModel extends BaseViewModel<DomesticCashoutRepos
                             response.getOtpReferenceCode(),
                             response.getUserReferenceCode()));
                 }else if (model.getStatus().getCode().contains("fail")){
+                    loading.set(false);
                     statusMutableLiveData.setValue(model.getStatus());
                     otpErrorAnalytics(mobileNo,response,model);
                 }
