@@ -68,9 +68,9 @@ public class ShowKYCViewModel extends BaseViewModel<DomesticCashoutRepository> {
         // Cleared again on every callback path: success, non-success status, error and transport
         // failure.
         loading.set(true);
-        // Keeps ASCII digits only and drops separators and text, so "1,500 Ks" becomes "1500". An
-        // input with no digits gives an empty string.
-        String amount = inputData.getAmount().replaceAll("[^\\d]", "");
+        // Keeps ASCII and Myanmar digits only and drops separators and text, so "1,500 Ks" becomes
+        // "1500". An input with no digits gives an empty string.
+        String amount = inputData.getAmount().replaceAll("[^\\d\\u1040-\\u1049]", "");
         if (amount.contains("၀")) {
             // found myanmar number 0
             amount = amount.replace("၀", "0");
