@@ -90,7 +90,7 @@ public class DSEActivityDetailFragment extends DseActivitiesBaseFragment {
                 } else {
                     dataBinding.tvServiceName.setTextZawgyiSupported(dseActivityViewModel.getServiceNameLocal().getValue());
                     dataBinding.tvAgentName.setTextZawgyiSupported(response.getFirstNameLocal() + " " + response.getLastNameLocal());
-                    if (response.getShopInfoList().get(0).getName()!= null && !response.getShopInfoList().get(0).getName().equals(""))
+                    if (response.getShopInfoList().get(0).getNameLocal()!= null && !response.getShopInfoList().get(0).getNameLocal().equals(""))
                         dataBinding.tvAgentShop.setTextZawgyiSupported(response.getShopInfoList().get(0).getNameLocal());
                 }
 
