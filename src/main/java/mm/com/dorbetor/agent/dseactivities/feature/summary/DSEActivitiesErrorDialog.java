@@ -27,10 +27,13 @@ public class DSEActivitiesErrorDialog extends DialogFragment {
     private DialogCallback dialogCallback;
     static String messageSt;
     public static DSEActivitiesErrorDialog newInstance(String messageString) {
-        // The message sits in a static field, so every instance shows the text from the most
-        // recent newInstance call.
+        // The message is kept in the fragment arguments, so each instance keeps its own text.
         messageSt = messageString;
-        return new DSEActivitiesErrorDialog();
+        DSEActivitiesErrorDialog fragment = new DSEActivitiesErrorDialog();
+        Bundle args = new Bundle();
+        args.putString("message", messageString);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @NonNull
@@ -39,7 +42,8 @@ public class DSEActivitiesErrorDialog extends DialogFragment {
         View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.error_dialog, null, false);
         message = dialogView.findViewById(R.id.error_message);
         btnYes = dialogView.findViewById(R.id.button_ok);
-        message.setText(messageSt);
+        message.setText(getArguments() != null ? getArguments().getString("message") : messageSt);
+        mUnbind = ButterKnife.bind(this, dialogView);
 
         AlertDialog dialog = new AlertDialog.Builder(getContext())
                 .setView(dialogView)
@@ -48,13 +52,16 @@ public class DSEActivitiesErrorDialog extends DialogFragment {
 
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
+        // A transparent window background lets only the inflated layout draw.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        // setDialogCallback must be called before the button is tapped, because dialogCallback is
-        // used without a null check.
+        // dialogCallback is only notified when setDialogCallback has been called.
         dialog.setOnShowListener((dialogInterface) -> {
 
             btnYes.setOnClickListener(view -> {
-                dialogCallback.onClickNegative();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickNegative();
+                }
                 dismiss();
             });
         });
@@ -77,7 +84,7 @@ public class DSEActivitiesErrorDialog extends DialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // This is null when onViewCreated never ran, so unbind only what was bound.
+        // This is null when binding never ran, so unbind only what was bound.
         if (mUnbind != null) {
             mUnbind.unbind();
         }
