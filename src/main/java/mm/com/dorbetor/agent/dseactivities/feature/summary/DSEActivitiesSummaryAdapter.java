@@ -83,6 +83,7 @@ public class DSEActivitiesSummaryAdapter extends  RecyclerView.Adapter<DSEActivi
                 holder.binding.dateTv.setTextZawgyiSupported(Utils.utcToLocalTime(dseActivitiesList.getCreatedTimestamp(), "HH:mm dd/MM/yyyy"));
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.binding.dateTv.setVisibility(View.GONE);
             }
         }else
             holder.binding.dateTv.setVisibility(View.GONE);
