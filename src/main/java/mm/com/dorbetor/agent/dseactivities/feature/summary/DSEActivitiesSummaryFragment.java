@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talsaria.money.base.dialog.DialogCallback;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.DateUtils;
 import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 
 import java.text.ParseException;
@@ -29,6 +30,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import mm.com.dorbetor.agent.dseactivities.R;
 import mm.com.dorbetor.agent.dseactivities.base.DseActivitiesBaseFragment;
@@ -101,12 +103,13 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
 
     private void setupViewEvent(){
         final Calendar sDate = Calendar.getInstance();
+        final Calendar eDate = Calendar.getInstance();
 
         dataBinding.icBack.setOnClickListener(v -> getActivity().onBackPressed());
 
         // Both ends of the period default to today in request and display form.
-        startDateRequest = Utils.getCurrentTimeString("yyyy-MM-dd");
-        endDateRequest = Utils.getCurrentTimeString("yyyy-MM-dd");
+        startDateRequest = DateUtils.getCurrentDate("yyyy-MM-dd");
+        endDateRequest = DateUtils.getCurrentDate("yyyy-MM-dd");
 
         startDateDisplay = Utils.getCurrentTimeString("dd MMM, yyyy");
         endDateDisplay = Utils.getCurrentTimeString("dd MMM, yyyy");
@@ -144,7 +147,7 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
                     (view, year, monthOfYear, dayOfMonth) -> {
                         // monthOfYear is zero-based, so picking March gives 2 and the request
                         // month is written as 3.
-                        startDateRequest = String.format(getString(R.string.date_format),year,monthOfYear + 1, dayOfMonth);
+                        startDateRequest = String.format(Locale.US, getString(R.string.date_format),year,monthOfYear + 1, dayOfMonth);
                         startDateDisplay = Utils.getDisplayDateString("dd MMM, yyyy",c,year,monthOfYear,dayOfMonth);
                         dataBinding.startdate.setText(startDateDisplay);
                         //The chosen start date becomes the earliest selectable end date
@@ -169,7 +172,7 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
             // while earlier dates are limited to the last 30 days.
             c.add(Calendar.DATE,-30);
             datePickerDialog.getDatePicker().setMinDate(c.getTimeInMillis());
-            datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+            datePickerDialog.getDatePicker().setMaxDate(eDate.getTimeInMillis());
             datePickerDialog.show();
 
         });
@@ -183,9 +186,10 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
 
             DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
                     (view, year, monthOfYear, dayOfMonth) -> {
-                        endDateRequest = String.format(getString(R.string.date_format),year,monthOfYear + 1, dayOfMonth);
+                        endDateRequest = String.format(Locale.US, getString(R.string.date_format),year,monthOfYear + 1, dayOfMonth);
                         endDateDisplay = Utils.getDisplayDateString("dd MMM, yyyy",c,year,monthOfYear,dayOfMonth);
                         dataBinding.enddate.setText(endDateDisplay);
+                        eDate.set(year, monthOfYear, dayOfMonth);
                         detail = "";
 
                         if (!(agentID == null)){
@@ -223,10 +227,8 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
                 if (appLang.equalsIgnoreCase("en")){
                     activityTypeArray[i] = activityListResponse.get(i).getName();
                 } else {
-                    // Each local name is passed through MDetect, then the brackets, commas and
-                    // whitespace that Arrays.toString adds are stripped; this also removes any
-                    // commas or spaces inside the name itself.
-                    activityTypeArray[i] = Arrays.toString(convertStringSetEncode(new String[]{activityListResponse.get(i).getNameLocal()})).replaceAll("\\[|\\]|,|\\s", "");
+                    // Each local name is passed through MDetect and used as it is.
+                    activityTypeArray[i] = convertStringSetEncode(new String[]{activityListResponse.get(i).getNameLocal()})[0];
                 }
             }
 
@@ -442,11 +444,14 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
                     }
                     else endCount =50;
                     startCount = 1;
+                    currentPage = 1;
+                    isLastPage = false;
+                    isLoading = false;
                     tempDSEActivities.clear();
                     // Reset so copying starts from the first item of the newly sorted list;
                     // loadMoreData continues from wherever this counter stops.
                     occurrance = 0;
-                    for (int i = 0; i < dseActivitiesLists.size(); i++) {
+                    for (int i = 0; i < 50; i++) {
                         if (occurrance == dseActivitiesLists.size()) break;
                         tempDSEActivities.add(dseActivitiesLists.get(occurrance));
                         occurrance++;
@@ -464,6 +469,11 @@ public class DSEActivitiesSummaryFragment extends DseActivitiesBaseFragment impl
                     dataBinding.notEmptyActivity.rvHistoryActivities.setLayoutManager(layoutManager);
                     dataBinding.notEmptyActivity.rvHistoryActivities.setItemAnimator(new DefaultItemAnimator());
                     dataBinding.notEmptyActivity.rvHistoryActivities.setAdapter(dseActivitiesSummaryAdapter);
+                    if (currentPage < totalPage)
+                        dseActivitiesSummaryAdapter.addLoading();
+                    else isLastPage = true;
+
+                    dataBinding.notEmptyActivity.rvHistoryActivities.clearOnScrollListeners();
 
                     dataBinding.notEmptyActivity.rvHistoryActivities.addOnScrollListener(new PaginationListener(layoutManager) {
                         @Override
