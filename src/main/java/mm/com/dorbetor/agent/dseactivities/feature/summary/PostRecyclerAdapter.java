@@ -171,10 +171,12 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 tvServiceName.setTextZawgyiSupported(serviceNameLocal);
             }
             if (dseActivitiesList.getCreatedTimestamp() != null && !dseActivitiesList.getCreatedTimestamp().equals("")) {
+                dateTV.setVisibility(View.VISIBLE);
                 try {
                     dateTV.setTextZawgyiSupported(Utils.utcToLocalTime(dseActivitiesList.getCreatedTimestamp(), "HH:mm dd/MM/yyyy"));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    dateTV.setVisibility(View.GONE);
                 }
             } else {
                 dateTV.setVisibility(View.GONE);
