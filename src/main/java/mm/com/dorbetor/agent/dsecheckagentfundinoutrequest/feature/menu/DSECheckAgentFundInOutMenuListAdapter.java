@@ -52,9 +52,11 @@ public class DSECheckAgentFundInOutMenuListAdapter extends ListAdapter<ServiceMe
 
         @Override
         public boolean areContentsTheSame(@NonNull ServiceMenuListResponse oldItem, @NonNull ServiceMenuListResponse newItem) {
-            // Only id and raw name are compared. A change in fundType or a localized name alone
-            // won't rebind the row.
-            return oldItem.getId().equals(newItem.getId()) && Objects.equals(oldItem.getName(), newItem.getName());
+            // Id, raw name, fundType and the name shown for the current language are compared.
+            String lang = DataSharePref.getLanguage();
+            return oldItem.getId().equals(newItem.getId()) && Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getFundType(), newItem.getFundType())
+                    && Objects.equals(oldItem.getNameWithLocale(lang), newItem.getNameWithLocale(lang));
         }
     }
 
