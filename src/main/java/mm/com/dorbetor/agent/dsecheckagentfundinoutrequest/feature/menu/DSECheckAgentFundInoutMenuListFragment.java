@@ -67,10 +67,11 @@ public class DSECheckAgentFundInoutMenuListFragment extends DseCheckFundInOutBas
 
     private void observe() {
         viewModel.getServiceListResponse().observe(getViewLifecycleOwner(), menuList -> {
-            // An empty list shows llHistory and leaves the previous list in the adapter. A null
+            // An empty list shows llHistory and clears the previous list from the adapter. A null
             // list throws here.
             if (menuList.isEmpty()) {
                 binding.llHistory.setVisibility(View.VISIBLE);
+                adapter.submitList(menuList);
             } else {
                 binding.llHistory.setVisibility(View.GONE);
                 adapter.submitList(menuList);
