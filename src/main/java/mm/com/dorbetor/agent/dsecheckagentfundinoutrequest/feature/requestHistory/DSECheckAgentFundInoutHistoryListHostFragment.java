@@ -89,7 +89,12 @@ public class DSECheckAgentFundInoutHistoryListHostFragment extends DseCheckFundI
                     // second tab, which is queried with a null status.
                     if (filterData.getStatus().equalsIgnoreCase("APPROVED") || filterData.getStatus().equalsIgnoreCase("REJECTED")){
                         viewModel.setTicketStatus(null);
-                        binding.vpSummary.setCurrentItem(1);// second Tab Api call will handle by tabSelectedListener
+                        if (binding.vpSummary.getCurrentItem() == 1) {
+                            // Already on the second tab, so no tab change will fire the listener.
+                            getSummaryList();
+                        } else {
+                            binding.vpSummary.setCurrentItem(1);// second Tab Api call will handle by tabSelectedListener
+                        }
                     }else {
                         viewModel.setTicketStatus("CREATED");
                         binding.vpSummary.setCurrentItem(0);
