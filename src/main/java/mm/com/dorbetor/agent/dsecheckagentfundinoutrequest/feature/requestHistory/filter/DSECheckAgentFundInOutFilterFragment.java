@@ -69,6 +69,7 @@ public class DSECheckAgentFundInOutFilterFragment extends DseCheckFundInOutBaseF
     private void getArgsData() {
         startDate = requireArguments().getString(":startDate");
         endDate = requireArguments().getString(":endDate");
+        ticketStatus = requireArguments().getString(":ticketStatus");
     }
 
     private void setDateView() {
@@ -77,8 +78,10 @@ public class DSECheckAgentFundInOutFilterFragment extends DseCheckFundInOutBaseF
         // Until confirm is pressed, ticketStatus holds the radio button's label, not a status
         // code. The listener is attached later in onClickEvents, so this setChecked does not
         // trigger it.
-        ticketStatus = binding.rbPending.getText().toString();
-        binding.rbPending.setChecked(true);
+        // The Approved/Rejected tab is queried with a null status, so it opens on Approved.
+        RadioButton selected = ticketStatus == null ? binding.rbApproved : binding.rbPending;
+        ticketStatus = selected.getText().toString();
+        selected.setChecked(true);
     }
 
     /**
