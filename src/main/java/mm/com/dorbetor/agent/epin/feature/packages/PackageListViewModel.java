@@ -57,8 +57,8 @@ public class PackageListViewModel extends BaseViewModel<EpinRepository> {
     private final SingleLiveEvent<String> apiMMMessage = new SingleLiveEvent<>();
 
     /**
-     * Amount sent with the latest order. It is reused in the success analytics event and keeps its
-     * old value if a pre-order returns no "amount" key.
+     * Amount sent with the latest order. It is reused in the success analytics event and takes the
+     * input amount if a pre-order returns no "amount" key.
      */
     private String amount = null;
 
@@ -223,6 +223,7 @@ public class PackageListViewModel extends BaseViewModel<EpinRepository> {
         // pair sets the order amount. Other providers take the amount from the input data and send
         // empty user inputs.
         if (provider.getId() == 16) {
+            amount = inputData.getAmount();
             for (KeyValueResponse response : data) {
                 if ("amount".equals(response.getKey())) {
                     amount = response.getValue();
