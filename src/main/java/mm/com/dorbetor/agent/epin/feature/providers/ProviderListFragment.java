@@ -46,14 +46,14 @@ public class ProviderListFragment extends EpinBaseFragment {
         providerListViewModel =
                 obtainViewModel(this, ProviderListViewModel.class);
         dataBinding.setModelLocal(providerListViewModel);
-        // The binding observes with the activity's lifecycle, not the fragment view's.
-        dataBinding.setLifecycleOwner(getActivity());
         return dataBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The binding observes with the fragment view's lifecycle, not the activity's.
+        dataBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Observers and the adapter are in place before the provider request starts below, so its
         // result has something to land in.
         observeViewModel();
