@@ -76,13 +76,18 @@ public class EWalletsServiceListFragment extends EWalletBaseFragment {
 
     private void observeViewModel() {
         viewModel.getServiceMenuLiveData().observe(getViewLifecycleOwner(), serviceMenuResponse -> {
-            // This assumes getMmServiceGroup() is non-empty, because get(0) throws otherwise. The
+            // The first group is used only when getMmServiceGroup() is non-empty. The
             // group name is kept for analytics whatever the UI language.
-            miniAppName = serviceMenuResponse.getMmServiceGroup().get(0).getServiceGroupName();
+            boolean hasGroup = serviceMenuResponse.getMmServiceGroup() != null
+                    && !serviceMenuResponse.getMmServiceGroup().isEmpty();
+            miniAppName = hasGroup
+                    ? serviceMenuResponse.getMmServiceGroup().get(0).getServiceGroupName() : null;
 
             // Only "en", in any case, selects the English name. Every other language uses the
             // local name. Either one falls back to Utils.miniAppName when it is null or empty.
-            if (appLang.equalsIgnoreCase("en")) {
+            if (!hasGroup) {
+                dataBinding.titleToolbar.setText(Utils.miniAppName);
+            } else if (appLang.equalsIgnoreCase("en")) {
                 if (TextUtils.isNullOrEmpty(serviceMenuResponse.getMmServiceGroup().get(0)
                         .getServiceGroupName())) {
                     dataBinding.titleToolbar.setText(Utils.miniAppName);
