@@ -136,6 +136,7 @@ public class AYAPayCashInScanFragment extends EWalletBaseFragment implements ZXi
             String text = new String(data, StandardCharsets.UTF_8);
             text = cleanTextContent(text);
             MediaPlayer mp = MediaPlayer.create(getContext(),R.raw.beep);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
 
             splitPhoneNoAndAmount(text);
