@@ -158,15 +158,15 @@ public class AYAPayCashOutFragment extends EWalletBaseFragment {
                 ayaPayCashOutViewModel.getInputData().setAmountFocused(editable.length() > 0);
 
                 // Every non-digit is stripped before parsing, so an already grouped "12,000" reads
-                // back as 12000. Entering 12000 stores "12,000", using the default locale's
+                // back as 12000. Entering 12000 stores "12,000", using the US
                 // grouping separator.
                 String cmbStr = editable.toString();
-                cmbStr = cmbStr.replaceAll("[^\\d]", "");
                 cmbStr = Utils.myanmarToEnglish(cmbStr);
+                cmbStr = cmbStr.replaceAll("[^\\d]", "");
 
                 if (!android.text.TextUtils.isEmpty(cmbStr)) {
                     double parsed = Double.parseDouble(cmbStr);
-                    ayaPayCashOutViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    ayaPayCashOutViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
 
                     // Keeps the cursor at the end after the amount is reformatted.
                     dataBinding.etAmount.setSelection(editable.length());
@@ -258,11 +258,12 @@ public class AYAPayCashOutFragment extends EWalletBaseFragment {
         View view = getLayoutInflater().inflate(R.layout.aya_dialog_invalid_user, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setView(view);
-        alertDialog = builder.create();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        view.findViewById(R.id.btnBack).setOnClickListener(v ->{ alertDialog.dismiss(); alertDialog = null;});
+        AlertDialog dialog = builder.create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        view.findViewById(R.id.btnBack).setOnClickListener(v ->{ dialog.dismiss(); if (alertDialog == dialog) alertDialog = null;});
+        alertDialog = dialog;
         alertDialogWarningText = view.findViewById(R.id.tv_alertDesc);
-        return alertDialog;
+        return dialog;
     }
 
     /**
@@ -280,6 +281,9 @@ public class AYAPayCashOutFragment extends EWalletBaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
         alertDialog = null;
         super.onDestroyView();
     }
