@@ -99,6 +99,7 @@ public class AYAPayCashOutScanFragment extends EWalletBaseFragment {
                 String decodeString = new String(decode, StandardCharsets.UTF_8);
                 decodeString = TextUtility.cleanTextContent(decodeString);
                 MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.beep);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
                 splitPhoneNoAndAmount(decodeString);
                 scanDialog.showSuccessScanDialog();
