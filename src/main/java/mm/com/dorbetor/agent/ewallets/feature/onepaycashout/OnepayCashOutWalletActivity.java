@@ -9,6 +9,8 @@ import mm.com.dorbetor.agent.ewallets.R;
 import mm.com.dorbetor.agent.ewallets.feature.onepaycashout.cashout.OnepayCashoutFragment;
 import mm.com.dorbetor.agent.ewallets.feature.onepaycashout.get_otp.OnepayGetOTPFragment;
 import mm.com.dorbetor.agent.ewallets.util.ActivityUtils;
+import mm.com.dorbetor.agent.ewallets.util.DataHolder;
+import mm.com.dorbetor.agent.ewallets.util.Utils;
 
 /**
  * Hosts the OnePay cash-out flow. The OTP request screen comes first, and the cash-out OTP entry
@@ -19,6 +21,7 @@ public class OnepayCashOutWalletActivity extends MiniAppBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e_wallets_activity_base);
+        DataHolder.getInstance().setServiceName(getIntent().getStringExtra(Utils.SERVICE_NAME));
         setupViewFragment(savedInstanceState);
     }
 

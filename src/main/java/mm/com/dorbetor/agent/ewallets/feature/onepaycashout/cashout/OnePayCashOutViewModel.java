@@ -114,7 +114,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
                     Map<String, String> analyticsMap = new HashMap<>();
                     analyticsMap.put("mini_app_name", Utils.miniAppName);
                     analyticsMap.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-                    analyticsMap.put("choose_service_name", serviceName.getValue());
+                    analyticsMap.put("choose_service_name", mm.com.dorbetor.agent.ewallets.util.DataHolder.getInstance().getServiceName());
                     for (KeyValueResponse dataItem : dataList) {
                         analyticsMap.put(dataItem.getKey(),dataItem.getValue());
                     }
@@ -233,7 +233,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
         Map<String, String> analyticsMap = new HashMap<>();
         analyticsMap.put("mini_app_name", Utils.miniAppName);
         analyticsMap.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-        analyticsMap.put("choose_service_name", serviceName.getValue());
+        analyticsMap.put("choose_service_name", mm.com.dorbetor.agent.ewallets.util.DataHolder.getInstance().getServiceName());
         analyticsMap.put("choose_wallet_name", Utils.ONEPAY);
         analyticsMap.put("error_code", error.getCode());
         analyticsMap.put("error_message", error.getMessage());
@@ -245,7 +245,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
         Map<String, String> analyticsMap = new HashMap<>();
         analyticsMap.put("mini_app_name", Utils.miniAppName);
         analyticsMap.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-        analyticsMap.put("choose_service_name", serviceName.getValue());
+        analyticsMap.put("choose_service_name", mm.com.dorbetor.agent.ewallets.util.DataHolder.getInstance().getServiceName());
         analyticsMap.put("choose_wallet_name", Utils.ONEPAY);
         analyticsMap.put("error_code", error.getCode());
         analyticsMap.put("error_message", error.getMessage());
