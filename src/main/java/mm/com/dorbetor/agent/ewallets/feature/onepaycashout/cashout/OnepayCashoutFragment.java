@@ -84,10 +84,13 @@ public class OnepayCashoutFragment extends EWalletBaseFragment {
      * input becomes 0, so the timer finishes at once and re-enables resend.
      */
     private void startTimer(String otpExpireSeconds) {
-        if (otpExpireSeconds == null || !otpExpireSeconds.matches("[0-9\\s+]*")) {
+        if (otpExpireSeconds == null || !otpExpireSeconds.matches("[0-9]+")) {
             otpExpireSeconds = "0";
         }
         long millisInFuture = Long.parseLong(otpExpireSeconds) * 1000L;
+        if (enterOTPCountdownTimer != null) {
+            enterOTPCountdownTimer.cancel();
+        }
         enterOTPCountdownTimer = new CountDownTimer(millisInFuture, 1000) {
             public void onTick(long millisUntilFinished) {
                 dataBinding.progress.setVisibility(View.VISIBLE);
