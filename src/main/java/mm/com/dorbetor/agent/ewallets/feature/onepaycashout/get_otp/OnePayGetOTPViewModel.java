@@ -108,7 +108,7 @@ public class OnePayGetOTPViewModel extends AndroidViewModel {
         eWalletsRepository.preOrder(
                 new PreOrderRequest(
                         DataSharePref.getProfileUser().getId(),
-                        Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                        Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                         payToAccountParams),
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
                     @Override
