@@ -94,13 +94,13 @@ public class OnepayGetOTPFragment extends EWalletBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Reformat the typed amount with thousands separators
                 String grabInputNoDecimal =
-                        Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                        Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // Skipped when no digits remain, because parseDouble throws on an empty string.
                 if (!TextUtils.isEmpty(grabInputNoDecimal)) {
-                    // "%,.0f" drops decimals and groups digits by the default locale, e.g. "12500"
+                    // "%,.0f" drops decimals and groups digits with US separators, e.g. "12500"
                     // becomes "12,500". A double keeps only about 15–16 significant digits.
                     double amountString = Double.parseDouble(grabInputNoDecimal);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amountString));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amountString));
                     // Puts the cursor at the end of the edited text.
                     dataBinding.etAmount.setSelection(s.length());
                 }
