@@ -72,7 +72,7 @@ public class ScanAndManualActivity extends MiniAppBaseActivity {
             }
         });
         // This listener is added after setupWithViewPager, so the tab selected at start fires no
-        // event. selectedBgChange keeps its initial false until a tab is picked.
+        // event. selectedBgChange is set from the selected tab once the listener is added.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -97,6 +97,7 @@ public class ScanAndManualActivity extends MiniAppBaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        selectedBgChange.set(tabLayout.getSelectedTabPosition() == 0);
     }
 
     private void setEvents(String tabName) {
