@@ -90,15 +90,15 @@ public class UabPayManualFragment extends EWalletBaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Separators are stripped before myanmarToEnglish runs. An empty result is
+                // Separators are stripped after myanmarToEnglish runs. An empty result is
                 // ignored, so clearing the field leaves the stored amount unchanged.
-                String amount = mm.com.dorbetor.agent.ewallets.util.Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]",""));
+                String amount = mm.com.dorbetor.agent.ewallets.util.Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]","");
                 if (!TextUtils.isEmpty(amount)) {
                     double parsed = Double.parseDouble(amount);
-                    // Grouping follows Locale.getDefault(), for example 10000 as "10,000". The
+                    // Grouping follows Locale.US, for example 10000 as "10,000". The
                     // view model strips every non-digit before sending, so the separator used
                     // doesn't matter.
-                    scanAndManualShareViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    scanAndManualShareViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
                     eWalletFragmentManualPayBinding.etAmount.setSelection(s.length());
                 }
             }
