@@ -141,6 +141,7 @@ public class UabPayScanFragment extends EWalletBaseFragment implements ZXingScan
             // match plain ASCII text.
             String cleanText = cleanTextContent(decodedText);
             MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.beep);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // A malformed payload throws here, so the success dialog only shows when all three
             // fields parsed. Fields set before the throw stay in inputData.
