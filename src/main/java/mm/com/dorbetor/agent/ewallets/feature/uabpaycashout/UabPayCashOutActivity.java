@@ -110,6 +110,7 @@ public class UabPayCashOutActivity extends MiniAppBaseActivity {
 
             }
         });
+        selectedBgChange.set(vpPager.getCurrentItem() == 0);
 
 
     }
