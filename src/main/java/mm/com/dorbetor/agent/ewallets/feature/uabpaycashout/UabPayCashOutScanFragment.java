@@ -146,7 +146,9 @@ public class UabPayCashOutScanFragment extends EWalletBaseFragment implements ZX
         try {
             //decode the qr code
             String decodeQrCode = cleanTextContent(new String(Base64.decode(rawResult.getText().trim(), Base64.DEFAULT), StandardCharsets.UTF_8));
-            MediaPlayer.create(getContext(),R.raw.beep).start();
+            MediaPlayer beepPlayer = MediaPlayer.create(getContext(),R.raw.beep);
+            beepPlayer.setOnCompletionListener(MediaPlayer::release);
+            beepPlayer.start();
             splitPhoneNoAndAmount(decodeQrCode);
             scanDialog.showSuccessScanDialog();
         }catch (Exception ex){
