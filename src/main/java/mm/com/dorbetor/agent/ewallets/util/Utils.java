@@ -45,7 +45,7 @@ public class Utils {
      * @return external transaction id
      */
     public static String genExternalTransId() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         Date timer = new Date();
         String agentCode = String.valueOf(DataSharePref.getProfileUser().getId());
         // The agent id is followed by the timestamp, so an agent id of 42 gives 42 followed by 15
