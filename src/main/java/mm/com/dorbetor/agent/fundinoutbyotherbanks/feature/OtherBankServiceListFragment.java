@@ -157,6 +157,7 @@ public class OtherBankServiceListFragment extends FundInOutByOtherBanksBaseFragm
      * the list.
      */
     void showServiceList(List<Service> serviceList) {
+        showedServiceList.clear();
         for (int i = 0; i < serviceList.size(); i++) {
             Service service = serviceList.get(i);
 
