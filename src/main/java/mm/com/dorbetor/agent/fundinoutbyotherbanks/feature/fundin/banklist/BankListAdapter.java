@@ -114,8 +114,9 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankLi
             // An empty query restores the full list. Otherwise an item stays if the query matches
             // its bank name or its account through Utils.isContainAccentText.
             String charString = charSequence.toString();
+            List<BankListResponse> result;
             if (TextUtils.isEmpty(charString)) {
-                bankListResponseFiltered = bankListResponses;
+                result = bankListResponses;
             } else {
                 List<BankListResponse> filteredList = new ArrayList<>();
                 for (BankListResponse item : bankListResponses) {
@@ -126,11 +127,11 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankLi
                     }
                 }
 
-                bankListResponseFiltered = filteredList;
+                result = filteredList;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = bankListResponseFiltered;
+            filterResults.values = result;
             return filterResults;
         }
 
