@@ -294,7 +294,7 @@ public class FundInConfirmationFragment extends FundInOutByOtherBanksBaseFragmen
                         true,
                         orderDetailFragment.getClass().getSimpleName());
                 //analytics
-                setupAnalyticEvents();
+                setupAnalyticEvents(response.getId());
             }
             // Confirm is re-enabled even when the response is null, so the user can retry.
             dataBinding.btnConfirm.setEnabled(true);
@@ -302,23 +302,23 @@ public class FundInConfirmationFragment extends FundInOutByOtherBanksBaseFragmen
     }
 
     /**
-     * The transaction number and charges are sent as "-", and order_id carries the DorbeTor bank
-     * account text shown on screen.
+     * The transaction number and charges are sent as "-", and order_id carries the id of the
+     * created request.
      */
-    private void setupAnalyticEvents() {
+    private void setupAnalyticEvents(int requestId) {
         Map<String, String> data = new HashMap<>();
         data.put("mini_app_name", Utils.miniAppName);
         data.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
         data.put("choose_menu_name", viewModel.menuName.getValue());
         data.put("choose_tmn_bank_name", dataBinding.tvBankName.getText().toString());
         data.put("choose_tmn_bank_acc", dataBinding.tvDorbeTorBankAcc.getText().toString());
-        data.put("choose_agent_bank_name", dataBinding.tvAgentAccName.getText().toString());
+        data.put("choose_agent_bank_name", agentBankName);
         data.put("choose_agent_bank_acc", dataBinding.tvAgentBankAccNo.getText().toString());
         data.put("bank_transaction_no", "-");
         data.put("amount", viewModel.getInputData().getAmount());
         data.put("bank_charges", "-");
         data.put("remark", viewModel.getInputData().getRemark());
-        data.put("order_id", dataBinding.tvDorbeTorBankAcc.getText().toString());
+        data.put("order_id", String.valueOf(requestId));
         analyticsInstance.event("fund_in_out_request_create_order", data);
     }
 
