@@ -178,7 +178,7 @@ public class RequestToFundInFragment extends FundInOutByOtherBanksBaseFragment i
                 // Everything but digits is stripped before parsing, so a value such as "12,500"
                 // becomes "12500", then 12500.0, then "12,500" again; Locale.ENGLISH keeps the
                 // comma grouping and digits the same whatever the device locale.
-                String englishValue = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String englishValue = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // When the field ends up empty, the amount held in the view model is left as it
                 // was.
                 if (!TextUtils.isEmpty(englishValue)) {
@@ -246,7 +246,7 @@ public class RequestToFundInFragment extends FundInOutByOtherBanksBaseFragment i
             public void afterTextChanged(Editable editable) {
                 // Same rule as the amount: digits only, regrouped with commas, e.g. "1500" becomes
                 // "1,500"; an empty field leaves the stored charges unchanged.
-                String englishValue = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String englishValue = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(englishValue)) {
                     {
                         double parsed = Double.parseDouble(englishValue);
@@ -426,17 +426,22 @@ public class RequestToFundInFragment extends FundInOutByOtherBanksBaseFragment i
                                         // cameraFile and imageFilePath name the same file, so the
                                         // camera's full-size capture is overwritten in place by
                                         // the recompressed JPEG.
-                                        OutputStream fOut = new FileOutputStream(cameraFile);
-                                        // The JPEG quality is chosen from the decoded bitmap by
-                                        // BitmapUtil rather than being fixed.
-                                        int compressOptionsImage = bitmapUtil.compressOptionsImage(expensiveBitmap);
-                                        expensiveBitmap.compress(Bitmap.CompressFormat.JPEG, compressOptionsImage, fOut);
                                         rotatedBitmap = bitmapUtil.checkBitmapAngleAndRotate(expensiveBitmap, imageFilePath);
-                                        fOut.flush();
-                                        fOut.close();
+                                        try (OutputStream fOut = new FileOutputStream(cameraFile)) {
+                                            // The JPEG quality is chosen from the decoded bitmap by
+                                            // BitmapUtil rather than being fixed.
+                                            int compressOptionsImage = bitmapUtil.compressOptionsImage(expensiveBitmap);
+                                            expensiveBitmap.compress(Bitmap.CompressFormat.JPEG, compressOptionsImage, fOut);
+                                            fOut.flush();
+                                        }
                                     } catch (Exception e) {
 
                                         e.printStackTrace();
+                                        handler.post(() -> {
+                                            dataBinding.includeUploadSlip.pbBitmapLoading.setVisibility(View.GONE);
+                                            clearImage();
+                                        });
+                                        return;
                                     }
 
                                     // imageName and the preview are set on the main thread, after
@@ -561,9 +566,9 @@ public class RequestToFundInFragment extends FundInOutByOtherBanksBaseFragment i
         File finalTmpDeletedFile = tmpDeletedFile;
         handler.post(() -> {
             viewModel.getInputData().setImageFilePath(imageFilePath);
-            // The preview shows the resized bitmap, while rotatedBitmap is the one onResume
+            // The preview shows rotatedBitmap, which is also the one onResume
             // rebinds.
-            bindImage(bitmap, imageName);
+            bindImage(rotatedBitmap, imageName);
             if (finalTmpDeletedFile != null) {
                 finalTmpDeletedFile.delete();
             }
