@@ -89,10 +89,11 @@ public class FundOutBankListAdapter extends RecyclerView.Adapter<FundOutBankList
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             String filterString = constraint.toString();
+            List<BankListResponse> result;
 
             if (TextUtils.isEmpty(filterString)) {
                 // An empty query restores the full list.
-                bankListResponseFiltered = bankListResponses;
+                result = bankListResponses;
             } else {
                 List<BankListResponse> filteredList = new ArrayList<>();
                 for (BankListResponse data : bankListResponses) {
@@ -104,11 +105,11 @@ public class FundOutBankListAdapter extends RecyclerView.Adapter<FundOutBankList
                         filteredList.add(data);
                     }
                 }
-                bankListResponseFiltered = filteredList;
+                result = filteredList;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = bankListResponseFiltered;
+            filterResults.values = result;
 
             return filterResults;
         }
