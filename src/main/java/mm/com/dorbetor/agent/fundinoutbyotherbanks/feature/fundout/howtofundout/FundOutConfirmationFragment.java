@@ -185,8 +185,8 @@ public class FundOutConfirmationFragment extends FundInOutByOtherBanksBaseFragme
 
     /**
      * Bank values are read from the displayed text views, so "-" placeholders are reported as
-     * shown. order_id repeats the value of choose_tmn_bank_acc. choose_agent_bank_name is filled
-     * from the holder-name view.
+     * shown. order_id is the id of the created request. choose_agent_bank_name is the agent's
+     * bank name.
      */
     private void setupAnalyticEvents(FundInOutRequestResponse fundInOutRequestResponse) {
         Map<String, String> analyticsMap = new HashMap<>();
@@ -195,13 +195,13 @@ public class FundOutConfirmationFragment extends FundInOutByOtherBanksBaseFragme
         analyticsMap.put("choose_menu_name", viewModel.menuName.getValue());
         analyticsMap.put("choose_tmn_bank_name", dataBinding.tvBankName.getText().toString());
         analyticsMap.put("choose_tmn_bank_acc", dataBinding.tvDorbeTorBankAcc.getText().toString());
-        analyticsMap.put("choose_agent_bank_name", dataBinding.tvAgentAccName.getText().toString());
+        analyticsMap.put("choose_agent_bank_name", agentBankName);
         analyticsMap.put("choose_agent_bank_acc", dataBinding.tvAgentBankAccNo.getText().toString());
         analyticsMap.put("bank_transaction_no", "-");
         analyticsMap.put("amount", viewModel.getInputData().getAmount());
         analyticsMap.put("bank_charges", "-");
         analyticsMap.put("remark", viewModel.getInputData().getRemark());
-        analyticsMap.put("order_id", dataBinding.tvDorbeTorBankAcc.getText().toString());
+        analyticsMap.put("order_id", String.valueOf(fundInOutRequestResponse.getId()));
         analyticsMap.put("ticket_id", String.valueOf(fundInOutRequestResponse.getTicketId()));
 
         analyticsInstance.event("fund_in_out_request_create_order", analyticsMap);
