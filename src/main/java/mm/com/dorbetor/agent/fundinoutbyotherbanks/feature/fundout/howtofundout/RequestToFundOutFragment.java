@@ -108,7 +108,7 @@ public class RequestToFundOutFragment extends FundInOutByOtherBanksBaseFragment 
 
                 // The text is reduced to its digits and regrouped for the view model. "1500000"
                 // becomes "1,500,000". Locale.ENGLISH keeps commas as separators.
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d\\u1040-\\u1049]", ""));
                 if (!TextUtils.isEmpty(s)) {
                     Double myDouble = Double.parseDouble(s);
                     viewModel.getInputData().setAmount(String.format(Locale.ENGLISH, "%,.0f", myDouble));
