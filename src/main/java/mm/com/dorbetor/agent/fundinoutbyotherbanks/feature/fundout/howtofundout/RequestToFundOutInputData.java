@@ -75,6 +75,6 @@ public class RequestToFundOutInputData extends BaseObservable {
 
     public void setAgentBankAccInfo(String agentBankAccInfo) {
         this.agentBankAccInfo = agentBankAccInfo;
-        notifyPropertyChanged(BR.agentBankAccNo);
+        notifyPropertyChanged(BR.agentBankAccInfo);
     }
 }
