@@ -90,6 +90,8 @@ public class RequestHistoryAdapter extends RecyclerView.Adapter<RequestHistoryAd
             // section.
             if (fundRequestHistoryItem.getStatus().equalsIgnoreCase("REJECTED") || fundRequestHistoryItem.getStatus().equalsIgnoreCase("APPROVE_FAIL")) {
                 requestHistoryItemsBinding.llReject.setVisibility(View.VISIBLE);
+            } else {
+                requestHistoryItemsBinding.llReject.setVisibility(View.GONE);
             }
             requestHistoryItemsBinding.executePendingBindings();
         }
@@ -105,9 +107,10 @@ public class RequestHistoryAdapter extends RecyclerView.Adapter<RequestHistoryAd
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             String query = charSequence.toString();
+            List<CombineFundInOutHistory> result;
             // An empty query brings back the full, unfiltered list.
             if (TextUtils.isEmpty(query)) {
-                itemListFilter = itemList;
+                result = itemList;
             } else {
                 List<CombineFundInOutHistory> itemListFilter1 = new ArrayList<>();
                 for (CombineFundInOutHistory row : itemList) {
@@ -116,10 +119,10 @@ public class RequestHistoryAdapter extends RecyclerView.Adapter<RequestHistoryAd
                         itemListFilter1.add(row);
                     }
                 }
-                itemListFilter = itemListFilter1;
+                result = itemListFilter1;
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = itemListFilter;
+            filterResults.values = result;
             return filterResults;
         }
 
