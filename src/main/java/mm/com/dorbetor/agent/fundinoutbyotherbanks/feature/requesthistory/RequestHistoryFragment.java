@@ -108,6 +108,8 @@ public class RequestHistoryFragment extends FundInOutByOtherBanksBaseFragment im
                             // again.
                             viewModel.setIsFundInOutFalse();
                             isGeneratedList = false;
+                            fundInResponseList = null;
+                            fundOutResponseList = null;
                             viewModel.getLoading().set(true);
                             viewModel.requestFundInHistory(startDateUtcString,endDateUtcString);
                             viewModel.requestFundOutHistory(startDateUtcString,endDateUtcString);
@@ -236,8 +238,8 @@ public class RequestHistoryFragment extends FundInOutByOtherBanksBaseFragment im
                 isGeneratedList = true;
                 // The data observers below have already stored the lists, because the view model
                 // sets the history data before raising its flag. A failed request raises the flag
-                // without new data, so that list keeps its previous value, which is null on the
-                // first load.
+                // without new data, so that list stays null, as each load clears both lists
+                // before its requests go out.
                 combineFundInOutHistoryList = ListUtil.getCombineFundInList(fundInResponseList,fundOutResponseList);
                 ListUtil.sortListByDate(combineFundInOutHistoryList);
                 setupNewRecyclerView();
