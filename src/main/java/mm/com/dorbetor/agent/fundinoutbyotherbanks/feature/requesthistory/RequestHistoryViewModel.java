@@ -168,6 +168,7 @@ public class RequestHistoryViewModel extends BaseViewModel<FundInOutByOtherBanks
                     fundOutRequestHistoryData.setValue(fundOutRequestHistoryResponseRegionalApiResponse.getData());
                     isFundOut.setValue(true);
                 } else {
+                    isFundOut.setValue(true);
                     String message = fundOutRequestHistoryResponseRegionalApiResponse.getStatus().getMessage();
                     apiMMMessage.setValue(ErrorToastUtils.getErrorMessage(fundOutRequestHistoryResponseRegionalApiResponse.getStatus().getMessageLocal(), message));
                     apiMessage.setValue(ErrorToastUtils.getErrorMessage(fundOutRequestHistoryResponseRegionalApiResponse.getStatus().getEnglishMessage(), message));
@@ -221,6 +222,7 @@ public class RequestHistoryViewModel extends BaseViewModel<FundInOutByOtherBanks
                     fundInRequestHistoryData.setValue(fundInRequestHistoryResponseRegionalApiResponse.getData());
                     isFundIn.setValue(true);
                 } else {
+                    isFundIn.setValue(true);
                     String message = fundInRequestHistoryResponseRegionalApiResponse.getStatus().getMessage();
                     apiMMMessage.setValue(ErrorToastUtils.getErrorMessage(fundInRequestHistoryResponseRegionalApiResponse.getStatus().getMessageLocal(), message));
                     apiMessage.setValue(ErrorToastUtils.getErrorMessage(fundInRequestHistoryResponseRegionalApiResponse.getStatus().getEnglishMessage(), message));
