@@ -115,7 +115,7 @@ public class RequestHistoryDetailResponseData {
     private String getRemarkFormat(String remark) {
         if (remark != null &&  !remark.isEmpty()) {
             if (remark.contains("|")) {
-                String[] arrOfStr = remark.split("\\|");
+                String[] arrOfStr = remark.split("\\|", -1);
                 return arrOfStr[1];
             } else {
                 return remark;
