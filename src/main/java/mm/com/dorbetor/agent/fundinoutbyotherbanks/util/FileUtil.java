@@ -61,6 +61,7 @@ public class FileUtil {
             fileName = new File(fileName).getName();
         }
         size = Long.toString(cursor.getLong(sizeIndex));
+        cursor.close();
 
         File file = null;
         if (!path.equals("")) {
@@ -73,11 +74,8 @@ public class FileUtil {
         } else {
             file = new File(context.getFilesDir() + File.separator + fileName);
         }
-        try {
-
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
+             FileOutputStream outputStream = new FileOutputStream(file)) {
             int read = 0;
 
             int bufferSize = 1024;
@@ -155,6 +153,7 @@ public class FileUtil {
         Handler handler = new Handler(Looper.getMainLooper());
         //Get a handler that can be used to post to the main thread.
         executor.execute(() -> compressInBackground(prefix, filePath, handler, listener));
+        executor.shutdown();
     }
 
 
@@ -250,8 +249,7 @@ public class FileUtil {
         if ("content".equalsIgnoreCase(contentUri.getScheme())) {
             String[] proj = {MediaStore.Images.Media.DATA};
 
-            try {
-                Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
+            try (Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null)) {
 
                 int column_idx = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
                 // With no row, or on any exception above, execution falls through to copying. A
