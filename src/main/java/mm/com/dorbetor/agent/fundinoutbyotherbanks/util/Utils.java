@@ -48,7 +48,7 @@ public class Utils {
      * the millisecond.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         //Generate date
         return DataSharePref.getProfileUser().getId() + dateFormat.format(new Date());
     }
