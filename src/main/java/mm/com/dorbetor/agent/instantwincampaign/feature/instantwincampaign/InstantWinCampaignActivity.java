@@ -45,7 +45,7 @@ public class InstantWinCampaignActivity extends MiniAppBaseActivity {
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
         getIntent().getStringExtra("custom_title");
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
         // Pushes a new instance onto the back stack, tagged with its class name, instead of
