@@ -183,8 +183,8 @@ public class InterBanksAccountEnterFragment extends InterBankBaseFragment {
 
     // Keeps the two-digit prefix and the last three digits, masks the middle
     private String arrangeMobileNo(String mobile_no) {
-        // An 11-character number takes the first branch. Every other length must have at least 9
-        // characters, or substring throws StringIndexOutOfBoundsException.
+        // An 11-character number takes the first branch. Other lengths keep the last three
+        // characters and mask everything after the prefix; they need at least 5 characters.
         int mobileLength = mobile_no.length();
         String l2;
         String l1;
@@ -192,10 +192,10 @@ public class InterBanksAccountEnterFragment extends InterBankBaseFragment {
 
         if (mobileLength == 11) {
             l1 = mobile_no.substring(8, 11);
-            l2 = mobile_no.substring(1, 8);
+            l2 = mobile_no.substring(2, 8);
         } else {
-            l1 = mobile_no.substring(6, 9);
-            l2 = mobile_no.substring(1, 6);
+            l1 = mobile_no.substring(mobileLength - 3, mobileLength);
+            l2 = mobile_no.substring(2, mobileLength - 3);
         }
         mobile_no = l2.replaceAll("\\d", "*");
 
