@@ -24,9 +24,11 @@ public class InterBanksActivity extends MiniAppBaseActivity {
         // toolbar title and for analytics parameters. It is null when the intent has no
         // "custom_title" extra.
         Utils.MINI_APPS_NAMES = getIntent().getStringExtra("custom_title");
-        InterBanksBankListFragment fragment = InterBanksBankListFragment.newInterBanksBankListFragment();
-        // The bank list is the first screen. Later screens pass true for this flag.
-        ActivityUtils.addFragment(getSupportFragmentManager(), fragment, R.id.flContent, false,
-                fragment.getClass().getSimpleName());
+        if (savedInstanceState == null) {
+            InterBanksBankListFragment fragment = InterBanksBankListFragment.newInterBanksBankListFragment();
+            // The bank list is the first screen. Later screens pass true for this flag.
+            ActivityUtils.addFragment(getSupportFragmentManager(), fragment, R.id.flContent, false,
+                    fragment.getClass().getSimpleName());
+        }
     }
 }
