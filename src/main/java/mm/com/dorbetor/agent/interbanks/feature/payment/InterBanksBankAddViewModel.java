@@ -454,8 +454,8 @@ public class InterBanksBankAddViewModel extends BaseViewModel<InterBanksReposito
 
     /**
      * Looks up the linked account for this service, account and mobile number, then unlinks it.
-     * Both steps share serviceName for the analytics events. response.getData() must be non-null
-     * on success.
+     * Both steps share serviceName for the analytics events. A null response.getData() is
+     * reported through the status messages.
      */
     public void requestLinkedAccount(String service_id, String accountNumber,
                                      String mobileNumber, boolean addBank, String serviceName) {
@@ -472,7 +472,7 @@ public class InterBanksBankAddViewModel extends BaseViewModel<InterBanksReposito
                         // A successful call with no linked accounts is reported through the status
                         // messages as if it were an error. With at least one account, only the
                         // first one's link id is used to unlink.
-                        if (linkedAccountResponse.getBankAccounts() == null ||
+                        if (linkedAccountResponse == null || linkedAccountResponse.getBankAccounts() == null ||
                                 linkedAccountResponse.getBankAccounts().isEmpty()) {
                             apiMMMessage.setValue(mmErrorMessage(response.getStatus().getLocalMessage(),
                                     response.getStatus().getMessageLocal()));
