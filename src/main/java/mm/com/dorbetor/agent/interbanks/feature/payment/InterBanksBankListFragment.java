@@ -127,9 +127,11 @@ public class InterBanksBankListFragment extends InterBankBaseFragment implements
                 for (ServiceGroupItem serviceGroupItem : serviceGroupItems) {
                     BankItems bankItems1 = new BankItems(serviceGroupItem.getName(), serviceGroupItem.getName(), serviceGroupItem.getImageURL());
                     List<Service> serviceItem = new ArrayList<>();
-                    for (Service service : services) {
-                        if (service.getServiceGroupItemID() == serviceGroupItem.getId()) {
-                            serviceItem.add(service);
+                    if (services != null) {
+                        for (Service service : services) {
+                            if (service.getServiceGroupItemID() == serviceGroupItem.getId()) {
+                                serviceItem.add(service);
+                            }
                         }
                     }
                     // setService and the uploaded image are set only when at least one service
