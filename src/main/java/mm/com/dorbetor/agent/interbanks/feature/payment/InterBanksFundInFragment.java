@@ -119,10 +119,10 @@ public class InterBanksFundInFragment extends InterBankBaseFragment implements C
                 if (!TextUtils.isEmpty(newString)) {
                     double doubleValue = Double.parseDouble(newString);
                     // Digits are parsed as a double, so more than about 15 significant digits get
-                    // rounded. "%,.0f" groups by the default locale, e.g. 1000000 becomes
-                    // "1,000,000" where commas group.
+                    // rounded. "%,.0f" groups with commas in ASCII digits, e.g. 1000000 becomes
+                    // "1,000,000".
                     interBanksBankAddViewModel.setOrderAmount(
-                            String.format(Locale.getDefault(), "%,.0f", doubleValue));
+                            String.format(Locale.US, "%,.0f", doubleValue));
 
                     // Keeps the cursor after the last digit so typing continues at the end.
                     interBanksFundInFragmentBinding.etAmount.setSelection(s.length());
