@@ -168,10 +168,9 @@ public class InterBanksLinkedBankAccountFragment extends InterBankBaseFragment {
     }
 
     /**
-     * Output is the first two characters, a space, then the masked middle from index 1, then the
-     * last three. Eleven characters give "09123456789" → "09 *******789", so the second character
-     * shows both plainly and as a star. Other lengths use indices 1-5 and 6-8, e.g. "091234567" →
-     * "09 *****567".
+     * Output is the first two characters, a space, then the masked middle, then the last three.
+     * Eleven characters give "09123456789" → "09 ******789". Other lengths mask from index 2 to
+     * the last three, e.g. "091234567" → "09 ****567".
      */
     private String arrangeMobileNo(String mobileNo) {
         int phoneNoLength = mobileNo.length();
@@ -184,10 +183,10 @@ public class InterBanksLinkedBankAccountFragment extends InterBankBaseFragment {
 
         if (phoneNoLength == 11) {
             lastThree = mobileNo.substring(8, 11);
-            phoneNoEncrypt = mobileNo.substring(1, 8);
+            phoneNoEncrypt = mobileNo.substring(2, 8);
         } else {
-            lastThree = mobileNo.substring(6, 9);
-            phoneNoEncrypt = mobileNo.substring(1, 6);
+            lastThree = mobileNo.substring(phoneNoLength - 3, phoneNoLength);
+            phoneNoEncrypt = mobileNo.substring(2, phoneNoLength - 3);
         }
 
         leftPart = phoneNoEncrypt.replaceAll("\\d", "*");
