@@ -188,7 +188,7 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
             } else if (service.getId() == 220 || service.getId() == 221) {
                 // Remaining time is counted from the current device time
                 Calendar c = Calendar.getInstance();
-                String currentDateString = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa").format(c.getTime());
+                String currentDateString = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH).format(c.getTime());
                 createdTime = dateToMilisecond(currentDateString, "MM/dd/yyyy hh:mm:ss aa");
                 expiredTime = dateToMilisecond(expiredTimestamp, "MM/dd/yyyy hh:mm:ss aa");
                 elapsedTimes = (expiredTime - createdTime);
@@ -283,16 +283,16 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
         }
 
         // Clears the entered PIN so the user has to type a fresh code after a failed verify, and
-        // hides the resend link while the error is shown.
+        // keeps the resend link visible so a new code can be requested.
         interBanksBankAddViewModel.getOtpErrorMutableLiveData().observe(getViewLifecycleOwner(), status -> {
             interBanksOtpFragmentBinding.pinEntry.setText("");
             interBanksOtpFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
             if (appLang.equalsIgnoreCase("en")) {
                 interBanksOtpFragmentBinding.tvErrorOtp.setText(status.getMessage());
-                interBanksOtpFragmentBinding.tvPaymentPinOtpResend.setVisibility(View.GONE);
+                interBanksOtpFragmentBinding.tvPaymentPinOtpResend.setVisibility(View.VISIBLE);
             } else {
                 interBanksOtpFragmentBinding.tvErrorOtp.setText(status.getMessageLocal() != null ? status.getMessageLocal() : status.getLocalMessage());
-                interBanksOtpFragmentBinding.tvPaymentPinOtpResend.setVisibility(View.GONE);
+                interBanksOtpFragmentBinding.tvPaymentPinOtpResend.setVisibility(View.VISIBLE);
             }
         });
 
@@ -322,7 +322,7 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
                 } else if (service.getId() == 220 || service.getId() == 221) {
                     Calendar c = Calendar.getInstance();
 
-                    @SuppressLint("SimpleDateFormat") String currentDateString = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa").format(c.getTime());
+                    @SuppressLint("SimpleDateFormat") String currentDateString = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH).format(c.getTime());
                     createdTime = dateToMilisecond(currentDateString, "MM/dd/yyyy hh:mm:ss aa");
                     expiredTime = dateToMilisecond(otpResentResponse.getExpiredTimestamp(), "MM/dd/yyyy hh:mm:ss aa");
                     elapsedTimes = (expiredTime - createdTime);
@@ -331,6 +331,9 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
                 e.printStackTrace();
             }
 
+            if (enterOTPCountdownTimer != null) {
+                enterOTPCountdownTimer.cancel();
+            }
             enterOTPCountdownTimer = new CountDownTimer(elapsedTimes, 1000) {
                 public void onTick(long millisUntilFinished) {
                     interBanksOtpFragmentBinding.tvPaymentPinOtpResend.setTextZawgyiSupported(
@@ -353,12 +356,12 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
     }
 
     /**
-     * Parses with the device's default locale and zone and throws ParseException if the text does
+     * Parses with the English locale and the device's default zone and throws ParseException if the text does
      * not match the pattern.
      */
     public static long dateToMilisecond(String dateString, String pattern) throws ParseException {
         SimpleDateFormat formatter = new SimpleDateFormat(pattern,
-                Locale.getDefault());
+                Locale.ENGLISH);
         Date returnDate = formatter.parse(dateString);
         return returnDate.getTime();
     }
