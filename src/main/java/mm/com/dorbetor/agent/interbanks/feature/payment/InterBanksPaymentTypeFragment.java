@@ -142,13 +142,12 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
                     String str2 = null;
                     String str3 = null;
                     if (bankInfoModel != null) {
-                        // Each linked bank whose name appears inside the service name updates str2
-                        // and logs an event. Only an exact case-insensitive match supplies the
-                        // account number and register source. For service "ABC Bank" with linked
-                        // "ABC" and "ABC Bank", both log events, str2 keeps the later one, and the
-                        // account comes from "ABC Bank".
+                        // Only a linked bank whose name equals the service name, ignoring case,
+                        // updates str2, logs an event and supplies the account number and register
+                        // source. For service "ABC Bank" with linked "ABC" and "ABC Bank", only
+                        // "ABC Bank" is used.
                         for (int i2 = 0; i2 < bankInfoModel.size(); i2++) {
-                            if (bankInfoModel.get(i2).getName() != null && InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().contains(bankInfoModel.get(i2).getName().toLowerCase())) {
+                            if (bankInfoModel.get(i2).getName() != null && InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(i2).getName().toLowerCase())) {
                                 str2 = bankInfoModel.get(i2).getName();
                                 if (InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(i2).getName().toLowerCase())) {
                                     str = bankInfoModel.get(i2).getAccount_number();
