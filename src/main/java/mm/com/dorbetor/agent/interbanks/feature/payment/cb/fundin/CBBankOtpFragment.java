@@ -38,6 +38,7 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
     private CbBankGetOtpFragmentBinding cbBankGetOtpFragmentBinding;
     private Service service;
     private CountDownTimer enterOTPCountdownTimer;
+    private boolean otpCountdownRunning;
     private BankAddAccountResponse bankAddAccountResponse;
     String appLang;
 
@@ -81,8 +82,8 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
             requireActivity().onBackPressed();
         });
 
-        // Stays disabled until the running countdown finishes; onFinish is the only place that
-        // re-enables it.
+        // Stays disabled until the running countdown finishes, or until a request reports a
+        // message after the countdown has finished.
         cbBankGetOtpFragmentBinding.tvResendOtp.setOnClickListener(v -> {
             cbBankGetOtpFragmentBinding.tvResendOtp.setEnabled(false);
             addCBBankAccountViewModel.linkBankAccount(service.getId(),service.getName(),bankAddAccountResponse.getAccount_no());
@@ -124,6 +125,7 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        otpCountdownRunning = true;
         enterOTPCountdownTimer = new CountDownTimer(howLongRemaining, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -137,6 +139,7 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
 
             @Override
             public void onFinish() {
+                otpCountdownRunning = false;
                 cbBankGetOtpFragmentBinding.progress.setVisibility(View.GONE);
                 cbBankGetOtpFragmentBinding.tvResendOtp.setEnabled(true);
                 cbBankGetOtpFragmentBinding.tvSent.setTextZawgyiSupported(R.string.base_resend_code_text);
@@ -157,9 +160,9 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
         // The language is sampled once in onCreateView. A change while this view lives does not
         // switch which message stream is shown.
         if (appLang.equalsIgnoreCase("en")){
-            addCBBankAccountViewModel.getApiMessage().observe(getViewLifecycleOwner(), message-> cbBankGetOtpFragmentBinding.tvError.setText(message));
+            addCBBankAccountViewModel.getApiMessage().observe(getViewLifecycleOwner(), message-> onApiMessage(message));
         }else {
-            addCBBankAccountViewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> cbBankGetOtpFragmentBinding.tvError.setText(message));
+            addCBBankAccountViewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> onApiMessage(message));
         }
 
         addCBBankAccountViewModel.getBankAddAccountLiveData().observe(getViewLifecycleOwner(), response -> {
@@ -168,6 +171,13 @@ public class CBBankOtpFragment extends InterBankBaseFragment {
             }
         });
 
+    }
+
+    private void onApiMessage(CharSequence message) {
+        cbBankGetOtpFragmentBinding.tvError.setText(message);
+        if (!otpCountdownRunning) {
+            cbBankGetOtpFragmentBinding.tvResendOtp.setEnabled(true);
+        }
     }
 
     /**
