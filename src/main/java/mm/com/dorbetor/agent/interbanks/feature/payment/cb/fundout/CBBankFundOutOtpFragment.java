@@ -218,6 +218,9 @@ public class CBBankFundOutOtpFragment extends InterBankBaseFragment {
             }
             // Restarts the countdown from the resend response's own created and expired
             // timestamps, with the same zero-duration fallback as startTimer.
+            if (enterOTPCountdownTimer != null) {
+                enterOTPCountdownTimer.cancel();
+            }
             enterOTPCountdownTimer = new CountDownTimer(diffTime, 1000) {
                 public void onTick(long millisUntilFinished) {
                     cbBankFundOutOtpFragmentBinding.tvPaymentPinOtpResend.setTextZawgyiSupported(String.format(getString(R.string.base_otp_count_down_text)
