@@ -13,6 +13,7 @@ import com.talsaria.money.androidsuperapp.AppRun;
 import com.talsaria.money.base.screens.SignedIn;
 import com.talsaria.money.base.screens.summary.PaymentFlowTest;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.Utils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,6 +86,18 @@ public class BillerManagementTest {
         AppRun.tap(form.findViewById(R.id.btnNext));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(billers));
         assertTrue("the account number under its label", SignedIn.shows(confirm, "Account no.") && SignedIn.shows(confirm, "NF5520"));
+    }
+
+    @Test
+    public void amountTypedInMyanmarStillMakesTheOrder() throws Exception {
+        Activity billers = provider(1);
+        View form = form(billers, 2);
+        // The agent reads the app in Myanmar, as its language switch sets it: the amount is grouped so that it parses again.
+        Utils.setLanguage(billers, "my");
+        type(form, 0, "NF5520");
+        type(form, 1, "25000");
+        AppRun.tap(form.findViewById(R.id.btnNext));
+        assertEquals("superapp://confirmation", AppRun.nextActivity(billers).getDataString());
     }
 
     @After
