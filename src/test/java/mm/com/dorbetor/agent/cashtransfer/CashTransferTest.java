@@ -121,6 +121,11 @@ public class CashTransferTest {
     }
 
     @Test
+    public void anAmountTypedInMyanmarDigitsIsSent() throws Exception {
+        PaymentFlowTest.awaitReceipt(send("09250001211", "\u1048\u1040\u1040\u1040"), "8,000");
+    }
+
+    @Test
     public void aScannedPromoCodeOfTheSenderGivesCashBackAndAnUnknownOneIsRefused() throws Exception {
         long before = AppRun.server().balance(AGENT);
         ActivityController<CashTransferActivity> ct = Robolectric.buildActivity(CashTransferActivity.class,
