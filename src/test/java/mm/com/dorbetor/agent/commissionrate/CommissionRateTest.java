@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,11 @@ import com.talsaria.money.base.screens.SignedIn;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import mm.com.dorbetor.agent.commissionrate.feature.CommissionRateActivity;
 
 /** Fees and commissions: service group -> the group's rate table (read-only). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +46,24 @@ public class CommissionRateTest {
         AppRun.tap(groups.getChildAt(1).findViewById(R.id.llServiceItem));
         String remittance = text(AppRun.fragmentView(rates, "DomesticRemittanceFragment"));
         assertTrue(remittance, remittance.contains("0.5%") && remittance.contains("0.35%"));
+    }
+
+    @Test
+    public void bankPaymentRateStaysWhenTheScreenIsMadeAgain() throws Exception {
+        Intent tile = SignedIn.tapTile(SignedIn.home("old-phone-09250001400", "09250001400", "258036"), "Fees Charges");
+        ActivityController<CommissionRateActivity> controller = Robolectric.buildActivity(CommissionRateActivity.class, tile).setup();
+        RecyclerView groups = controller.get().findViewById(R.id.serviceGroupRv);
+        AppRun.await("service groups", () -> groups.getChildCount() > 5);
+        AppRun.tap(groups.getChildAt(5).findViewById(R.id.llServiceItem));
+        RecyclerView services = AppRun.fragmentView(controller.get(), "ServiceListFragment").findViewById(R.id.rvServices);
+        AppRun.await("bank services", () -> services.getChildCount() > 0);
+        AppRun.tap(services.getChildAt(0));
+        AppRun.fragmentView(controller.get(), "SelectedServiceFragment");
+        // Turning the phone makes the screen again from the fragments' saved arguments.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = text(AppRun.fragmentView(controller.get(), "SelectedServiceFragment"));
+        assertTrue(shown, shown.contains("KBZ Bank Payment") && shown.contains("0.2%"));
     }
 
     private static String text(View view) {
