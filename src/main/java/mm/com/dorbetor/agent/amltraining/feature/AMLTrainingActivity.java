@@ -41,7 +41,7 @@ public class AMLTrainingActivity extends MiniAppBaseActivity {
 
     // Skips a fresh replace after recreation, so the restored fragment and its state are kept
     // instead of being swapped for a new instance.
-    if (miniAppBaseFragment == null && miniAppBaseFragment.getArguments() == null) {
+    if (miniAppBaseFragment == null) {
       return;
     }
 
