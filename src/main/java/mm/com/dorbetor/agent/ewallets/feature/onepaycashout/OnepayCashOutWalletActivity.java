@@ -37,7 +37,7 @@ public class OnepayCashOutWalletActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment currentFragment) {
         super.goToNextScreen(currentFragment);
-        if(currentFragment == null && currentFragment.getArguments() == null){
+        if(currentFragment == null){
             return;
         }
         // The cash-out screen is added over the OTP request screen, not swapped for it, and is
