@@ -87,15 +87,15 @@ public class OnepayFragment extends EWalletBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Strip the grouping separators added by earlier formatting so the text can be
                 // parsed again, e.g. "1,234" becomes "1234".
-                String inputStr = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String inputStr = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // If nothing is left after stripping, as when the field is cleared, formatting is
                 // skipped.
                 if (!TextUtils.isEmpty(inputStr)) {
                     // Only digits remain, so parsing cannot fail on separators.
                     double inputVal = Double.parseDouble(inputStr);
-                    // The "%,.0f" pattern groups with the default locale's separator and drops
+                    // The "%,.0f" pattern groups with the US separator and drops
                     // fractions, e.g. 1234567 becomes "1,234,567" in English.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", inputVal));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", inputVal));
                     // Keep the caret at the end of the text after reformatting.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
