@@ -98,12 +98,11 @@ public class AYAPayCashInManualFragment extends EWalletBaseFragment {
                 // then regroups them. For example, typing "12345" shows "12,345" in an English
                 // locale. Empty input is skipped, so clearing the field never reaches parseDouble.
                 String actual = mm.com.dorbetor.agent.ewallets.util.Utils.myanmarToEnglish(
-                        editable.toString().replaceAll("[^\\d]", ""));
+                        editable.toString()).replaceAll("[^\\d]", "");
                 if (!android.text.TextUtils.isEmpty(actual)) {
                     double amt = Double.parseDouble(actual);
-                    // The grouping separator follows the device's default locale, not the app
-                    // language in appLang.
-                    String formatted = String.format(Locale.getDefault(), "%,.0f", amt);
+                    // The grouping separator is the US one, not the app language's in appLang.
+                    String formatted = String.format(Locale.US, "%,.0f", amt);
                     scanAndManualShareViewModel.getInputData().setAmount(formatted);
                     // Regrouping changes the text length, so the cursor is moved back to the end.
                     ayaWalletFragmentManualPayBinding.etAmount.setSelection(editable.length());
