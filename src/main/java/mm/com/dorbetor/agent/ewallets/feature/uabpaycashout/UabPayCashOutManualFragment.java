@@ -97,11 +97,11 @@ public class UabPayCashOutManualFragment extends EWalletBaseFragment {
                 // back as "12,345" in an English locale. Reformatting that result gives the same
                 // string, so a re-entry through this watcher settles. An empty result leaves the
                 // stored amount unchanged.
-                String originalText = editable.toString().replaceAll("[^\\d]", "");
-                String corrected = mm.com.dorbetor.agent.ewallets.util.Utils.myanmarToEnglish(originalText);
+                String originalText = mm.com.dorbetor.agent.ewallets.util.Utils.myanmarToEnglish(editable.toString());
+                String corrected = originalText.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(corrected)) {
                     double parsed = Double.parseDouble(corrected);
-                    uabPayCashOutViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    uabPayCashOutViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // Keeps the cursor at the end after the separators change the text length.
                     eWalletFragmentUabPayCashOutManualBinding.etAmount.setSelection(editable.length());
                 }
