@@ -7,6 +7,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 
 import mm.com.dorbetor.agent.instantwincampaign.util.enumeration.Analytics.Param;
 
@@ -19,7 +20,7 @@ public class Utils {
      * same user in the same millisecond give the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
     }
 
