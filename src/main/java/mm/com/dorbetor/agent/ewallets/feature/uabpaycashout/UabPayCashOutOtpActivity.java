@@ -184,6 +184,9 @@ public class UabPayCashOutOtpActivity extends MiniAppBaseActivity {
         // Zero or negative when the expiry is missing or already past, so the timer finishes right
         // away and resend becomes available.
         long expireMillis = expiredDate - currentDate;
+        if (enterOTPCountdownTimer != null) {
+            enterOTPCountdownTimer.cancel();
+        }
         enterOTPCountdownTimer = new CountDownTimer(expireMillis, 1000) {
             public void onTick(long millisUntilFinished) {
                 eWalletActivityUabCashOutOtpBinding.progress.setVisibility(View.VISIBLE);
