@@ -128,6 +128,13 @@ public class EWalletsTest {
     }
 
     @Test
+    public void onepayCashOutReadsAnAmountTypedInMyanmarDigits() throws Exception {
+        Activity form = openWallet("Onepay cash out");
+        AppRun.type(form.findViewById(R.id.etAmount), "\u1041\u1040\u1040\u1040\u1040");
+        assertEquals("10,000", ((TextView) form.findViewById(R.id.etAmount)).getText().toString());
+    }
+
+    @Test
     public void uabPayCashInByAScannedCode() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Activity form = openWallet("UAB Pay cash in");
