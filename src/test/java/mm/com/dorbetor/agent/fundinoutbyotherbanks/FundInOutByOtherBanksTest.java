@@ -128,6 +128,34 @@ public class FundInOutByOtherBanksTest {
         AppRun.print(history);
     }
 
+    @Test
+    public void amountsTypedInMyanmarDigitsAreTaken() throws Exception {
+        Activity fundIn = openService(MOBILE, "Fund In");
+        tapRow(fundIn.findViewById(R.id.rv_bank_list), "KBZ Bank", R.id.tv_bankName, R.id.llBankListItem);
+        AppRun.tap(AppRun.fragmentView(fundIn, HowToFundInFragment.class.getName()).findViewById(R.id.btn_have_transfer));
+        View form = AppRun.fragmentView(fundIn, RequestToFundInFragment.class.getName());
+        AppRun.type(form.findViewById(R.id.etAmount), "\u1041\u1045\u1040\u1040\u1040\u1040");
+        AppRun.type(form.findViewById(R.id.etBankCharges), "\u1045\u1040\u1040");
+        AppRun.await("amount", () -> "150,000".equals(((TextView) form.findViewById(R.id.etAmount)).getText().toString()));
+        AppRun.await("charges", () -> "500".equals(((TextView) form.findViewById(R.id.etBankCharges)).getText().toString()));
+        Activity fundOut = openService(MOBILE, "Fund Out");
+        tapRow(fundOut.findViewById(R.id.rv_bank_list), "KBZ Bank", R.id.tv_bankName, R.id.llBankListItem);
+        AppRun.tap(AppRun.fragmentView(fundOut, HowToFundOutFragment.class.getName()).findViewById(R.id.btn_got_it));
+        TextView amount = AppRun.fragmentView(fundOut, RequestToFundOutFragment.class.getName()).findViewById(R.id.etAmount);
+        AppRun.type(amount, "\u1047\u1040\u1040\u1040\u1040");
+        AppRun.await("amount", () -> "70,000".equals(amount.getText().toString()));
+    }
+
+    @Test
+    public void searchingHistoryShowsNoRejectReasonOnOtherRows() throws Exception {
+        Activity history = openService("09250001801", "Request History");
+        RecyclerView list = history.findViewById(R.id.rv_request_history);
+        AppRun.await("requests", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        AppRun.type(history.findViewById(R.id.et_bank_list_search), "Fund In");
+        AppRun.await("fund in only", () -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.ll_reject).getVisibility());
+    }
+
     /** Signs in to the home screen, taps the mini-app's tile and one of its services; returns its activity. */
     private static Activity openService(String mobile, String service) throws Exception {
         DataSharePref.setLanguage("en");
