@@ -225,11 +225,8 @@ public class KYCRegisterAddressFragment extends DomesticRemittanceBaseFragment {
                 } else {
                     arrold[i] = provinceList.get(i).getName();
                     // In non-English mode the label is the local name passed through MDetect.
-                    // Printing the one-element array adds brackets, which the regex strips along
-                    // with commas and every whitespace, so "[A B]" becomes "AB". arrold keeps the
-                    // English name for matching.
-                    arrnew[i] = Arrays.toString(convertStringSetEncode(new String[]{provinceList.get(i).getNameLocal()}))
-                            .replaceAll("\\[|]|,|\\s", "");
+                    // arrold keeps the English name for matching.
+                    arrnew[i] = convertStringSetEncode(new String[]{provinceList.get(i).getNameLocal()})[0];
                 }
             }
 
@@ -270,8 +267,7 @@ public class KYCRegisterAddressFragment extends DomesticRemittanceBaseFragment {
                     arrnew[i] = townshipList.get(i).getName();
                 } else {
                     arrold[i] = townshipList.get(i).getName();
-                    arrnew[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()}))
-                            .replaceAll("\\[|]|,|\\s", "");
+                    arrnew[i] = convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0];
                 }
             }
 
