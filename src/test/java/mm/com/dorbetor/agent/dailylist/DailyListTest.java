@@ -31,7 +31,7 @@ public class DailyListTest {
     @Test
     public void todaysOrdersAreSummedPerService() throws Exception {
         AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
-        // The agent reads the app in Myanmar: the report's times go out in Myanmar digits.
+        // The agent reads the app in Myanmar: the report's times still go out in ASCII digits.
         Utils.setLanguage(RuntimeEnvironment.getApplication(), "my");
         Activity daily = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), DailyListActivity.class)
                 .putExtra("custom_title", "Daily Lists"));
