@@ -95,12 +95,12 @@ public class CBBankFundOutFragment extends InterBankBaseFragment implements Clic
                 String str = s.toString();
                 // Drops grouping separators and any other non-digit before reformatting, so text
                 // that was already formatted parses again. For example, "12,345" becomes "12345",
-                // then "12,345" again in an English locale.
+                // then "12,345" again.
                 str = str.replaceAll("[^\\d]", "");
                 // When no digits remain, the order amount keeps its previous value.
                 if (!TextUtils.isEmpty(str)) {
                     double d = Double.parseDouble(str);
-                    cbBankFundOutViewModel.setOrderAmount(String.format(Locale.getDefault(), "%,.0f", d));
+                    cbBankFundOutViewModel.setOrderAmount(String.format(Locale.US, "%,.0f", d));
                     // Puts the cursor after the last character so typing continues at the end.
                     cbBankFundOutFragmentBinding.etAmount.setSelection(s.length());
                 }
@@ -123,8 +123,7 @@ public class CBBankFundOutFragment extends InterBankBaseFragment implements Clic
 
     private void setupRecyclerView() {
         List<AmountPackage> amountPackageList = new ArrayList<>();
-        // Package amounts already carry commas, the same form the typed-amount formatter produces
-        // in locales that group with commas.
+        // Package amounts already carry commas, the same form the typed-amount formatter produces.
         AmountPackage amountPackage1 = new AmountPackage("100,000", false);
         AmountPackage amountPackage2 = new AmountPackage("300,000", false);
         AmountPackage amountPackage3 = new AmountPackage("500,000", false);
