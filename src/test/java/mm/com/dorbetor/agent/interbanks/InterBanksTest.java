@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,6 +75,9 @@ public class InterBanksTest {
         AppRun.tap(account.findViewById(R.id.btnContinue));
         View otp = AppRun.fragmentView(ib, InterBanksOtpFragment.class.getName());
         String first = AppRun.await("code sent", () -> earlier.equals(String.valueOf(sentCode("09250001802"))) ? null : sentCode("09250001802"));
+        // A mistyped code is refused, and a new code can still be asked for.
+        AppRun.type(otp.findViewById(R.id.pinEntry), first.equals("000000") ? "111111" : "000000");
+        AppRun.await("code refused", () -> otp.findViewById(R.id.tvErrorOtp).isShown());
         View resend = otp.findViewById(R.id.tvPaymentPinOtpResend);
         AppRun.await("resend allowed", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -99,8 +103,12 @@ public class InterBanksTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue));
         View fundIn = AppRun.fragmentView(ib, InterBanksFundInFragment.class.getName());
+        // The phone is set to Myanmar, whose digits are not the ones the amount is sent in.
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(new Locale("my", "MM"));
         AppRun.type(fundIn.findViewById(R.id.etAmount), "250000");
         AppRun.await("continue enabled", () -> fundIn.findViewById(R.id.btnContinue).isEnabled());
+        Locale.setDefault(phone);
         long before = AppRun.server().balance("09250001803");
         AppRun.tap(fundIn.findViewById(R.id.btnContinue));
         Activity confirm = PaymentFlowTest.confirmation(AppRun.nextActivity(ib));
