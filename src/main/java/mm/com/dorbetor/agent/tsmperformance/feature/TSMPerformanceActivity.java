@@ -31,7 +31,7 @@ public class TSMPerformanceActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
 
