@@ -34,7 +34,7 @@ public class TopupActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
 
