@@ -38,7 +38,7 @@ public class SaleVisitPlanActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
 
