@@ -76,7 +76,7 @@ public class SubordinateListDisplayActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
         // isFundOut is checked first, so fund-out wins when both flags are TRUE. If no branch
