@@ -38,7 +38,7 @@ public class OnepayCashOutWalletActivity extends MiniAppBaseActivity {
     public void goToNextScreen(MiniAppBaseFragment nextFragment) {
         super.goToNextScreen(nextFragment);
 
-        if (nextFragment == null && nextFragment.getArguments() == null) return;
+        if (nextFragment == null) return;
 
         // Leaving the OTP request screen adds the cash-out screen with back stack enabled, so
         // pressing back returns to the request screen.
