@@ -44,8 +44,7 @@ public class MettaActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null &&
-                fragment.getArguments() == null) return;
+        if (fragment == null) return;
 
         // Only leaving the check-info screen leads to the pay screen. The pay fragment is tagged
         // with its simple class name.
