@@ -66,7 +66,7 @@ public class CanalPlusActivity extends MiniAppBaseActivity {
     public void goToNextScreen(@Nullable MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
 
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         } else if (fragment instanceof CanalPlusInputFragment) {
             MiniAppBaseFragment canalPlusFragmentPackageListFragment;
