@@ -44,7 +44,7 @@ public class ServiceListActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment == null && fragment.getArguments() == null) {
+        if (fragment == null) {
             return;
         }
 
