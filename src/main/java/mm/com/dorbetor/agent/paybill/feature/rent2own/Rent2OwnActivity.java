@@ -55,7 +55,7 @@ public class Rent2OwnActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment currentFragment) {
         super.goToNextScreen(currentFragment);
-        if(currentFragment == null && currentFragment.getArguments() == null) return;
+        if(currentFragment == null) return;
         if (currentFragment instanceof Rent2OwnCheckFragment) {
             // Added rather than replaced, and put on the back stack, so back returns to the check
             // screen with its state intact.
