@@ -43,7 +43,7 @@ public class SaleTargetActivity extends MiniAppBaseActivity {
 
     @Override
     public void goToNextScreen(MiniAppBaseFragment step) {
-        if(step == null && step.getArguments() == null)
+        if(step == null)
             return;
         // Only the list screen leads onward. The waypoint screen is added on top and kept on the
         // back stack under its class name, so back returns to the list.
