@@ -48,7 +48,7 @@ public class RemittanceCancellationActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment currentFragment) {
         super.goToNextScreen(currentFragment);
-        if (currentFragment == null && currentFragment.getArguments() == null) {
+        if (currentFragment == null) {
             return;
         }
 
