@@ -6,6 +6,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -13,7 +14,7 @@ public class Utils {
      * Id prefix plus a 15-digit timestamp to the millisecond, in the device's default time zone.
      */
     public static String generateTransactionId() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmssSSS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmssSSS", Locale.US);
         String dateText = sdf.format(new Date());
 
         return DataSharePref.getInstance().getIdPrefix() + dateText;
