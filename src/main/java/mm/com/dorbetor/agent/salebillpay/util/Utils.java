@@ -6,6 +6,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -18,7 +19,7 @@ public class Utils {
      * plus yyMMddHHmmssSSS. Two calls in the same millisecond produce the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + simpleDateFormat.format(new Date());
     }
 
