@@ -12,6 +12,7 @@ import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -31,7 +32,7 @@ public class Utils {
     public static String genExternalTransId() {
         // The date stamp adds 15 digits after the user id, with millisecond resolution. Two calls
         // in the same millisecond give the same id.
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
     }
 
