@@ -27,7 +27,7 @@ public class Utils {
      * gives "42" plus yyMMddHHmmssSSS. Two calls in the same millisecond produce the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat format = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + format.format(new Date());
     }
 
