@@ -4,6 +4,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -19,7 +20,7 @@ public class Utils {
    * @return external transaction id
    */
   public static String genExternalTransId() {
-    SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+    SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
     // The id is the profile user id followed by 15 timestamp digits. Two ids for the same user
     // match only within the same millisecond.
     return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
