@@ -26,7 +26,7 @@ public class Utils {
      * the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + simpleDateFormat.format(new Date());
     }
 
