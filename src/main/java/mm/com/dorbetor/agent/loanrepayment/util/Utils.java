@@ -9,6 +9,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 
 import mm.com.dorbetor.agent.loanrepayment.service.model.Township;
@@ -24,7 +25,7 @@ public class Utils {
      * down to milliseconds. Two calls by the same user in the same millisecond give the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
 
         return DataSharePref.getProfileUser().getId() + simpleDateFormat.format(new Date());
     }
