@@ -43,7 +43,7 @@ public class Utils {
      * the same millisecond give the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
     }
 
