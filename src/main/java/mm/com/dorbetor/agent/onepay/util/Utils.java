@@ -4,6 +4,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -15,7 +16,7 @@ public class Utils {
      */
     public static String genExternalTransId() {
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat format = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat format = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + format.format(new Date());
     }
 
