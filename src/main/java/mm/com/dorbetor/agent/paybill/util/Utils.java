@@ -154,7 +154,7 @@ public class Utils {
      * user within one millisecond return the same value.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         String numericPart = sdf.format( new Date());
         return DataSharePref.getProfileUser().getId() + numericPart;
     }
