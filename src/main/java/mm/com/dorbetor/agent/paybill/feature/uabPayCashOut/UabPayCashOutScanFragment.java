@@ -128,6 +128,7 @@ public class UabPayCashOutScanFragment extends MiniAppBaseFragment implements ZX
             String resultByBase64 = new String(decodedBytes, StandardCharsets.UTF_8);
             resultByBase64 = cleanTextContent(resultByBase64);
             MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.beep);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // The success dialog is shown only after all three fields were parsed and set.
             splitPhoneNoAndAmount(resultByBase64);
