@@ -135,6 +135,7 @@ public class UabPayScanFragment extends MiniAppBaseFragment implements ZXingScan
             byte[] decode = Base64.decode(result.getText().trim(), Base64.DEFAULT);
             String qrDecodedData = cleanTextContent(new String(decode, StandardCharsets.UTF_8));
             MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.beep);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start(); // no need to call prepare(); create() does that for you
             // Parsing runs before the success dialog, so that dialog appears only once all three
             // fields are set. Fields set before a later parse failure stay in `inputData`.
