@@ -91,15 +91,15 @@ public class FundOutDSEFragment extends TdrListBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Every non-digit is stripped, including the grouping separators added on the
                 // previous pass, so re-formatting does not pile up separators.
-                String enterAmt = editable.toString().replaceAll("[^\\d]", "");
-                enterAmt = Utils.myanmarToEnglish(enterAmt);
+                String enterAmt = Utils.myanmarToEnglish(editable.toString());
+                enterAmt = enterAmt.replaceAll("[^\\d]", "");
                 // If nothing is left after stripping (for example, everything was deleted), the
                 // model keeps its previous amount.
                 if (!TextUtils.isEmpty(enterAmt)) {
                     double parsed = Double.parseDouble(enterAmt);
-                    // Grouping follows Locale.getDefault(). With an English-style locale,
-                    // "1234567" becomes "1,234,567", and "%.0f" drops any fraction.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),
+                    // Grouped with US separators, so "1234567" becomes "1,234,567", and "%.0f"
+                    // drops any fraction.
+                    viewModel.getInputData().setAmount(String.format(Locale.US,
                             "%,.0f", parsed));
                     // Moves the cursor to the end of the current text after it has been rewritten.
                     dataBinding.etInputAmount.setSelection(editable.length());
