@@ -92,7 +92,7 @@ public class FundInDSEFragment extends TdrListBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                String givenstring = editable.toString();
+                String givenstring = Utils.myanmarToEnglish(editable.toString());
                 String nonDigitPattern = "[^\\d]";
                 // Grouping commas and any other non-digits are removed before reformatting.
                 String replacedstring = givenstring.replaceAll(nonDigitPattern, "");
@@ -100,11 +100,11 @@ public class FundInDSEFragment extends TdrListBaseFragment {
                 String numericPrice = Utils.myanmarToEnglish(replacedstring);
                 // Empty input leaves the stored amount as it was.
                 if (!TextUtils.isEmpty(numericPrice)) {
-                    // Reformatted with grouping and no decimals in the default locale. For
-                    // example, "1500" becomes "1,500".
+                    // Reformatted with US grouping and no decimals. For example, "1500" becomes
+                    // "1,500".
                     double priceFormat = Double.parseDouble(numericPrice);
                     //set formatted price to EditText
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", priceFormat));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", priceFormat));
                     // The cursor moves to the end, because reformatting changes the text length.
                     dataBinding.etInputAmount.setSelection(editable.length());
                 }
