@@ -82,8 +82,8 @@ public class MABLoanRepaymentFragment extends RepaymentBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                // Strip non-digits, convert Myanmar digits and reformat with grouping separators
-                String cleanString = mm.com.dorbetor.agent.loanrepayment.util.Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                // Convert Myanmar digits, strip non-digits and reformat with grouping separators
+                String cleanString = mm.com.dorbetor.agent.loanrepayment.util.Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
 
                 // If stripping leaves nothing, nothing is written back to the amount.
                 if (!TextUtils.isEmpty(cleanString)) {
@@ -92,9 +92,8 @@ public class MABLoanRepaymentFragment extends RepaymentBaseFragment {
                     // parse.
                     double parsed = Double.parseDouble(cleanString);
 
-                    // Reformats with the device locale's grouping. For example, typing 1234567
-                    // shows 1,234,567 where commas group thousands.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),"%,.0f", parsed));
+                    // Reformats with US grouping. For example, typing 1234567 shows 1,234,567.
+                    viewModel.getInputData().setAmount(String.format(Locale.US,"%,.0f", parsed));
 
                     // Replacing the text would move the cursor, so it is put back at the end.
                     dataBinding.etAmount.setSelection(editable.length());
