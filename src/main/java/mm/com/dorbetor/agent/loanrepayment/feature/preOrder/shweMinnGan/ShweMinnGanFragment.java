@@ -186,12 +186,11 @@ public class ShweMinnGanFragment extends RepaymentBaseFragment {
                 // Non-digit characters, including grouping separators, are removed before parsing.
                 // Re-formatted text therefore reads back as the same number. If no digits remain,
                 // nothing is updated.
-                String normal = mm.com.dorbetor.agent.loanrepayment.util.Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String normal = mm.com.dorbetor.agent.loanrepayment.util.Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(normal)) {
                     double num = Double.parseDouble(normal);
-                    // Adds grouping with no decimals, e.g. "1500000" becomes "1,500,000" in a
-                    // comma-grouping locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),"%,.0f", num));
+                    // Adds US grouping with no decimals, e.g. "1500000" becomes "1,500,000".
+                    viewModel.getInputData().setAmount(String.format(Locale.US,"%,.0f", num));
                     // Keeps the cursor at the end after the text is reformatted.
                     dataBinding.etAmount.setSelection(s.length());
 
