@@ -90,14 +90,14 @@ public class FundOutSubordinateFragment extends SubordinateListBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keep digits only (Myanmar digits converted) and reformat with grouping separators
-                String originalString = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String originalString = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
 
                 // When every digit is deleted, the stored amount keeps its last value.
                 if (!TextUtils.isEmpty(originalString)) {
-                    // Example: typing "12345" parses to 12345 and is stored as "12,345" when the
-                    // default locale groups with commas.
+                    // Example: typing "12345" parses to 12345 and is stored as "12,345" (US
+                    // grouping).
                     double parsed = Double.parseDouble(originalString);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
 
                     // Puts the cursor at the end, because inserting grouping separators would
                     // otherwise move it.
