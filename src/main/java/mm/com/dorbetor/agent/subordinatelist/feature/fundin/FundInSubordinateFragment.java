@@ -100,14 +100,14 @@ public class FundInSubordinateFragment extends SubordinateListBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Drops the separators added by the previous pass, so "5,000" followed by a typed
                 // 0 becomes "50000".
-                String originalString = editable.toString().replaceAll("[^\\d]", "");
-                originalString = Utils.myanmarToEnglish(originalString); // ၀၅၀၀၀ => 05000
+                String originalString = Utils.myanmarToEnglish(editable.toString()); // ၀၅၀၀၀ => 05000
+                originalString = originalString.replaceAll("[^\\d]", "");
                 // A field left with no digits leaves the stored amount untouched.
                 if (!TextUtils.isEmpty(originalString)) {
                     // Parsing through double drops leading zeros: "05000" becomes 5000, shown as
-                    // "5,000" in a locale that groups with commas.
+                    // "5,000" (US grouping).
                     double value = Double.parseDouble(originalString);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", value));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", value));
 
                     // Puts the cursor back at the end, because reformatting changes the text
                     // length.
