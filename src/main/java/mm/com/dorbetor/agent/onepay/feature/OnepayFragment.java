@@ -82,18 +82,18 @@ public class OnepayFragment extends OnePayBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Keep digits only, e.g. "1,234" becomes "1234" before digit conversion and
-                // reformatting.
-                String number = editable.toString().replaceAll("[^\\d]", "");
-                number = mm.com.dorbetor.agent.onepay.util.Utils.myanmarToEnglish(number);
+                // Convert Myanmar digits, then keep digits only, e.g. "1,234" becomes "1234"
+                // before reformatting.
+                String number = mm.com.dorbetor.agent.onepay.util.Utils.myanmarToEnglish(editable.toString());
+                number = number.replaceAll("[^\\d]", "");
 
                 // An empty field, e.g. after deleting every digit, is left as is; parsing an empty
                 // string would throw.
                 if (!TextUtils.isEmpty(number)) {
                     Double d = Double.parseDouble(number);
-                    // Regroup with no decimals using the default locale's separator, e.g. 1234567
-                    // becomes "1,234,567" under an English locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", d));
+                    // Regroup with no decimals using US separators, e.g. 1234567 becomes
+                    // "1,234,567".
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", d));
                     // Move the cursor to the end, since adding separators changes the text length.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
