@@ -43,7 +43,7 @@ public class Utils {
      * profile within the same millisecond give the same id.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + sdf.format(new Date());
     }
 
@@ -136,12 +136,13 @@ public class Utils {
     }
 
     /**
-     * Only the first validation rule is applied. An empty optional field is still matched against
+     * Only the first validation rule is applied. An empty optional field is not matched against
      * it.
      */
     private static boolean isValidEditText(CustomTextInputLayout textInputLayout, BaseBorderedEditText baseBorderedEditText, ItemInputDetail itemInputDetail) {
 
-        if (itemInputDetail.getValidations() != null && !itemInputDetail.getValidations().getData().isEmpty()) {
+        if (itemInputDetail.getValidations() != null && !itemInputDetail.getValidations().getData().isEmpty()
+                && !TextUtils.isEmpty(baseBorderedEditText.getText().toString())) {
 
             Pattern validation = Pattern.compile(itemInputDetail.getValidations().getData().get(0).getRegex());
             Matcher matcher;
@@ -269,7 +270,7 @@ public class Utils {
             WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
 
             // Set the gravity and position of the dialog
-            layoutParams.gravity = Gravity.TOP;
+            layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
             layoutParams.x = x + anchorView.getWidth();
             layoutParams.y = y;
 
