@@ -33,11 +33,12 @@ public class BaseBillerManagementUtils {
     }
 
     /**
-     * An empty optional field still goes through the regex, so it fails unless the pattern accepts
-     * the empty string. Only the first validation rule is applied.
+     * An empty optional field does not go through the regex. Only the first validation rule is
+     * applied.
      */
     private static boolean isValidEditText(CustomTextInputLayout parent, BaseBorderedEditText editText, ItemInputDetail inputDetail) {
-        if (inputDetail.getValidations() != null && !inputDetail.getValidations().getData().isEmpty()) {
+        if (inputDetail.getValidations() != null && !inputDetail.getValidations().getData().isEmpty()
+                && !TextUtils.isNullOrEmpty(editText.getText().toString())) {
             final Pattern regex = Pattern.compile(inputDetail.getValidations().getData().get(0).getRegex());
             Matcher matcher;
             // For the "amount" key (any case) commas are removed first, so "1,250" is tested as
