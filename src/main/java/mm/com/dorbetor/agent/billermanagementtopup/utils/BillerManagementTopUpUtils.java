@@ -71,7 +71,7 @@ public class BillerManagementTopUpUtils {
             int ivYpos = location[1];
 
             WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
-            layoutParams.gravity = Gravity.TOP;
+            layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
             // This sets x to the anchor's right edge. For example, an anchor at x=100 that is 48
             // wide gives x=148.
             layoutParams.x = ivXpos + anchorView.getWidth();
