@@ -81,7 +81,8 @@ public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<
                 return false;
             });
         } else if (search){   // show the children item if this adapter is for search result
-            // Search results open the group on bind and attach no group click listener.
+            // Search results open the group on bind; a click on the group does nothing.
+            holder.setOnGroupClickListener((flatPos) -> false);
             holder.expand();
         } else {
             holder.setOnGroupClickListener(this);   // open and close expand group
