@@ -139,7 +139,7 @@ public class AgentFundInOutRequestToDSEFundFragment extends AgentFundInOutToDseB
             public void afterTextChanged(Editable s) {
                 // Here \\D matches everything outside ASCII 0-9, so grouping commas from the
                 // previous format are removed. An empty result leaves the stored amount unchanged.
-                String cleanString = Utils.myanmarToEnglish(s.toString().replaceAll("\\D", ""));
+                String cleanString = Utils.myanmarToEnglish(s.toString()).replaceAll("\\D", "");
                 if (!TextUtils.isEmpty(cleanString)) {
                     double parsed = Double.parseDouble(cleanString);
                     // For example, "1234567" becomes "1,234,567".
