@@ -305,7 +305,7 @@ public class RequestToFundInFragment extends AgentFundInoutToTdBaseFragment impl
 
                 // Keeps only characters matched by \d before parsing. For example, "20,000"
                 // becomes "20000".
-                String cleanString = s.toString().replaceAll("[^\\d]", "");// string without , and any non digit is removed
+                String cleanString = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");// string without , and any non digit is removed
                 String convertedCleanString = Utils.myanmarToEnglish(cleanString);// Myanmar digits to English digits
                 if (!TextUtils.isEmpty(convertedCleanString)) {
 
