@@ -111,8 +111,8 @@ public class RequestToFundOutFragment extends AgentFundInoutToTdBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Strips every non-digit, including commas added by earlier formatting, so the
                 // digits are parsed afresh on each edit.
-                String oldStr = s.toString().replaceAll("\\D", "");
-                oldStr = Utils.myanmarToEnglish(oldStr);
+                String oldStr = Utils.myanmarToEnglish(s.toString());
+                oldStr = oldStr.replaceAll("\\D", "");
 
                 if (!TextUtils.isEmpty(oldStr)) {
                     // Parsed as a double, so long digit strings still parse; "%,.0f" then prints
