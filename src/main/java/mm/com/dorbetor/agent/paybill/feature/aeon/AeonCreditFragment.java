@@ -82,12 +82,12 @@ public class AeonCreditFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Keeps digits only and converts Myanmar digits to ASCII so parseDouble can read
                 // the value.
-                String onlyDigitsAmount = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String onlyDigitsAmount = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(onlyDigitsAmount)) {
                     double parsed = Double.parseDouble(onlyDigitsAmount);
-                    // Stores a grouped value, e.g. "1234567" becomes "1,234,567". The separator
-                    // follows the default locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    // Stores a grouped value, e.g. "1234567" becomes "1,234,567", with US
+                    // separators.
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // Reformatting changes the text length, so the caret is put back at the end.
                     dataBinding.etAmount.setSelection(s.length());
                 }
