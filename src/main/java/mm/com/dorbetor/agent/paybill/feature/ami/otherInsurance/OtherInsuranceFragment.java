@@ -120,14 +120,14 @@ public class OtherInsuranceFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keep only digits and regroup them. For example, typing 5 after "1,234" gives
-                // "12345", shown as "12,345". The separator follows the device locale; createOrder
-                // strips non-digits again, so the request does not depend on it.
-                String StringMmAmount=Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]",""));
+                // "12345", shown as "12,345" (US separators). createOrder strips
+                // non-digits again.
+                String StringMmAmount=Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]","");
                 // If no digits remain, for example after deleting everything, the text is left
                 // untouched.
                 if (!TextUtils.isEmpty(StringMmAmount)) {
                     double amount = Double.parseDouble(StringMmAmount);
-                    otherInsuranceViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                    otherInsuranceViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Grouping can lengthen the text, so the caret is put back at the end.
                     paybillFragmentOtherInsuranceBinding.tvAmount.setSelection(s.length());
                 }
