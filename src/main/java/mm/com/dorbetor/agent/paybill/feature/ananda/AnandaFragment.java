@@ -93,11 +93,11 @@ public class AnandaFragment extends MiniAppBaseFragment
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String formatAmount = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String formatAmount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(formatAmount)) {
                     double amountInDouble = Double.parseDouble(formatAmount);
                     double formatAmountDouble = amountInDouble;
-                    viewModel.setOrderAmount(String.format(Locale.getDefault(),"%,.0f", formatAmountDouble));
+                    viewModel.setOrderAmount(String.format(Locale.US,"%,.0f", formatAmountDouble));
                     dataBinding.etAmount.setSelection(editable.length());
                 }
             }
