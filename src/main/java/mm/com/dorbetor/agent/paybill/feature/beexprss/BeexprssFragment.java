@@ -75,14 +75,14 @@ public class BeexprssFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Strips grouping separators and any other non-digits so the shown text can be
                 // parsed again. For example, "1,2345" becomes "12345".
-                String input = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String input = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // An empty field is left empty instead of being turned into "0".
                 if (!TextUtils.isEmpty(input)) {
                     double parsed = Double.parseDouble(input);
                     // "%,.0f" groups thousands and shows no decimals, so 12345 is stored as
                     // "12,345".
                     viewModel.getInputData()
-                            .setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                            .setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // Keeps the cursor at the end after the length changes from reformatting.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
