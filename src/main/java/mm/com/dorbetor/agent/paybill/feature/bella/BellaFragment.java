@@ -84,15 +84,15 @@ public class BellaFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Reformatting is stable. In an English default locale "1234567" becomes
+                // Reformatting is stable. With US separators "1234567" becomes
                 // "1,234,567", which strips back to 1234567 and formats to the same text, so a
                 // re-triggered watcher settles. If no digits remain, the stored amount is left
                 // unchanged.
-                String trimAmount = s.toString().replaceAll("[^\\d]","");
-                trimAmount = Utils.myanmarToEnglish(trimAmount);
+                String trimAmount = Utils.myanmarToEnglish(s.toString());
+                trimAmount = trimAmount.replaceAll("[^\\d]","");
                 if (!TextUtils.isEmpty(trimAmount)) {
                     double v = Double.parseDouble(trimAmount);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", v));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", v));
                     // Keeps the cursor at the end after grouping separators change the text
                     // length.
                     dataBinding.etAmount.setSelection(s.length());
