@@ -93,14 +93,14 @@ public class CityNetComFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Keeps only characters matching \d, which drops the grouping commas added on an
                 // earlier pass, e.g. "12,345" becomes "12345".
-                String current = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String current = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
 
                 if (!TextUtils.isEmpty(current)) {
-                    // Reformats with grouping separators, e.g. 12345 becomes "12,345" in an
-                    // English locale. Setting the bound amount rewrites the field and re-enters
+                    // Reformats with US grouping separators, e.g. 12345 becomes "12,345".
+                    // Setting the bound amount rewrites the field and re-enters
                     // this watcher. Formatting that text again yields the same string.
                     viewModel.getInputData().setAmount(
-                            String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(current))
+                            String.format(Locale.US, "%,.0f", Double.parseDouble(current))
                     );
                     // Reformatting changes the text length, so the caret is moved back to the end.
                     dataBinding.etAmount.setSelection(s.length());
