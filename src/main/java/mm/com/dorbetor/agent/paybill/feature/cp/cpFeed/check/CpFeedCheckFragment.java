@@ -80,15 +80,15 @@ public class CpFeedCheckFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Drops every character that is not an ASCII digit, including the separators this
-                // watcher inserted, then converts what remains.
-                String enAmount = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                // Converts Myanmar digits, then drops every character that is not an ASCII digit,
+                // including the separators this watcher inserted.
+                String enAmount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(enAmount)) {
-                    // Example: "1234567" is formatted as "1,234,567" in an English locale;
-                    // separators follow the default locale. Beyond about 15 significant digits the
+                    // Example: "1234567" is formatted as "1,234,567", with US separators.
+                    // Beyond about 15 significant digits the
                     // double loses precision.
                     double amount = Double.parseDouble(enAmount);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Keeps the cursor at the end of the text after reformatting.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
