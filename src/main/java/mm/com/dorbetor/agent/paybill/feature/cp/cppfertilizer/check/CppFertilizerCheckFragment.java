@@ -90,13 +90,13 @@ public class CppFertilizerCheckFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Keeps only the digits and regroups them. For example "1234567" becomes
-                // "1,234,567", with the separator taken from the default locale. When every digit
+                // "1,234,567", with US separators. When every digit
                 // is removed, the amount keeps its previous value.
-                String text = editable.toString().replaceAll("[^\\d]", "");
-                text = Utils.myanmarToEnglish(text);
+                String text = Utils.myanmarToEnglish(editable.toString());
+                text = text.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(text)) {
                     double value = Double.parseDouble(text);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", value));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", value));
                     // Grouping separators change the text length, so the caret is moved back to
                     // the end.
                     dataBinding.etAmount.setSelection(editable.length());
