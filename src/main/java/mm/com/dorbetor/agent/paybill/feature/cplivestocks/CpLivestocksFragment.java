@@ -68,17 +68,16 @@ public class CpLivestocksFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Strip separators and any non-digit before regrouping. For example "1,2345"
-                // becomes "12345", which is shown as "12,345" under a comma-grouping default
-                // locale.
-                String value = editable.toString().replaceAll("[^\\d]", "");
-                value = Utils.myanmarToEnglish(value);
+                // becomes "12345", which is shown as "12,345" (US separators).
+                String value = Utils.myanmarToEnglish(editable.toString());
+                value = value.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(value)) {
                     // When no digits remain, nothing is parsed or written. This keeps
                     // Double.parseDouble away from an empty string.
                     double doubleValue = Double.parseDouble(value);
                     // "%,.0f" groups thousands and prints no decimals. The string written here is
                     // the one isAmountCdValid later checks.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", doubleValue));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", doubleValue));
                     // Replacing the text with its grouped form would otherwise leave the cursor
                     // short of the end.
                     dataBinding.etAmount.setSelection(editable.length());
