@@ -74,11 +74,11 @@ public class CSSolarFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keep only digits and store the amount with thousand separators
-                String digits = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String digits = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // Separators are stripped before parsing, so reformatting an already formatted
                 // value gives the same text, e.g. "12,345" → "12345" → "12,345".
                 if (!TextUtils.isEmpty(digits)) {
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(digits)));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", Double.parseDouble(digits)));
                     // Keeps the cursor at the end after the separators change the text length.
                     dataBinding.etAmount.setSelection(s.length());
                 }
