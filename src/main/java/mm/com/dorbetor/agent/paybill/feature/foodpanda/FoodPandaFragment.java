@@ -81,15 +81,15 @@ public class FoodPandaFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Separators are stripped and the value regrouped with the device locale. "125000"
+                // Separators are stripped and the value regrouped with US separators. "125000"
                 // becomes "125,000". If nothing is left after stripping, the stored amount is left
                 // unchanged.
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(s)) {
                     double parsed = Double.parseDouble(s);
                     viewModel
                             .getInputData()
-                            .setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                            .setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // The cursor is kept at the end after the amount is rewritten with separators.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
