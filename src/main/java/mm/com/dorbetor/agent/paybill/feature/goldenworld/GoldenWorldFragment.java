@@ -84,13 +84,13 @@ public class GoldenWorldFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Removes the grouping commas added on the previous pass so the value can be
                 // parsed, e.g. "1,234" becomes "1234".
-                String strAmount = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String strAmount = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // A cleared field leaves the model unchanged instead of failing to parse.
                 if (!TextUtils.isEmpty(strAmount)) {
                     double amount = Double.parseDouble(strAmount);
                     // "%,.0f" groups thousands and drops decimals, e.g. 1234567 becomes
-                    // "1,234,567". The separator follows the device locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                    // "1,234,567", with US separators.
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // The inserted separators change the text length, so the caret is moved back
                     // to the end.
                     dataBinding.etAmount.setSelection(s.length());
