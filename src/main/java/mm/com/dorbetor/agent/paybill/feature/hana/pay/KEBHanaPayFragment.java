@@ -114,14 +114,13 @@ public class KEBHanaPayFragment extends MiniAppBaseFragment {
 
                 // Keep only digits and reformat them with grouping separators
                 String amount = mm.com.dorbetor.agent.paybill.util.Utils
-                        .myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                        .myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // When no digits remain, the stored amount is left as it was. Otherwise it is
-                // regrouped with the device locale's separators, e.g. "1234" becomes "1,234" under
-                // an English locale.
+                // regrouped with US separators, e.g. "1234" becomes "1,234".
                 if (!TextUtils.isEmpty(amount)) {
                     viewModel.getInputData().setAmount(
                             String.format(
-                                    Locale.getDefault(),
+                                    Locale.US,
                                     "%,.0f",
                                     Double.parseDouble(amount)
                             )
