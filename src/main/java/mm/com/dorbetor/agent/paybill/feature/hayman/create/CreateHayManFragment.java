@@ -85,14 +85,14 @@ public class CreateHayManFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String formatted = editable.toString().replaceAll("[^\\d]", ""); // Remove non-digits
-                formatted = Utils.myanmarToEnglish(formatted);
+                String formatted = Utils.myanmarToEnglish(editable.toString()); // Remove non-digits
+                formatted = formatted.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(formatted)) {
                     // The digits are parsed as a double, so a long run of digits does not throw
                     // the way an int parse would. "%,.0f" then regroups them, for example
-                    // "1234567" becomes "1,234,567" where the locale groups with commas.
+                    // "1234567" becomes "1,234,567" (US separators).
                     double dblCount = Double.parseDouble(formatted);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", dblCount));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", dblCount));
                     // Inserting grouping commas changes the length, so the caret is moved back
                     // after the last character.
                     dataBinding.etAmount.setSelection(editable.length()); // Set cursor position to end
