@@ -84,15 +84,14 @@ public class KineticFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Strips every non-digit, including the grouping separators from the previous
                 // format pass, so "1,234" becomes "1234" before reparsing.
-                String amount = editable.toString().replaceAll("[^\\d]", "");
-                amount = Utils.myanmarToEnglish(amount);
+                String amount = Utils.myanmarToEnglish(editable.toString());
+                amount = amount.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(amount)) {
                     // Parsing as double avoids int overflow on long inputs. "%,.0f" then regroups,
-                    // e.g. "1234567" becomes "1,234,567" (the separator depends on the default
-                    // locale).
+                    // e.g. "1234567" becomes "1,234,567" (US separators).
                     double parsed = Double.parseDouble(amount);
                     viewModel.getInputData()
-                            .setAmount(String.format(Locale.getDefault(),
+                            .setAmount(String.format(Locale.US,
                                     "%,.0f", parsed));
 
                     // Reformatting changes the text length, so the cursor is moved to the end
