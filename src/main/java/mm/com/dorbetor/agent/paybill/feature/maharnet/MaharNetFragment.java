@@ -74,10 +74,10 @@ public class MaharNetFragment extends BasePayBillEditTextFilterFragment<PaybillF
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Strips grouping separators and any other non-digits, then passes the rest
-                // through Utils.myanmarToEnglish before parsing.
-                String omAmount = s.toString().replaceAll("[^\\d]", "");
-                omAmount = Utils.myanmarToEnglish(omAmount);
+                // Passes the text through Utils.myanmarToEnglish, then strips grouping separators
+                // and any other non-digits before parsing.
+                String omAmount = Utils.myanmarToEnglish(s.toString());
+                omAmount = omAmount.replaceAll("[^\\d]", "");
                 // Stripping can leave nothing, and parseDouble would throw on an empty string, so
                 // the field is then left as typed.
                 if(!TextUtils.isEmpty(omAmount)) {
@@ -85,7 +85,7 @@ public class MaharNetFragment extends BasePayBillEditTextFilterFragment<PaybillF
                     // Reformats with grouping, for example 1234567 becomes 1,234,567. Because
                     // separators are stripped first, running this again on already formatted text
                     // gives the same string.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", value));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", value));
                     // Keeps the cursor at the end after the text is reformatted.
                     dataBinding.etAmount.setSelection(s.length());
                 }
