@@ -88,13 +88,12 @@ public class MBuyyFragment extends BasePayBillEditTextFilterFragment<PaybillFrag
             public void afterTextChanged(Editable s) {
                 // Strips the separators from earlier formatting and any other non-digit before
                 // parsing.
-                String amount = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String amount = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // change the edittext value with comma separator after type any amount
                 if (!TextUtils.isEmpty(amount)) {
                     // Reformats the digits with grouping separators, for example "1234567" becomes
-                    // "1,234,567" with an English default locale. The separator symbol follows the
-                    // device locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(amount)));
+                    // "1,234,567" (US separators).
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", Double.parseDouble(amount)));
                     // Moves the cursor to the end, because inserted commas would otherwise leave
                     // it mid-number.
                     dataBinding.etAmount.setSelection(s.length());
