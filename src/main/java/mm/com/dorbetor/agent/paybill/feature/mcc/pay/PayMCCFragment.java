@@ -93,16 +93,15 @@ public class PayMCCFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Separators are stripped before parsing so the text can be regrouped. For
                 // example, "12,345" becomes "12345".
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
 
                 // If nothing is left after stripping (the field was cleared, or held only
                 // separators), the amount is left unchanged and parseDouble is never given an
                 // empty string.
                 if (!TextUtils.isEmpty(s)) {
                     Double value = Double.parseDouble(s);
-                    // The device locale decides the grouping separator. For example, 12345 becomes
-                    // "12,345" in an English locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", value));
+                    // Grouped with US separators. For example, 12345 becomes "12,345".
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", value));
                 }
             }
         });
