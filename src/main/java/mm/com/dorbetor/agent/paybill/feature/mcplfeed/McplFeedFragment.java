@@ -92,11 +92,11 @@ public class McplFeedFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
 
                 if (!TextUtils.isEmpty(s)) {
                     Double value = Double.parseDouble(s);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", value));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", value));
                     // Keeps the caret at the end after the regrouped amount replaces the typed
                     // text.
                     dataBinding.etAmount.setSelection(editable.length());
