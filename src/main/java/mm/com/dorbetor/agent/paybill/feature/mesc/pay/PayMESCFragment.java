@@ -79,13 +79,13 @@ public class PayMESCFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Grouping separators and other non-digits are stripped before parsing, e.g.
                 // "1,500" becomes "1500" and then 1500.0.
-                String amount = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String amount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // When no digits remain, the amount is not reformatted.
                 if (!TextUtils.isEmpty(amount)) {
                     double amount1 = Double.parseDouble(amount);
-                    // "%,.0f" writes whole numbers with the default locale's grouping, e.g. 1500.0
+                    // "%,.0f" writes whole numbers with US grouping, e.g. 1500.0
                     // becomes "1,500".
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount1));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount1));
                 }
             }
         });
