@@ -91,10 +91,10 @@ public class MeterBillFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable editable) {
                 // Separators are stripped before parsing, e.g. "12,000" becomes "12000", which is
                 // then shown again as "12,000".
-                String amount = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String amount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(amount)) {
                     double amount1 = Double.parseDouble(amount);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount1));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount1));
                     // Reformatting can change the text length by adding or removing separators, so
                     // the cursor is moved to the end.
                     dataBinding.etAmount.setSelection(editable.length());
