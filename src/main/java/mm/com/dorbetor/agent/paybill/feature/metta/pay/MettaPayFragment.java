@@ -80,14 +80,14 @@ public class MettaPayFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keeps only digits, then regroups them for display. For example, "1500" becomes
-                // "1,500" under an English default locale. If no digits remain, the current amount
+                // "1,500" (US separators). If no digits remain, the current amount
                 // is left as it was.
                 String amount = s.toString();
-                amount = amount.replaceAll("[^\\d]", "");
                 amount = Utils.myanmarToEnglish(amount);
+                amount = amount.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(amount)) {
                     double v = Double.parseDouble(amount);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", v));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", v));
                 }
 
             }
