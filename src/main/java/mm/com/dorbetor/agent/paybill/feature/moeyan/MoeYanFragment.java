@@ -77,10 +77,10 @@ public class MoeYanFragment extends BasePayBillEditTextFilterFragment<PaybillFra
             @Override
             public void afterTextChanged(Editable s) {
                 // Reformat the entered amount with thousands separators
-                String value = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String value = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(value)) {
                     double d = Double.parseDouble(value);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", d));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", d));
                     // Moves the cursor to the end so typing keeps appending after the separators
                     // are inserted.
                     dataBinding.etAmount.setSelection(s.length());
