@@ -81,12 +81,12 @@ public class MoMoFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Keeps digits only and regroups them with the device locale, e.g. "1234567"
-                // becomes "1,234,567" in an English locale. With no digits left, the stored amount
+                // Keeps digits only and regroups them with US separators, e.g. "1234567"
+                // becomes "1,234,567". With no digits left, the stored amount
                 // is not updated.
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(s)) {
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(s)));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", Double.parseDouble(s)));
                     dataBinding.etAmount.setSelection(editable.length());
                 }
             }
