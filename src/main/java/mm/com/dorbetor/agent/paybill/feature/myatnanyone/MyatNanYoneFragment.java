@@ -82,12 +82,12 @@ public class MyatNanYoneFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Strips everything but digits, then regroups with the device locale, e.g. "50000"
-                // becomes "50,000" in an English locale. An input with no digits leaves the stored
+                // Strips everything but digits, then regroups with US separators, e.g. "50000"
+                // becomes "50,000". An input with no digits leaves the stored
                 // amount unchanged.
-                String s = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String s = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(s)) {
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", Double.parseDouble(s)));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", Double.parseDouble(s)));
                     dataBinding.etAmount.setSelection(editable.length());
                 }
             }
