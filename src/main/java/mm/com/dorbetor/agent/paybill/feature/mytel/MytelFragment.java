@@ -70,14 +70,14 @@ public class MytelFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Drops every non-digit, including grouping separators added by earlier
                 // formatting, before parsing; e.g. "12,3456" becomes "123456".
-                final String text = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                final String text = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 // Leaves the model unchanged when nothing is left, such as after clearing the
                 // field.
                 if (!TextUtils.isEmpty(text)) {
                     double parsed = Double.parseDouble(text);
-                    // Groups thousands per the default locale with no decimals; e.g. 123456
-                    // becomes "123,456" where the separator is a comma.
-                    String formatted = String.format(Locale.getDefault(), "%,.0f", parsed);
+                    // Groups thousands with US separators and no decimals; e.g. 123456
+                    // becomes "123,456".
+                    String formatted = String.format(Locale.US, "%,.0f", parsed);
                     viewModel.getInputData().setAmount(formatted);
                     // Keeps the caret at the end, since reformatting can change the text length.
                     dataBinding.etAmount.setSelection(s.length());
