@@ -84,15 +84,14 @@ public class NetcoreFragment extends MiniAppBaseFragment {
                 String amount = editable.toString();
                 // Removes grouping separators and other non-digits so the text can be parsed again
                 // after each reformat.
-                amount = amount.replaceAll("[^\\d]", "");
                 amount = Utils.myanmarToEnglish(amount);
+                amount = amount.replaceAll("[^\\d]", "");
                 // Input with no digits is left as typed, because parsing an empty string would
                 // throw.
                 if (!TextUtils.isEmpty(amount)) {
                     double parsed = Double.parseDouble(amount);
-                    // Reformats with grouping in the device locale; for example, 1234567 becomes
-                    // "1,234,567" under an English locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    // Reformats with US grouping; for example, 1234567 becomes "1,234,567".
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // Moves the cursor to the end, since reformatting changes the text length.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
