@@ -76,14 +76,14 @@ public class OnepayFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Strips grouping separators and any other non-digits before reformatting. For
-                // example, "1,2345" is parsed as 12345 and written back as "12,345" where the
-                // default locale groups with commas. If nothing is left after stripping, the
+                // example, "1,2345" is parsed as 12345 and written back as "12,345" (US
+                // separators). If nothing is left after stripping, the
                 // amount is not changed.
-                String str = editable.toString().replaceAll("[^\\d]", "");
-                str = Utils.myanmarToEnglish(str);
+                String str = Utils.myanmarToEnglish(editable.toString());
+                str = str.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(str)) {
                     double d = Double.parseDouble(str);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", d));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", d));
                     // Reformatting changes the text length, so the cursor is moved back to the
                     // end.
                     dataBinding.etAmount.setSelection(editable.length());
