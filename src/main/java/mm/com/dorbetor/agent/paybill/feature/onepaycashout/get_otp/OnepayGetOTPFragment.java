@@ -87,11 +87,11 @@ public class OnepayGetOTPFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String value =
-                        mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString()
-                                .replaceAll("[^\\d]", ""));
+                        mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString())
+                                .replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(value)) {
                     double input = Double.parseDouble(value);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),
+                    viewModel.getInputData().setAmount(String.format(Locale.US,
                             "%,.0f", input));
                     dataBinding.etAmount.setSelection(s.length());
 
