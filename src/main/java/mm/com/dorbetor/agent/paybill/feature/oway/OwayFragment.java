@@ -85,11 +85,11 @@ public class OwayFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String value =
-                        mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString()
-                                .replaceAll("[^\\d]", ""));
+                        mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString())
+                                .replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(value)) {
                     double inputAmount = Double.parseDouble(value);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),
+                    viewModel.getInputData().setAmount(String.format(Locale.US,
                             "%,.0f", inputAmount));
                     dataBinding.etAmount.setSelection(s.length());
 
