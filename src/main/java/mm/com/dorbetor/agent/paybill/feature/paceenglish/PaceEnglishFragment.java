@@ -84,16 +84,16 @@ public class PaceEnglishFragment extends BasePayBillEditTextFilterFragment<Paybi
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Keeps only the characters matched by \d, which drops the grouping separators
-                // added on the previous pass, then maps the result through myanmarToEnglish before
+                // Maps the text through myanmarToEnglish, then keeps only the characters matched by
+                // \d, which drops the grouping separators added on the previous pass, before
                 // parsing.
-                String formatText = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String formatText = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(formatText)) {
                     double formatValue = Double.parseDouble(formatText);
-                    // The amount is regrouped with no decimals in the default locale. For example,
-                    // "12345" becomes "12,345" under an English locale. Parsing the regrouped text
+                    // The amount is regrouped with no decimals and US separators. For example,
+                    // "12345" becomes "12,345". Parsing the regrouped text
                     // again gives the same value.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", formatValue));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", formatValue));
                     // Adding separators changes the text length, so the cursor is moved back to
                     // the end.
                     dataBinding.etAmount.setSelection(editable.length());
