@@ -110,14 +110,14 @@ public class PristineFragment extends MiniAppBaseFragment {
 
                 // Drops every non-digit, including the grouping separators this watcher inserts
                 // itself, so reformatting starts from bare digits each time.
-                String originalStr = s.toString().replaceAll("[^\\d]", "");
+                String originalStr = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 String englishStr = Utils.myanmarToEnglish(originalStr);
 
                 if (!TextUtils.isEmpty(englishStr)) {
                     double doubleValue = Double.parseDouble(englishStr);
-                    // "%,.0f" groups thousands with the device locale's separator and drops
-                    // decimals, e.g. 1234567 becomes "1,234,567" under an English locale.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(),"%,.0f", doubleValue));
+                    // "%,.0f" groups thousands with US separators and drops decimals, e.g.
+                    // 1234567 becomes "1,234,567".
+                    viewModel.getInputData().setAmount(String.format(Locale.US,"%,.0f", doubleValue));
                     // Puts the cursor at the end of the text after reformatting.
                     dataBinding.etAmount.setSelection(s.length());
                 }
