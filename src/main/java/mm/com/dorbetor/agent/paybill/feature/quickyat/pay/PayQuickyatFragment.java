@@ -92,16 +92,16 @@ public class PayQuickyatFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Grouping separators are stripped first, so an already formatted value such as
                 // "12,345" reparses as 12345 rather than failing in parseDouble.
-                String text = s.toString().replaceAll("[^\\d]", "");
+                String text = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 String number = Utils.myanmarToEnglish(text);
 
                 // An empty field, or one with no digits, leaves the stored amount as it was.
                 if (!TextUtils.isEmpty(number)) {
                     double parse = Double.parseDouble(number);
-                    // Rounds to whole units with locale grouping, e.g. 12345 becomes "12,345"
-                    // where the locale groups with commas. The view model strips non-digits again
+                    // Rounds to whole units with US grouping, e.g. 12345 becomes "12,345".
+                    // The view model strips non-digits again
                     // before sending.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parse));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parse));
                 }
             }
         });
