@@ -89,12 +89,12 @@ public class Rent2OwnConfirmFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Non-digits, including grouping separators, are stripped before parsing. So
-                // "1,234" plus a typed "5" becomes 12345, which is shown again as "12,345" in a
-                // locale that groups with commas.
-                String amount = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]",""));
+                // "1,234" plus a typed "5" becomes 12345, which is shown again as "12,345" (US
+                // separators).
+                String amount = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]","");
                 if (!TextUtils.isEmpty(amount)) {
                     double doubleString = Double.parseDouble(amount);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", doubleString));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", doubleString));
                     // Keeps the cursor at the end after the text is regrouped.
                     dataBinding.etAmount.setSelection(s.length());
                 }
