@@ -83,14 +83,13 @@ public class ShweminnganConfirmFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Strips grouping and any non-digit, converts Myanmar digits, then reformats with
-                // thousands separators. For example, "12345" becomes "12,345" in an English
-                // locale. Empty input is left as typed.
-                String input = s.toString().replaceAll("[^\\d]", "");
-                input = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(input);
+                // Converts Myanmar digits, strips grouping and any non-digit, then reformats with
+                // US thousands separators. For example, "12345" becomes "12,345". Empty input is left as typed.
+                String input = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString());
+                input = input.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(input)) {
                     double amount = Double.parseDouble(input);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Keeps the cursor at the end after the text is reformatted.
                     dataBinding.etAmount.setSelection(s.length());
                 }
