@@ -72,12 +72,12 @@ public class SolarHomeFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Strip grouping separators, then regroup. For example, "12,3456" becomes "123456"
-                // and is shown as "123,456" in an English locale.
-                String originString = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                // and is shown as "123,456" (US separators).
+                String originString = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // An empty field leaves the stored amount unchanged instead of formatting a zero.
                 if (!TextUtils.isEmpty(originString)) {
                     double parsed = Double.parseDouble(originString);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f" , parsed));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f" , parsed));
                     // Regrouping changes the text length, so the cursor is moved to the end to
                     // keep typing natural.
                     dataBinding.etAmount.setSelection(editable.length());
