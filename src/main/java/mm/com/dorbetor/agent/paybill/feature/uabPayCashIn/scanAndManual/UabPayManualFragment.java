@@ -92,12 +92,12 @@ public class UabPayManualFragment extends MiniAppBaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Keeps only digits, then regroups them. For example, typing "1234567" stores
-                // "1,234,567" in a locale that groups with commas. If no digits remain, the stored
+                // "1,234,567" (US separators). If no digits remain, the stored
                 // amount is left unchanged.
-                String amountEntered = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String amountEntered = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(amountEntered)) {
                     double parse = Double.parseDouble(amountEntered);
-                    scanAndManualShareViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parse));
+                    scanAndManualShareViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parse));
                     // Keeps the cursor at the end after the text is regrouped.
                     paybillFragmentManualPayBinding.etAmount.setSelection(s.length());
                 }
