@@ -78,13 +78,13 @@ public class UabPayCashOutManualFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable text) {
                 // Removes grouping separators left by the previous formatting pass, along with any
                 // other non-digits, before the amount is reformatted.
-                String number = text.toString().replaceAll("[^\\d]", "");
-                number = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(number);
+                String number = mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(text.toString());
+                number = number.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(number)) {
                     double result = Double.parseDouble(number);
-                    // No fraction digits are kept; for example, "12345" becomes "12,345" when the
-                    // default locale groups with commas.
-                    uabPayCashOutViewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", result));
+                    // No fraction digits are kept; for example, "12345" becomes "12,345" (US
+                    // separators).
+                    uabPayCashOutViewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", result));
                     // Moves the cursor to the end after reformatting, so typing continues at the
                     // end of the amount.
                     paybillFragmentUabPayCashOutManualBinding.etAmount.setSelection(text.length());
