@@ -75,12 +75,12 @@ public class UniLinkFragment extends MiniAppBaseFragment {
             public void afterTextChanged(Editable s) {
                 // Keeps digits only, e.g. "12,345" becomes "12345". Empty input leaves the stored
                 // amount unchanged.
-                String value = Utils.myanmarToEnglish(s.toString().replaceAll("[^\\d]", ""));
+                String value = Utils.myanmarToEnglish(s.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(value)) {
                     double parsed = Double.parseDouble(value);
-                    // Regrouped with no decimals in the default locale, e.g. 1234567 becomes
-                    // "1,234,567" for English.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", parsed));
+                    // Regrouped with no decimals and US separators, e.g. 1234567 becomes
+                    // "1,234,567".
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsed));
                     // Puts the cursor at the end after reformatting.
                     dataBinding.etAmount.setSelection(s.length());
                 }
