@@ -91,16 +91,16 @@ public class VisionFundFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Strips everything but digits, including the grouping separators added by the
-                // last format, and turns Myanmar digits into ASCII so it can be parsed. Then it
+                // Turns Myanmar digits into ASCII, then strips everything but digits, including the
+                // grouping separators added by the last format, so it can be parsed. Then it
                 // regroups, e.g. "12345" becomes "12,345".
-                String actual = editable.toString().replaceAll("[^\\d]", "");
-                actual = Utils.myanmarToEnglish(actual);
+                String actual = Utils.myanmarToEnglish(editable.toString());
+                actual = actual.replaceAll("[^\\d]", "");
                 // An empty field is left as is and is not reformatted.
                 if (!TextUtils.isEmpty(actual)) {
                     double amount = Double.parseDouble(actual);
                     viewModel.getInputData()
-                            .setSavingAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                            .setSavingAmount(String.format(Locale.US, "%,.0f", amount));
                     // Moves the cursor to the end, because inserting separators shifts character
                     // positions.
                     dataBinding.etSavingAmount.setSelection(editable.length());
@@ -121,12 +121,12 @@ public class VisionFundFragment extends MiniAppBaseFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String actual = editable.toString().replaceAll("[^\\d]", "");
-                actual = Utils.myanmarToEnglish(actual);
+                String actual = Utils.myanmarToEnglish(editable.toString());
+                actual = actual.replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(actual)) {
                     double amount = Double.parseDouble(actual);
                     viewModel.getInputData()
-                            .setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                            .setAmount(String.format(Locale.US, "%,.0f", amount));
                     dataBinding.etAmount.setSelection(editable.length());
                 }
             }
