@@ -134,13 +134,13 @@ public class WinFinanceFragment extends MiniAppBaseFragment {
                 Double number;
                 // Separators are stripped before parsing, so text that is already grouped, such as
                 // "1,234", parses back as 1234.
-                String engNumber = Utils.myanmarToEnglish(editable.toString().replaceAll("[^\\d]", ""));
+                String engNumber = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(engNumber)) {
                     number = Double.parseDouble(engNumber);
-                    // Regroups the digits. For example, 1234567 becomes "1,234,567" where the
-                    // default locale groups with commas. When no digits are left, the amount is
+                    // Regroups the digits. For example, 1234567 becomes "1,234,567" (US
+                    // separators). When no digits are left, the amount is
                     // not changed.
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", number));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", number));
                     // Keeps the cursor at the end after the regrouped text grows or shrinks.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
