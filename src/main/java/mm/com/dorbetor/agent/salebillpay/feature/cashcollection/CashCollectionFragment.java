@@ -156,12 +156,12 @@ public class CashCollectionFragment extends SaleBillPayBaseFragment {
                 // Non-digits, including grouping commas, are stripped before reformatting. For
                 // example, "1,2345" becomes 12345 and is shown as "12,345", and the reformatted
                 // text parses back to the same digits.
-                String strNum = s.toString().replaceAll("[^\\d]", "");
-                strNum = Utils.myanmarToEnglish(strNum);
+                String strNum = Utils.myanmarToEnglish(s.toString());
+                strNum = strNum.replaceAll("[^\\d]", "");
                 // If nothing is left after stripping, the stored amount is left as it is.
                 if (!TextUtils.isEmpty(strNum)) {
                     double amount = Double.parseDouble(strNum);
-                    viewModel.getInputData().setAmount(String.format(Locale.getDefault(), "%,.0f", amount));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Keeps the cursor at the end after the text is reformatted.
                     dataBinding.etAmount.setSelection(s.length());
                 }
