@@ -105,10 +105,10 @@ public class CashCollectionFoodPandaFragment extends SaleBillPayBaseFragment {
             // "12345" becomes "12,345" in an English locale. The regrouped text strips back to the
             // same digits, so a rewrite that triggers this watcher again yields the same string.
             public void afterTextChanged(Editable editable) {
-                String input = Utils.myanmarToEnglish(editable.toString().replaceAll("\\D", ""));
+                String input = Utils.myanmarToEnglish(editable.toString()).replaceAll("\\D", "");
                 if (!TextUtils.isEmpty(input)) {
                     double parsed = Double.parseDouble(input);
-                    String formatted = String.format(Locale.getDefault(), "%,.0f", parsed);
+                    String formatted = String.format(Locale.US, "%,.0f", parsed);
                     viewModel.getInputData().setAmount(formatted);
                     // Puts the cursor at the end after the text has been rewritten.
                     dataBinding.etAmount.setSelection(editable.length());
