@@ -4,6 +4,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -16,7 +17,7 @@ public class Utils {
      * 42 gives "42" plus 15 digits. Two calls in the same millisecond by the same user collide.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat formatter = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat formatter = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + formatter.format(new Date());
     }
 
