@@ -4,6 +4,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
     public static final String miniAppName = "Data Pack";
@@ -16,7 +17,7 @@ public class Utils {
      * gives 17 characters; two calls in the same millisecond give the same ID.
      */
     public static String genExternalTransId() {
-        SimpleDateFormat df = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT);
+        SimpleDateFormat df = new SimpleDateFormat(EXTERNAL_TRANSACTION_ID_FORMAT, Locale.US);
         return DataSharePref.getProfileUser().getId() + df.format(new Date());
     }
 }
