@@ -155,7 +155,7 @@ public class UabPayCashOutOtpActivity extends MiniAppBaseActivity {
      */
     private void startTimer(String otpExpiredAt) {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         // Formatting and re-parsing the current time truncates it to whole seconds, for example
         // 10:00:05.750 becomes 10:00:05.000. This keeps the difference in whole seconds like the
         // expiry.
@@ -172,7 +172,7 @@ public class UabPayCashOutOtpActivity extends MiniAppBaseActivity {
 
         try {
             if (!TextUtils.isNullOrEmpty(otpExpiredAt)) {
-                // The expiry must match "MM/dd/yyyy hh:mm:ss aa" in the default locale and time
+                // The expiry must match "MM/dd/yyyy hh:mm:ss aa" in English and the default time
                 // zone. Any other format throws and ends the activity with an exception.
                 expiredDate = dateToMilisecond(otpExpiredAt, "MM/dd/yyyy hh:mm:ss aa");
             }
@@ -212,7 +212,7 @@ public class UabPayCashOutOtpActivity extends MiniAppBaseActivity {
 
 
     public static long dateToMilisecond(String inputDate, String dateFormat) throws ParseException {
-        SimpleDateFormat formatter = new SimpleDateFormat(dateFormat, Locale.getDefault());
+        SimpleDateFormat formatter = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
         Date date = formatter.parse(inputDate);
         return date.getTime();
     }
