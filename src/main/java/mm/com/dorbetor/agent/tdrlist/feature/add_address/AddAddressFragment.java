@@ -212,10 +212,7 @@ public class AddAddressFragment extends TdrListBaseFragment {
                     spinnerName[i] = state.get(i).getName();
                 } else {
                     mmSpinnerName[i] = state.get(i).getName();
-                    // Arrays.toString wraps the single result as "[...]". The replaceAll strips
-                    // the brackets, commas and every whitespace character, so spaces inside a name
-                    // are removed too: "[ab c]" becomes "abc".
-                    spinnerName[i] = Arrays.toString(convertStringSetEncode(new String[]{state.get(i).getNameLocal()})).replaceAll("\\[|\\]|,|\\s", "");
+                    spinnerName[i] = convertStringSetEncode(new String[]{state.get(i).getNameLocal()})[0];
                 }
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, spinnerName);
@@ -256,7 +253,7 @@ public class AddAddressFragment extends TdrListBaseFragment {
                     spinnerName[i] = townshipList.get(i).getName();
                 } else {
                     mmSpinnerName[i] = townshipList.get(i).getName();
-                    spinnerName[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})).replaceAll("\\[|\\]|,|\\s", "");
+                    spinnerName[i] = convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0];
                 }
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, spinnerName);
