@@ -209,11 +209,7 @@ public class AddAddressFragment extends SubordinateListBaseFragment {
                     provinceNames[i] = provinces.get(i).getName();
                 } else {
                     provinceMapData[i] = provinces.get(i).getName();
-                    // The single converted name is wrapped by Arrays.toString and then stripped.
-                    // For example, "[abc]" becomes "abc". The regex also deletes every comma and
-                    // every whitespace inside the name.
-                    provinceNames[i] = Arrays.toString(convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()}))
-                            .replaceAll("\\[|\\]|,|\\s", "");
+                    provinceNames[i] = convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()})[0];
                 }
 
             }
@@ -260,8 +256,7 @@ public class AddAddressFragment extends SubordinateListBaseFragment {
                     townshipNames[i] = townshipList.get(i).getName();
                 } else {
                     townshipMapData[i] = townshipList.get(i).getName();
-                    townshipNames[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()}))
-                            .replaceAll("\\[|\\]|,|\\s", "");
+                    townshipNames[i] = convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0];
                 }
             }
 
