@@ -306,11 +306,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
                 }else {
                     provinceArrayMM[i] = provinces.get(i).getAddress_name();
                     // In non-English mode each label is the local name passed through MDetect.
-                    // Wrapping it in a one-element array and calling Arrays.toString gives
-                    // "[text]". The regex then strips the brackets, commas and every whitespace
-                    // character, so "[ab cd]" becomes "abcd". Spaces inside the name are removed
-                    // too.
-                    provinceArray[i] = Arrays.toString(convertStringSetEncode(new String[]{provinces.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    provinceArray[i] = convertStringSetEncode(new String[]{provinces.get(i).getAddress_name_local()})[0];
                 }
             }
 
@@ -334,7 +330,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
                     townshipArray[i] = townshipList.get(i).getAddress_name();
                 }else {
                     townshipArrayMM[i] = townshipList.get(i).getAddress_name();
-                    townshipArray[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    townshipArray[i] = convertStringSetEncode(new String[]{townshipList.get(i).getAddress_name_local()})[0];
                 }
             }
 
@@ -371,7 +367,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
                     districtArrayMM[i] = districtList.get(i).getAddress_name();
                 }else {
                     districtArray[i] = districtList.get(i).getAddress_name();
-                    districtArrayMM[i] = Arrays.toString(convertStringSetEncode(new String[]{districtList.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    districtArrayMM[i] = convertStringSetEncode(new String[]{districtList.get(i).getAddress_name_local()})[0];
                 }
             }
 
@@ -401,7 +397,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
                     communeArray[i] = communeList.get(i).getAddress_name();
                 }else {
                     communeArrayMM[i] = communeList.get(i).getAddress_name();
-                    communeArray[i] = Arrays.toString(convertStringSetEncode(new String[]{communeList.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    communeArray[i] = convertStringSetEncode(new String[]{communeList.get(i).getAddress_name_local()})[0];
                 }
             }
 
@@ -430,7 +426,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
 
                 }else {
                     villageTrackArrMM[i] = villageTrackList.get(i).getAddress_name();
-                    villageTrackArr[i] = Arrays.toString(convertStringSetEncode(new String[]{villageTrackList.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    villageTrackArr[i] = convertStringSetEncode(new String[]{villageTrackList.get(i).getAddress_name_local()})[0];
                 }
             }
 
@@ -458,7 +454,7 @@ public class ShopInformationFragment extends AgentAcquisitionBaseFragment {
 
                 }else {
                     villageArrayMM[i] = villageList.get(i).getAddress_name();
-                    villageArr[i] = Arrays.toString(convertStringSetEncode(new String[]{villageList.get(i).getAddress_name_local()})).replaceAll("\\[|\\]|,|\\s", "");
+                    villageArr[i] = convertStringSetEncode(new String[]{villageList.get(i).getAddress_name_local()})[0];
                 }
             }
 
