@@ -245,13 +245,8 @@ public class FilterAgentFragment extends SaleTargetBaseFragment
                         // against English names, not the local display text.
                         nonDisplayName[i] = provinces.get(i).getName();
 
-                        // Arrays.toString wraps the single converted local name as "[name]". The
-                        // regex strips the brackets, commas and every whitespace character,
-                        // including any inside the name itself.
-                        displayName[i] = Arrays.toString(convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()}))
-                                .replaceAll("\\[|\\]|,|\\s", "");
-                        adapter.add(Arrays.toString(convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()}))
-                                .replaceAll("\\[|\\]|,|\\s", ""));
+                        displayName[i] = convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()})[0];
+                        adapter.add(convertStringSetEncode(new String[]{provinces.get(i).getNameLocal()})[0]);
                     }
                 }
                 adapter.add(new MDetect().getText(getString(R.string.sale_target_select_region)));
@@ -311,10 +306,8 @@ public class FilterAgentFragment extends SaleTargetBaseFragment
                 }else {
                     nonDisplayName[i] = townshipList.get(i).getName();
 
-                    displayName[i] = Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()}))
-                            .replaceAll("\\[|\\]|,|\\s", "");
-                    adapter.add(Arrays.toString(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()}))
-                            .replaceAll("\\[|\\]|,|\\s", ""));
+                    displayName[i] = convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0];
+                    adapter.add(convertStringSetEncode(new String[]{townshipList.get(i).getNameLocal()})[0]);
                 }
             }
             adapter.add(new MDetect().getText(getString(R.string.sale_target_select_township)));
