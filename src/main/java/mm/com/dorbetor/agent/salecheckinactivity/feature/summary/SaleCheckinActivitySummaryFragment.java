@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talsaria.money.base.dialog.DialogCallback;
 import com.talsaria.money.base.utils.DataSharePref;
+import com.talsaria.money.base.utils.DateUtils;
 
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import mm.com.dorbetor.agent.salecheckinactivity.R;
 import mm.com.dorbetor.agent.salecheckinactivity.base.SaleCheckInActivitiesBaseFragment;
@@ -98,8 +100,8 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
         try {
             // The default range is today, local midnight to 23:59:59, sent as UTC. On
             // ParseException the request dates keep their previous values.
-            startDateRequest = Utils.localDateToUTC(Utils.getCurrentTimeString("yyyy-MM-dd") + "T00:00:00Z", "yyyy-MM-dd'T'HH:mm:ss'Z'");
-            endDateRequest = Utils.localDateToUTC(Utils.getCurrentTimeString("yyyy-MM-dd") + "T23:59:59Z", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+            startDateRequest = Utils.localDateToUTC(DateUtils.getCurrentDate("yyyy-MM-dd") + "T00:00:00Z", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+            endDateRequest = Utils.localDateToUTC(DateUtils.getCurrentDate("yyyy-MM-dd") + "T23:59:59Z", "yyyy-MM-dd'T'HH:mm:ss'Z'");
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -146,7 +148,7 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
                         try {
                             // DatePicker months are zero-based, so 1 is added before filling the
                             // request format.
-                            startDateRequest = Utils.localDateToUTC(String.format(getString(R.string.sale_checkin_activities_start_date_format), year, monthOfYear + 1, dayOfMonth), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                            startDateRequest = Utils.localDateToUTC(String.format(Locale.US, getString(R.string.sale_checkin_activities_start_date_format), year, monthOfYear + 1, dayOfMonth), "yyyy-MM-dd'T'HH:mm:ss'Z'");
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -190,7 +192,7 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
                     (view, year, monthOfYear, dayOfMonth) -> {
 
                         try {
-                            endDateRequest = Utils.localDateToUTC(String.format(getString(R.string.sale_checkin_activities_end_date_format), year, monthOfYear + 1, dayOfMonth), "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                            endDateRequest = Utils.localDateToUTC(String.format(Locale.US, getString(R.string.sale_checkin_activities_end_date_format), year, monthOfYear + 1, dayOfMonth), "yyyy-MM-dd'T'HH:mm:ss'Z'");
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
