@@ -89,7 +89,7 @@ public class Utils {
      * zone becomes 02:30.
      */
     public static String localDateToUTC(String localDate, String outputFormat) throws ParseException {
-        SimpleDateFormat sdfInput = new SimpleDateFormat(outputFormat, Locale.getDefault());
+        SimpleDateFormat sdfInput = new SimpleDateFormat(outputFormat, Locale.US);
         sdfInput.setTimeZone(TimeZone.getDefault());
         Date date = sdfInput.parse(localDate);
         sdfInput.setTimeZone(TimeZone.getTimeZone("UTC"));
