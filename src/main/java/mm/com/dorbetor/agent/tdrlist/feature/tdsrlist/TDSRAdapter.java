@@ -122,7 +122,13 @@ public class TDSRAdapter extends RecyclerView.Adapter<TDSRAdapter.ViewHolder> {
         });
 
         // Keeps an opened swipe layout open after a relayout
-        boolean[] isOpenSwipeLayout = {false};
+        boolean[] isOpenSwipeLayout = holder.isOpenSwipeLayout;
+        isOpenSwipeLayout[0] = false;
+        // The listeners are registered once per holder and read the holder's flag.
+        if (holder.listenersAdded) {
+            return;
+        }
+        holder.listenersAdded = true;
 
         holder.binding.slTDSR.addSwipeListener(new SimpleSwipeListener() {
             @Override
@@ -158,6 +164,8 @@ public class TDSRAdapter extends RecyclerView.Adapter<TDSRAdapter.ViewHolder> {
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         final TdsrSingleListItemBinding binding;
+        final boolean[] isOpenSwipeLayout = {false};
+        boolean listenersAdded;
 
 
         ViewHolder(TdsrSingleListItemBinding binding) {
