@@ -133,9 +133,14 @@ public class SubordinateAdapter extends RecyclerView.Adapter<SubordinateAdapter.
             manageDeleteDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
         });
 
-        // A one-element array lets the listeners below change this flag. A new flag is made on
-        // every bind.
-        boolean[] isOpenSwipeLayout = {false};
+        // A one-element array lets the listeners below change this flag.
+        boolean[] isOpenSwipeLayout = holder.isOpenSwipeLayout;
+        isOpenSwipeLayout[0] = false;
+        // The listeners are registered once per holder and read the holder's flag.
+        if (holder.listenersAdded) {
+            return;
+        }
+        holder.listenersAdded = true;
 
         // Keep an opened swipe layout open when the view is laid out again
         holder.binding.slSubordinate.addSwipeListener(new SimpleSwipeListener() {
@@ -176,6 +181,8 @@ public class SubordinateAdapter extends RecyclerView.Adapter<SubordinateAdapter.
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         final SubordinateSingleListItemBinding binding;
+        final boolean[] isOpenSwipeLayout = {false};
+        boolean listenersAdded;
 
         ViewHolder(SubordinateSingleListItemBinding binding) {
             super(binding.getRoot());
