@@ -91,29 +91,30 @@ public class MMAnnouncementSummaryAdapter extends RecyclerView.Adapter<RecyclerV
         isOpenSwipeLayout[0] = false;
 
         // The listeners are registered once per holder and read the holder's flag.
-        if (!holder.listenersAdded) {
-            holder.listenersAdded = true;
-            holder.slTDSR.addSwipeListener(new SimpleSwipeListener() {
-                @Override
-                public void onStartOpen(SwipeLayout layout) {
-                    isOpenSwipeLayout[0] = true;
-                }
-
-                @Override
-                public void onStartClose(SwipeLayout layout) {
-                    isOpenSwipeLayout[0] = false;
-                }
-            });
-
-            // Keep an opened swipe layout open after a re-layout
-            ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> {
-                if (isOpenSwipeLayout[0]) {
-                    // open(false) reopens the row without animation.
-                    holder.slTDSR.open(false);
-                }
-            };
-            holder.slTDSR.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        if (holder.listenersAdded) {
+            return;
         }
+        holder.listenersAdded = true;
+        holder.slTDSR.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onStartOpen(SwipeLayout layout) {
+                isOpenSwipeLayout[0] = true;
+            }
+
+            @Override
+            public void onStartClose(SwipeLayout layout) {
+                isOpenSwipeLayout[0] = false;
+            }
+        });
+
+        // Keep an opened swipe layout open after a re-layout
+        ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = () -> {
+            if (isOpenSwipeLayout[0]) {
+                // open(false) reopens the row without animation.
+                holder.slTDSR.open(false);
+            }
+        };
+        holder.slTDSR.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
 
     }
 

@@ -18,7 +18,6 @@ import com.google.common.base.Strings;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import mm.com.dorbetor.agent.domesticcashout.R;

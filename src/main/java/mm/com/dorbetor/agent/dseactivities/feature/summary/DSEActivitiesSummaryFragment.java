@@ -25,7 +25,6 @@ import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 
 import java.text.ParseException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;

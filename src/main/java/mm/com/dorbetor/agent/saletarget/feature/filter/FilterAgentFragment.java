@@ -21,7 +21,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import mm.com.dorbetor.agent.saletarget.R;

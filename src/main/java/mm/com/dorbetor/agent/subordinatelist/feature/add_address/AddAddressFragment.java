@@ -14,7 +14,6 @@ import com.talsaria.money.base.utils.Utils;
 import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import mm.com.dorbetor.agent.subordinatelist.R;

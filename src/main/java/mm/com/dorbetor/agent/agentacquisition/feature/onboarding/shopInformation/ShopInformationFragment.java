@@ -20,7 +20,6 @@ import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
