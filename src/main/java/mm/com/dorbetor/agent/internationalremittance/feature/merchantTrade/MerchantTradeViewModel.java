@@ -193,6 +193,8 @@ public class MerchantTradeViewModel extends BaseViewModel<InternationalRemittanc
     private MerchantOrderFinalRequest.MerchantFinalOrderData getMerchantData(List<KeyValueResponse> preOrder, String nrcNo) {
         MerchantOrderFinalRequest.MerchantFinalOrderData finalOrderData = new MerchantOrderFinalRequest.MerchantFinalOrderData();
         finalOrderData.receiverNRC=nrcNo;
+        senderFirstName = senderMiddleName = senderLastName = "";
+        receiverFirstName = receiverMiddleName = receiverLastName = "";
         for (KeyValueResponse data : preOrder) {
             if(data.getKey()!=null){
             if (data.getKey().equalsIgnoreCase("remitNumber"))
