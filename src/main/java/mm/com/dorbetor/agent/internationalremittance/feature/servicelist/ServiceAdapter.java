@@ -70,6 +70,10 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
             case "others.png":
                 holder.binding.ivServiceIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.others));
                 break;
+
+            default:
+                holder.binding.ivServiceIcon.setImageDrawable(null);
+                break;
         }
         holder.binding.layoutService.setOnClickListener(v -> onItemClick(position, v));
     }
