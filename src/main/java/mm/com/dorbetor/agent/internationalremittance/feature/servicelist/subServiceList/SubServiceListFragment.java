@@ -171,9 +171,9 @@ public class SubServiceListFragment extends IRBaseFragment {
         final String enTitle = service.getName();
         final String mmTitle = service.getLocalName();
         if (serviceId != null) {
-            // contains is case-sensitive, so only a lowercase "other" in the English name routes
-            // to OthersActivity.
-            goRemittanceActivity(merchantId, serviceId, eqServiceId, enTitle, mmTitle, enTitle.contains("OTHER".toLowerCase(Locale.ENGLISH)));
+            // The English name is lowercased first, so "other" in any letter case routes to
+            // OthersActivity.
+            goRemittanceActivity(merchantId, serviceId, eqServiceId, enTitle, mmTitle, enTitle.toLowerCase(Locale.ENGLISH).contains("OTHER".toLowerCase(Locale.ENGLISH)));
         } else {
             EventBusToastEvent.showAppErrorToast(getString(R.string.international_remittance_no_service_error));
         }
