@@ -104,7 +104,7 @@ public class IRViewModel extends BaseViewModel<InternationalRemittanceRepository
                 // had.
                 if (API_STATUS_SUCCESS.equalsIgnoreCase(response.getStatus().getMessage())) {
                     createOrderSuccessEvent("SEARCH_CUSTOMER");
-                    List<CustomerSearchResponse.CustomerSearchData> customerSearchDataList = response.getData().getCustomerSearchDataList();
+                    List<CustomerSearchResponse.CustomerSearchData> customerSearchDataList = response.getData() != null ? response.getData().getCustomerSearchDataList() : null;
                     if (customerSearchDataList != null && !customerSearchDataList.isEmpty()) {
                         // Only the first match is used when several customers share the number.
                         requesterUserId = customerSearchDataList.get(0).getId();
@@ -168,12 +168,11 @@ public class IRViewModel extends BaseViewModel<InternationalRemittanceRepository
                         createIrFinalOrder(data);
                     } else {
                         // This branch runs only after the status message matched "success", so
-                        // that text is what gets published here.
-                        String errorMessage = response.getStatus().getMessage();
+                        // the English fallback text is published here.
+                        loading.set(false);
+                        resetRequestorUserId();
+                        String errorMessage = "Response Data is Empty";
                         String errorMessageInMM = response.getStatus().getMessageLocal();
-                        if (errorMessage == null) {
-                            errorMessage = "Response Data is Empty";
-                        }
                         if (errorMessageInMM == null) {
                             // Local-language fallback used when the server sends no local message.
                             errorMessageInMM = "အချက်အလက် ပါမလာပါ";
@@ -184,6 +183,8 @@ public class IRViewModel extends BaseViewModel<InternationalRemittanceRepository
                     }
                 } else {
                     // Server messages are passed through unchanged and may be null.
+                    loading.set(false);
+                    resetRequestorUserId();
                     String errorMessage = response.getStatus().getMessage();
                     String errorMessageInMM = response.getStatus().getMessageLocal();
                     apiMMMessage.setValue(errorMessageInMM);
@@ -433,6 +434,8 @@ public class IRViewModel extends BaseViewModel<InternationalRemittanceRepository
      * The same text is used for both languages.
      */
     private void setFixedErrorMessage(String message) {
+        loading.set(false);
+        resetRequestorUserId();
         apiMMMessage.setValue(message);
         apiMessage.setValue(message);
     }
