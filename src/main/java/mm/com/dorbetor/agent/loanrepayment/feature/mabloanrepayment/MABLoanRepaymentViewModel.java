@@ -78,12 +78,12 @@ public class MABLoanRepaymentViewModel extends BaseViewModel<LoanRepaymentReposi
         // the request's top-level amount.
         map.put("BillReferenceNo", inputData.getBillRefNo().trim());
         map.put("customerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-        // Drops grouping separators, then converts Myanmar digits. For example, "1,234,567"
+        // Converts Myanmar digits, then drops grouping separators. For example, "1,234,567"
         // becomes "1234567".
-        map.put("amount", Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+        map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
 
         CreateOrderRequest request = new CreateOrderRequest(
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 Utils.genExternalTransId(),
                 id,
                 DataSharePref.getProfileUser().getId(),
@@ -106,7 +106,7 @@ public class MABLoanRepaymentViewModel extends BaseViewModel<LoanRepaymentReposi
                     map.put("service_names", "MAB Loan Repayment");
                     map.put("bill_ref_no", inputData.getBillRefNo());
                     map.put("mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    map.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     map.put("order_id", response.getData().getOrderId());
 
 
