@@ -95,7 +95,7 @@ public class ShweMinnGanFragmentViewModel extends AndroidViewModel {
         for (KeyValueResponse kv : data
         ) {
             if (kv.getKey().equals("amount")) {
-                body.put(kv.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+                body.put(kv.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
             } else {
                 body.put(kv.getKey(), kv.getValue());
             }
@@ -108,7 +108,7 @@ public class ShweMinnGanFragmentViewModel extends AndroidViewModel {
         // The top-level amount uses the same normalisation as the "amount" entry in body, so the
         // two always agree.
         CreateOrderRequest request = new CreateOrderRequest(
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 Utils.genExternalTransId(), 199,
                 DataSharePref.getProfileUser().getId(), "",
                 body,
@@ -133,7 +133,7 @@ public class ShweMinnGanFragmentViewModel extends AndroidViewModel {
                     for (KeyValueResponse kv : data
                     ) {
                         if (kv.getKey().equals("amount")) {
-                            analyticsParams.put(kv.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+                            analyticsParams.put(kv.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                         } else {
                             analyticsParams.put(kv.getKey(), kv.getValue());
                         }
