@@ -160,6 +160,7 @@ public class ServiceListFragment extends RepaymentBaseFragment {
      */
     void showServiceList(List<Service> serviceResponse){
         Map<String, String> allServices = new HashMap<>();
+        showedServiceList = new ArrayList<>();
 
         for(int i = 0; i<serviceResponse.size(); i++){
             Service service = serviceResponse.get(i);
