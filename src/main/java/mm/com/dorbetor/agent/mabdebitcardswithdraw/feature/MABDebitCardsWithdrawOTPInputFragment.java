@@ -208,6 +208,7 @@ public class MABDebitCardsWithdrawOTPInputFragment extends MabBaseFragment {
      * comes back straight away.
      */
     private void startTimer() {
+        stopTimer();
         otpTimer = new CountDownTimer(minuteToRetry, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
