@@ -166,7 +166,7 @@ public class MABDebitCardsWithdrawViewModel extends BaseViewModel<MABDebitCardsW
                     List<PreOrderResponse> preOrderResponseList = response.getData();
                     // A "success" status with an empty list is still reported as an error, using
                     // the status message.
-                    if (preOrderResponseList.isEmpty()) {
+                    if (preOrderResponseList == null || preOrderResponseList.isEmpty()) {
                         _preOrderResponseLiveData.setValue(null);
                         setApiErrorMessage(response.getStatus());
                     }else {
