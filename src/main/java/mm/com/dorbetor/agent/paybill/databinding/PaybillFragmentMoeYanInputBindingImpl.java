@@ -122,8 +122,7 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
         return false;
     }
     private boolean onChangeModelInputData(mm.com.dorbetor.agent.paybill.feature.moeyan.MoeYanInputData ModelInputData, int fieldId) {
-        // There is no branch for BR.phoneNoValid, so a change to it alone returns false. It is
-        // re-read only through _all, a new model or a full rebind (mask 0x105).
+        // A change to BR.phoneNoValid sets its own bit 0x200 (mask 0x305).
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -160,6 +159,12 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
             }
             return true;
         }
+        else if (fieldId == BR.phoneNoValid) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
     private boolean onChangeModelLoading(androidx.databinding.ObservableBoolean ModelLoading, int fieldId) {
@@ -193,12 +198,12 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
         java.lang.String modelInputDataRefNo2 = null;
         java.lang.String modelInputDataName2 = null;
 
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
 
-            // 0x1fd is every bit except loading (0x2), so a loading change alone skips reading
+            // 0x3fd is every bit except loading (0x2), so a loading change alone skips reading
             // inputData.
-            if ((dirtyFlags & 0x1fdL) != 0) {
+            if ((dirtyFlags & 0x3fdL) != 0) {
                     // read model.inputData
                     modelInputData = Model != null ? Model.getInputData() : null;
 
@@ -207,9 +212,8 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
                     updateRegistration(0, modelInputData);
 
 
-                    // 0x105 = 0x100 | 0x04 | 0x01. No field bit is included, since phoneNoValid
-                    // has none.
-                    if ((dirtyFlags & 0x105L) != 0) {
+                    // 0x305 = 0x200 | 0x100 | 0x04 | 0x01, where 0x200 is phoneNoValid.
+                    if ((dirtyFlags & 0x305L) != 0) {
                             // read model.inputData.phoneNoValid
                             modelInputDataPhoneNoValid = modelInputData != null ? modelInputData.isPhoneNoValid() : false;
                     }
@@ -277,7 +281,7 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
         if ((dirtyFlags & 0x145L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, modelInputDataPhoneNumber2);
         }
-        if ((dirtyFlags & 0x105L) != 0) {
+        if ((dirtyFlags & 0x305L) != 0) {
                 mm.com.dorbetor.agent.paybill.feature.DataBindingAdapters.setEdittextValidation(this.etPhoneNumber, modelInputDataPhoneNoValid);
         }
         if ((dirtyFlags & 0x10dL) != 0) {
@@ -420,5 +424,6 @@ public class PaybillFragmentMoeYanInputBindingImpl extends PaybillFragmentMoeYan
         flag 6 (0x40L): model.inputData.phoneNumber
         flag 7 (0x80L): model.inputData.amount
         flag 8 (0x100L): invalidateAll
+        flag 9 (0x200L): model.inputData.phoneNoValid
     flag mapping end*/
 }
