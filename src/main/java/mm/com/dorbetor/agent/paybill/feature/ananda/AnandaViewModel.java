@@ -168,7 +168,7 @@ public class AnandaViewModel extends AndroidViewModel {
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(mm.com.dorbetor.agent.paybill.util.Utils.genExternalTransId(),
                 ANANDA_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(orderAmount.getValue().replaceAll("[^\\d]", "")),
+                mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(orderAmount.getValue()).replaceAll("[^\\d]", ""),
                 "",
                 eventParams);
 
@@ -184,7 +184,7 @@ public class AnandaViewModel extends AndroidViewModel {
                     eventParams.put("version_name", Utils.getVersion());
                     eventParams.put("service_name", mm.com.dorbetor.agent.paybill.util.Utils.ANANDA);
                     eventParams.put("bill_reference_no", inputData.getSubscriberID());
-                    eventParams.put("amount", orderAmount.getValue().replaceAll("[^\\d]", ""));
+                    eventParams.put("amount", mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(orderAmount.getValue()).replaceAll("[^\\d]", ""));
                     eventParams.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", eventParams);
 
@@ -217,7 +217,7 @@ public class AnandaViewModel extends AndroidViewModel {
         Map<String, String> eventParams = new HashMap<>();
         eventParams.put("mini_apps_name", "Bill Pay");
         eventParams.put("version_name", Utils.getVersion());
-        eventParams.put("service_name", mm.com.dorbetor.agent.paybill.util.Utils.AEON);
+        eventParams.put("service_name", mm.com.dorbetor.agent.paybill.util.Utils.ANANDA);
         eventParams.put("error_code", status.getCode());
         eventParams.put("error_message", status.getMessage());
         eventParams.put("error_message_local", status.getMessageLocal());
