@@ -83,14 +83,14 @@ public class BeexprssViewModel extends AndroidViewModel {
         fields.put("CustomerMobileNo", DataSharePref.getProfileUser().getPrimaryPhoneNumber().replaceAll("[^\\d]", ""));
         // Sent without grouping separators, e.g. "12,345" gives "12345". The request amount below
         // is built the same way, so both carry one value.
-        fields.put("amount", Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+        fields.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
         fields.put("remark", inputData.getRemark());
 
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
                 93,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 fields
         );
@@ -113,7 +113,7 @@ public class BeexprssViewModel extends AndroidViewModel {
                     fields.put("service_name", Utils.Beexrss);
                     fields.put("ref_no", DataSharePref.getProfileUser().getPrimaryPhoneNumber().replaceAll("[^\\d]", ""));
                     fields.put("customer_mobile_no", DataSharePref.getProfileUser().getPrimaryPhoneNumber().replaceAll("[^\\d]", ""));
-                    fields.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    fields.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     fields.put("remark", inputData.getRemark());
                     fields.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", fields);
