@@ -53,6 +53,7 @@ public class BellaFragment extends MiniAppBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViewEvent();
+        setupNameInput();
         observeViewModel();
     }
 
