@@ -93,6 +93,7 @@ public class CanalPlusNewPackageListFragment extends MiniAppBaseFragment {
                     // A new package invalidates the earlier option and duration. Both are reset
                     // and their spinners rebuilt from this offer.
                     optionCode = "";
+                    viewModel.getInputData().setOptionCode(optionCode);
                     optionsList = offersList.get(position).getOptionsList().getOptionsList();
                     durationCode = null;
                     durationList = offersList.get(position).getDurationsList().getDurationsList();
@@ -110,9 +111,12 @@ public class CanalPlusNewPackageListFragment extends MiniAppBaseFragment {
         dataBinding.optionListSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
-                // Option entries are shifted by the leading "-". Position 0 ("-") and the hint at
-                // size + 1 leave optionCode as it was.
-                if (optionsList.size() > 0 && position != 0 && position != optionsList.size() + 1) {
+                // Option entries are shifted by the leading "-". Position 0 ("-") clears optionCode;
+                // the hint at size + 1 leaves optionCode as it was.
+                if (position == 0) {
+                    optionCode = "";
+                    viewModel.getInputData().setOptionCode(optionCode);
+                } else if (optionsList.size() > 0 && position != optionsList.size() + 1) {
                     optionCode = optionsList.get(position - 1).getCode();
                     viewModel.getInputData().setOptionCode(optionCode);
                 }
