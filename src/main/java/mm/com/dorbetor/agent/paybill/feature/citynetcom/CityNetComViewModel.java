@@ -87,7 +87,7 @@ public class CityNetComViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 233,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 additionalData);
         // The access token is read from the session holder at call time, not when the view model
@@ -104,11 +104,11 @@ public class CityNetComViewModel extends AndroidViewModel {
                     Map<String, String> additionalData = new HashMap<>();
                     additionalData.put("mini_apps_name", "Bill Pay");
                     additionalData.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-                    additionalData.put("service_name", Utils.NETCORE);
+                    additionalData.put("service_name", Utils.CITY_NET_COM);
                     additionalData.put("ref_no", inputData.getCustomerID());
                     additionalData.put("customer_name", inputData.getName());
                     additionalData.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    additionalData.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    additionalData.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     additionalData.put("servicePlan", inputData.getServicePlan());
                     additionalData.put("order_id", response.getData().getOrderId());
 
@@ -153,7 +153,7 @@ public class CityNetComViewModel extends AndroidViewModel {
         Map<String, String> additionalDataError = new HashMap<>();
         additionalDataError.put("mini_apps_name", "Bill Pay");
         additionalDataError.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-        additionalDataError.put("service_name", Utils.NETCORE);
+        additionalDataError.put("service_name", Utils.CITY_NET_COM);
         additionalDataError.put("error_code", status.getCode());
         additionalDataError.put("error_message", status.getMessage());
         additionalDataError.put("error_message_local", status.getMessageLocal());
