@@ -193,11 +193,11 @@ public class CpFeedConfirmViewModel extends AndroidViewModel {
             Log.e("ServiceItemID",cpType);
         }
 
-            // The amount has non-digits stripped before digit conversion, e.g. "1,500" becomes
+            // The amount has non-digits stripped after digit conversion, e.g. "1,500" becomes
             // "1500".
             CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(), CP_SERVICE_ID,
                     DataSharePref.getProfileUser().getId(),
-                    Utils.myanmarToEnglish(amountInputData.replaceAll("[^\\d]","")), "", map);
+                    Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]",""), "", map);
 
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
         request.setServiceId(CP_SERVICE_ID);
@@ -233,7 +233,7 @@ public class CpFeedConfirmViewModel extends AndroidViewModel {
                     }
                     params.put("ref_no", cvCodeVal);
                     params.put("customer_mobile_no", phoneNumberVal.replaceAll("[^\\d]", ""));
-                    params.put("amount", amountInputData.replaceAll("[^\\d]",""));
+                    params.put("amount", Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]",""));
                     params.put("order_id", typedApiResponse.getData().getOrderId());
 
                     analyticsInstance.event("billpay_service_create_order", params);
@@ -241,11 +241,12 @@ public class CpFeedConfirmViewModel extends AndroidViewModel {
                 } else {
                     orderErrorEvent(typedApiResponse.getStatus());
                     // Localized and server messages are shown only when data is present. Otherwise
-                    // a fixed English text is used and apiMMMessage is not set.
+                    // a fixed English text is used for both streams.
                     if (typedApiResponse.getData() != null) {
                         apiMMMessage.setValue(typedApiResponse.getStatus().getMessageLocal());
                         apiMessage.setValue(typedApiResponse.getStatus().getMessage());
                     } else {
+                        apiMMMessage.setValue("Something went wrong");
                         apiMessage.setValue("Something went wrong");
                     }
                 }
