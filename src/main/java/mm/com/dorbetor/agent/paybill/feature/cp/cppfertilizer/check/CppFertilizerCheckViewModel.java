@@ -203,6 +203,7 @@ public class CppFertilizerCheckViewModel extends AndroidViewModel {
                             event.put("dealer_agent_id", dealerAgentId);
                             event.put("dealer_agent_unique_ref", inputData.getDealerCardNo());
                         }
+                        analyticsInstance.event("billpay_service_preorder", event);
                         // The amount and type are captured at this point, so the next screen sees
                         // the values that produced this preorder.
                         amountInputData.setValue(inputData.getAmount());
