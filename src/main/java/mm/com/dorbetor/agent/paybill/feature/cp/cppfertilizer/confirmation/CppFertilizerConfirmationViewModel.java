@@ -178,9 +178,9 @@ public class CppFertilizerConfirmationViewModel extends AndroidViewModel {
         } else {
             Log.e("ServiceItemID", cpType);
         }
-        // Non-digit characters are stripped before the amount is converted. For example, "1,000
+        // Non-digit characters are stripped after the amount is converted. For example, "1,000
         // Ks" becomes "1000".
-        CreateOrderRequest createOrderRequest = new CreateOrderRequest(Utils.genExternalTransId(), CP_SERVICE_ID, DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(amountInpuData.replaceAll("[^\\d]", "")), "", params);
+        CreateOrderRequest createOrderRequest = new CreateOrderRequest(Utils.genExternalTransId(), CP_SERVICE_ID, DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(amountInpuData).replaceAll("[^\\d]", ""), "", params);
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
         createOrderRequest.setServiceId(CP_SERVICE_ID);
         createOrderRequest.setServiceItemId(serviceItemID);
@@ -209,20 +209,19 @@ public class CppFertilizerConfirmationViewModel extends AndroidViewModel {
                     }
                     params.put("ref_no", cvCodeVal);
                     params.put("customer_mobile_no", phoneNumberVal.replaceAll("[^\\d]", ""));
-                    // This value is digit-stripped but not passed through myanmarToEnglish as the
-                    // request amount is.
-                    params.put("amount", amountInpuData.replaceAll("[^\\d]", ""));
+                    params.put("amount", Utils.myanmarToEnglish(amountInpuData).replaceAll("[^\\d]", ""));
                     params.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", params);
                     createOrderResponse.setValue(response.getData());
                 } else {
                     orderErrorEvent(response.getStatus());
-                    // Both messages are set only when data is present. Otherwise only the English
-                    // stream gets the generic text.
+                    // Both messages are set only when data is present. Otherwise both streams get
+                    // the generic text.
                     if (response.getData() != null) {
                         apiMMMessage.setValue(response.getStatus().getMessageLocal());
                         apiMessage.setValue(response.getStatus().getMessage());
                     } else {
+                        apiMMMessage.setValue("Something went wrong");
                         apiMessage.setValue("Something went wrong");
                     }
                 }
