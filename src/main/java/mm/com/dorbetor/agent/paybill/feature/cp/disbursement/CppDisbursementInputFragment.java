@@ -66,8 +66,10 @@ public class CppDisbursementInputFragment extends MiniAppBaseFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // The activity-scoped view model outlives this fragment, so its input is reset here.
-        viewModel.getInputData().clearData(); // make sure that when user re-enter a fresh inputting page
+        // The activity-scoped view model outlives this fragment, so its input is reset here unless the activity is being recreated.
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            viewModel.getInputData().clearData(); // make sure that when user re-enter a fresh inputting page
+        }
     }
 
     private void observeViewModel(){
