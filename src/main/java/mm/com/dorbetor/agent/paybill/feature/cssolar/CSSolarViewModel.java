@@ -87,7 +87,7 @@ public class CSSolarViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 MOEYAN_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 otherInfo);
         // The token is read at call time, not cached in the view model.
@@ -107,7 +107,7 @@ public class CSSolarViewModel extends AndroidViewModel {
                     data.put("service_name", Utils.CSS_SOLAR);
                     data.put("ref_no", inputData.getCsSolarNo());
                     data.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    data.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    data.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     data.put("order_id", response.getData().getOrderId());
                     // Analytics are recorded before the response is published, because publishing
                     // triggers navigation and finishes the activity.
@@ -115,13 +115,16 @@ public class CSSolarViewModel extends AndroidViewModel {
                     createOrderResponse.setValue(response.getData());
                 } else {
                     orderErrorEvent(response.getStatus());
-                    // Without data, only the English message gets the fixed fallback text.
+                    // Without data, the server messages are used, with fixed fallback text when missing.
                     if (response.getData() != null) {
                         apiMMMessage.setValue(response.getStatus().getMessageLocal());
                         apiMessage.setValue(response.getStatus().getMessage());
 
                     } else {
-                        apiMessage.setValue("Something went wrong");
+                        String messageLocal = response.getStatus().getMessageLocal();
+                        String message = response.getStatus().getMessage();
+                        apiMMMessage.setValue(messageLocal != null ? messageLocal : "Something went wrong");
+                        apiMessage.setValue(message != null ? message : "Something went wrong");
                     }
 
 
