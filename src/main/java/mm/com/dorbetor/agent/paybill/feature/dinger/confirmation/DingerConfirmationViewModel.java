@@ -95,13 +95,13 @@ public class DingerConfirmationViewModel extends AndroidViewModel {
         }
 
 
-        // Non-digits are stripped before myanmarToEnglish, so "12,500" is sent as "12500".
+        // Non-digits are stripped after myanmarToEnglish, so "12,500" is sent as "12500".
         CreateOrderRequest request =
                 new CreateOrderRequest(
                         Utils.genExternalTransId(),
                                 65,
                                 DataSharePref.getProfileUser().getId(),
-                                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                                 "",
                                 billMap);
         // The token is read from the shared holder at call time, not when the view model is built.
@@ -126,7 +126,7 @@ public class DingerConfirmationViewModel extends AndroidViewModel {
                             props.put("customer_name", inputData.getName());
                             props.put("shop_name", inputData.getShopName());
                             props.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                            props.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                            props.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                             // List pairs are added after the fixed fields, so a list key such as
                             // "amount" overwrites the value set above.
                             for(KeyValueResponse keyValueResponse : keyValueResponseList){
