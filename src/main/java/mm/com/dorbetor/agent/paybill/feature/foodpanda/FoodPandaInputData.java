@@ -73,5 +73,6 @@ public class FoodPandaInputData extends BaseObservable {
     public void setAmount(String amount) {
         this.amount = amount;
         notifyPropertyChanged(BR.amount);
+        notifyPropertyChanged(BR.amountValid);
     }
 }
