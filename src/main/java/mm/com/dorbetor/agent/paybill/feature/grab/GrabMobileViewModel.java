@@ -78,7 +78,7 @@ public class GrabMobileViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 92,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", ""),
                 "",
                 inputFieldObjectMap);
         // The session token is attached after construction because the constructor does not take
@@ -97,7 +97,7 @@ public class GrabMobileViewModel extends AndroidViewModel {
                     createOrderEventMap.put("service_name", Utils.GRAB);
                     createOrderEventMap.put("ref_no", inputData.getPhoneNumber()); //ref_no => customer input
                     createOrderEventMap.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    createOrderEventMap.put("amount", amount.replaceAll("[^\\d]", ""));
+                    createOrderEventMap.put("amount", Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", ""));
                     createOrderEventMap.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", createOrderEventMap);
                     // This is set last, after analytics, because its observer starts the
