@@ -103,7 +103,7 @@ public class KEBHanaPayViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 HANA_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 dataMap
         );
@@ -125,10 +125,10 @@ public class KEBHanaPayViewModel extends AndroidViewModel {
                     map.put("ref_no", inputData.getLoanID());
                     map.put("customer_name", inputData.getName());
                     map.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    map.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
 
                     for (KeyValueResponse item : data) {
-                        dataMap.put(item.getKey(), item.getValue());
+                        map.put(item.getKey(), item.getValue());
                     }
                     // The order id is read from the response, so it exists only on success.
                     map.put("order_id", t.getData().getOrderId());
