@@ -62,8 +62,8 @@ public class HopeTeleCareFragment extends MiniAppBaseFragment {
         Map<String, String> analyticsChild = new HashMap<>();
         analyticsChild.put("mini_apps_name", "Bill Pay");
         analyticsChild.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-        // This logs the plain username, not the encrypted value used in the URL.
-        analyticsChild.put("hope_tele_care_screen", getArguments().getString(Utils.PREORDER_REMARK) + DataSharePref.getUsername());
+        // This logs the same URL that was loaded, with the encrypted value, not the plain username.
+        analyticsChild.put("hope_tele_care_screen", hopeTeleUrl);
         analyticsInstance.event("billpay_hope_tele_care_screen", analyticsChild);
 
 
