@@ -70,10 +70,10 @@ public class LaLaKyiMobileViewModel extends AndroidViewModel {
         postData.put("BillReferenceNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
 
 
-        // The amount keeps ASCII digits only before conversion, e.g. "1,000" becomes "1000".
+        // The amount is converted to ASCII digits, then keeps digits only, e.g. "1,000" becomes "1000".
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(Utils.genExternalTransId(),
                 79, DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(value.replaceAll("[^\\d]", "")), "", postData);
+                Utils.myanmarToEnglish(value).replaceAll("[^\\d]", ""), "", postData);
 
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
 
@@ -93,7 +93,7 @@ public class LaLaKyiMobileViewModel extends AndroidViewModel {
                     // digits-only form.
                     params.put("ref_no", inputData.getPhoneNumber());
                     params.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    params.put("amount", value.replaceAll("[^\\d]", ""));
+                    params.put("amount", Utils.myanmarToEnglish(value).replaceAll("[^\\d]", ""));
                     params.put("order_id", result.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", params);
 
