@@ -40,7 +40,7 @@ public class MabMeterBillCheckInputData extends BaseObservable {
 
     public void setMabMeterBillRefNo(String mabMeterBillRefNo) {
         this.mabMeterBillRefNo = mabMeterBillRefNo;
-        notifyPropertyChanged(BR.meterNoValid);
+        notifyPropertyChanged(BR.mabMeterBillRefNo);
     }
 
     @Bindable
