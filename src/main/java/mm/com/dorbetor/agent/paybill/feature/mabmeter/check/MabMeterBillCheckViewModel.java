@@ -158,7 +158,7 @@ public class MabMeterBillCheckViewModel extends AndroidViewModel {
         analyticsMap.put("mini_apps_name", "Bill Pay");
         analyticsMap.put("version_name", com.talsaria.money.base.utils.Utils
             .getVersion());
-        analyticsMap.put("service_name", mm.com.dorbetor.agent.paybill.util.Utils.SHINHAN);
+        analyticsMap.put("service_name", mm.com.dorbetor.agent.paybill.util.Utils.MAB_METER_BILL);
         analyticsMap.put("error_code", response.getCode());
         analyticsMap.put("error_message", response.getMessage());
         analyticsMap.put("error_message_local", response.getMessageLocal());
