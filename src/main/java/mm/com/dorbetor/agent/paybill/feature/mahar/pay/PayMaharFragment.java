@@ -79,6 +79,7 @@ public class PayMaharFragment extends MiniAppBaseFragment implements PayMaharAda
             showAmtList((response.getOffersList()));
 
             // The order-result observer is registered only once a package list has arrived.
+            viewModel.getCreateOrderResponse().removeObservers(getViewLifecycleOwner());
             viewModel.getCreateOrderResponse().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
                     Intent deepLinkIntent = new Intent(Intent.ACTION_VIEW);
