@@ -93,7 +93,7 @@ public class MBuyyViewModel extends AndroidViewModel {
         CreateOrderRequest params = new CreateOrderRequest(Utils.genExternalTransId(),
                 MBUYY_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 billReferenceDetail);
 
@@ -113,7 +113,7 @@ public class MBuyyViewModel extends AndroidViewModel {
                     eventTracker.put("ref_no", inputData.getOrderNo());
                     eventTracker.put("customer_name", inputData.getName());
                     eventTracker.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    eventTracker.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    eventTracker.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     eventTracker.put("order_id", result.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", eventTracker);
                     // Set last, so the fragment navigates away only after the success event has
