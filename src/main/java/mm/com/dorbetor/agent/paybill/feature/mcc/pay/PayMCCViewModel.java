@@ -98,7 +98,7 @@ public class PayMCCViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 74,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 params);
 
