@@ -49,7 +49,7 @@ public class CheckMESCInputData extends BaseObservable {
     public void setRefNo(String refNo) {
         this.refNo = refNo;
         notifyPropertyChanged(BR.refNo);
-        notifyPropertyChanged(BR.billRefNoValid);
+        notifyPropertyChanged(BR.refValid);
     }
 
     @Bindable
