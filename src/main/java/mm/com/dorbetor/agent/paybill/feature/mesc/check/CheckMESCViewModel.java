@@ -97,8 +97,8 @@ public class CheckMESCViewModel extends AndroidViewModel {
                     // This string must match the value CheckMESCFragment compares against.
                     singleLiveEvent.setValue("PayMESCFragment");
                 } else {
-                    apiMMMessage.setValue(response.getStatus().getMessage());
-                    apiMessage.setValue(response.getStatus().getMessageLocal());
+                    apiMMMessage.setValue(response.getStatus().getMessageLocal());
+                    apiMessage.setValue(response.getStatus().getMessage());
                 }
             }
 
