@@ -87,7 +87,7 @@ public class PayMESCViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 Integer.valueOf(90),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "",
                 extraInfo
         );
