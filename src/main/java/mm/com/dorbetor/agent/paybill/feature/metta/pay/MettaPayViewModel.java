@@ -96,7 +96,7 @@ public class MettaPayViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 73,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 postDataMap);
         // The token is read from the shared DataHolder at submit time, not cached in this view
@@ -117,7 +117,7 @@ public class MettaPayViewModel extends AndroidViewModel {
                     for (KeyValueResponse keyValueResponse : data) {
                         String key = keyValueResponse.getKey();
                         String value = keyValueResponse.getValue();
-                        postDataMap.put(key, value);
+                        analyticsData.put(key, value);
                     }
                     analyticsData.put("customer_name", inputData.getName());
                     // The phone number and amount go to analytics as digits only.
