@@ -90,10 +90,10 @@ public class MoeYanViewModel extends AndroidViewModel {
         loading.set(true);
         String refno = inputData.getRefNo();
         String name = inputData.getName();
-        String customerMobileNumber = inputData.getPhoneNumber().replaceAll("[^\\d]", "");
-        // The displayed amount carries grouping, e.g. "12,345" becomes "12345". It is then passed
-        // through myanmarToEnglish before it goes into the request.
-        String finAmount = inputData.getAmount().replaceAll("[^\\d]", "");
+        String customerMobileNumber = Utils.myanmarToEnglish(inputData.getPhoneNumber()).replaceAll("[^\\d]", "");
+        // The displayed amount is passed through myanmarToEnglish, then loses its grouping, e.g.
+        // "12,345" becomes "12345", before it goes into the request.
+        String finAmount = Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", "");
         Map<String,String> extendedFields = new HashMap<>();
         extendedFields.put("BillReferenceNo", refno);
         extendedFields.put("CustomerName", name);
@@ -119,8 +119,8 @@ public class MoeYanViewModel extends AndroidViewModel {
                     params.put("customer_name", inputData.getName());
                     // Analytics uses the same digit-only phone and amount as the request, so the
                     // two stay comparable.
-                    params.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    params.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    params.put("customer_mobile_no", customerMobileNumber);
+                    params.put("amount", finAmount);
                     params.put("order_id", input.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", params);
                     createOrderResponse.setValue(input.getData());
