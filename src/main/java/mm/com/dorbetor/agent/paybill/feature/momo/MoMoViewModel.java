@@ -92,7 +92,7 @@ public class MoMoViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 MOMO_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 additionalInfo
         );
