@@ -103,7 +103,7 @@ public class MytelViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 MYTEL_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 extraData
         );
