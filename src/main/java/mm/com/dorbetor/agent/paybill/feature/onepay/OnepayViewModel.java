@@ -97,7 +97,7 @@ public class OnepayViewModel extends AndroidViewModel {
         data.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
 
         // The amount is sent as plain digits, so the display "12,345" goes out as "12345".
-        repository.preOrder(new PreOrderRequest(DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")), data),
+        repository.preOrder(new PreOrderRequest(DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""), data),
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
                     @Override
                     public void onSuccess(RegionalApiResponse<List<KeyValueResponse>> response) {
@@ -163,7 +163,7 @@ public class OnepayViewModel extends AndroidViewModel {
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
                 ONEPAY_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 beneficiaryDetail);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
