@@ -100,7 +100,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 Integer.valueOf(110),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(amountInputData.replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]", ""),
                 "",
                 map
         );
@@ -124,13 +124,8 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
                     payload.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
                     payload.put("service_name", Utils.ONEPAY_CASHOUT);
 
-                    // The analytics payload repeats the request fields. Its amount is the stripped
+                    // The analytics payload carries only non-sensitive fields. Its amount is the stripped
                     // string without the numeral conversion used in the request.
-                    for (KeyValueResponse keyValue : list) {
-                        payload.put(keyValue.getKey(), keyValue.getValue());
-                    }
-
-                    payload.put("otp_code", inputData.getCashoutOtp());
                     payload.put("amount", amountInputData.replaceAll("[^\\d]", ""));
                     payload.put("order_id", responseNoData.getData().getOrderId());
 
@@ -208,13 +203,16 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
         request.setInvoiceNo(invoiceNo);
         request.setMobileNo(mobileNo);
         request.setSequenceNo(sequenceNo);
-        request.setAmount(Utils.myanmarToEnglish(amountInputData.replaceAll("[^\\d]", "")));
+        request.setAmount(Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]", ""));
         paybillRepository.resentOnePayOTP(request, new RemoteCallback<RegionalApiResponse>() {
             @Override
             public void onSuccess(RegionalApiResponse regionalApiResponse) {
                 loading.set(false);
                 if ("success".equalsIgnoreCase(regionalApiResponse.getStatus().getCode())) {
 
+                } else {
+                    apiMMMessage.setValue(regionalApiResponse.getStatus().getMessageLocal());
+                    apiMessage.setValue(regionalApiResponse.getStatus().getMessage());
                 }
             }
 
