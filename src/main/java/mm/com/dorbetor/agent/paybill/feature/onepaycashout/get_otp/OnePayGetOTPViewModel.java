@@ -98,7 +98,7 @@ public class OnePayGetOTPViewModel extends AndroidViewModel {
 
         PreOrderRequest request = new PreOrderRequest(
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 mapServices);
 
         paybillRepository.preOrder(request, new RemoteCallback<RegionalApiResponse
@@ -141,6 +141,7 @@ public class OnePayGetOTPViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Call<RegionalApiResponse<List<KeyValueResponse>>> call,
                                   Throwable t) {
+                super.onFailure(call, t);
                 loading.set(false);
             }
         });
