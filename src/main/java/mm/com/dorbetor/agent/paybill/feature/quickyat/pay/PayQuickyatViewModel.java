@@ -104,7 +104,7 @@ public class PayQuickyatViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 QUICKYAT_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 keyVal
         );
