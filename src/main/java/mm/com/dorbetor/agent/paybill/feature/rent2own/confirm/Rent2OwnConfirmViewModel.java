@@ -90,7 +90,7 @@ public class Rent2OwnConfirmViewModel extends AndroidViewModel {
                 // The server's "amount" value is replaced by the typed amount with its separators
                 // stripped. Every other pair is sent unchanged. Without an "amount" pair, params
                 // has no amount, but the request's own amount field is still set.
-                params.put(pair.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")));
+                params.put(pair.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""));
             } else {
                 params.put(pair.getKey(), pair.getValue());
             }
@@ -99,7 +99,7 @@ public class Rent2OwnConfirmViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 119,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "",
                 params);
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
@@ -120,14 +120,14 @@ public class Rent2OwnConfirmViewModel extends AndroidViewModel {
                     for (KeyValueResponse keyValues: keyValuePairList) {
 
                         if (keyValues.getKey().equals("amount")) {
-                            params.put(keyValues.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")));
+                            params.put(keyValues.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""));
                         } else {
                             params.put(keyValues.getKey(), keyValues.getValue());
                         }
                     }
                     // These two keys are set after the loop, so they always win over same-named
                     // pairs.
-                    params.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]",""));
+                    params.put("customer_mobile_no", Utils.myanmarToEnglish(inputData.getPhoneNumber()).replaceAll("[^\\d]",""));
                     params.put("order_id", response.getData().getOrderId());
 
                     analyticsInstance.event("billpay_service_create_order", params);
