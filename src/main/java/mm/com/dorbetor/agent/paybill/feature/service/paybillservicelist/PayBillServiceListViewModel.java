@@ -94,7 +94,7 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
 
     private void getServiceMenu() {
         loading.set(true);
-            // Cleared before the request so the rebuild in onSuccess starts from an empty list.
+            // Cleared before the request; onSuccess clears again, as two requests may overlap.
             initList.clear();
             cpServices.clear();
 
@@ -103,10 +103,12 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
                 public void onSuccess(RegionalApiResponse<ServiceMenuResponse> response)
                 {
                     // The list is rebuilt only when the status code is "success" and there is at
-                    // least one service group; otherwise onSuccess does nothing.
+                    // least one service group; otherwise onSuccess only clears loading.
                     if (response.getStatus().getCode().equalsIgnoreCase("success") && response.getData().getServiceGroupItems().size() > 0) {
                         serviceGroupItemList = response.getData().getServiceGroupItems();
                         serviceListResponse = response.getData().getServices();
+                        initList.clear();
+                        cpServices.clear();
                         // Order matters: this adds the "new billers" entry to initList before
                         // showData appends the groups, so that entry comes first.
                         // bindServiceListItems must also run before showData, because it fills
@@ -115,6 +117,8 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
                         serviceItemList = response.getData().getServicesItems();
 
                         bindServiceListItems();
+                    } else {
+                        loading.set(false);
                     }
                 }
                 @Override
