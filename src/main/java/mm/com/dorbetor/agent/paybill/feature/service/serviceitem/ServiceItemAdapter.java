@@ -64,6 +64,7 @@ public class ServiceItemAdapter extends RecyclerView.Adapter<ServiceItemAdapter.
 
         ServiceItem serviceItem = serviceItemList.get(position);
         viewHolder.binding.itemName.setText(serviceItem.getName());
+        viewHolder.binding.llServiceItem.setSelected(false);
 
         viewHolder.binding.llServiceItem.setOnClickListener(v -> {
             viewHolder.binding.llServiceItem.setSelected(true);
