@@ -57,8 +57,8 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
     String serviceName;
 
     /**
-     * The rows currently shown. onBackPressed reads its first element, so it must be non-empty
-     * when back is pressed.
+     * The rows currently shown. onBackPressed reads its first element when it is non-empty, and
+     * leaves the screen when it is empty.
      */
     private List<ServiceItem> serviceItems = new ArrayList<>();
 
@@ -105,7 +105,7 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
         });
 
         serviceViewModel.getServiceItemsListLiveData().observe(getViewLifecycleOwner(), serviceItemList -> {
-            serviceItemLists.clear();
+            if (serviceItemLists != serviceItemList) serviceItemLists.clear();
             serviceItemLists = serviceItemList;
         });
     }
@@ -215,9 +215,9 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
     public void onBackPressed() {
         FragmentManager fragmentManager = getFragmentManager();
 
-        // At the top level (level 1, or level 2 under service id 2), pop the newest back stack
-        // entry inclusively to leave this screen.
-        if (serviceItems.get(0).getLevel() == 1 || (serviceItems.get(0).getLevel() == 2 && serviceItems.get(0).getServiceID() == 2)) {
+        // With no rows, or at the top level (level 1, or level 2 under service id 2), pop the
+        // newest back stack entry inclusively to leave this screen.
+        if (serviceItems.isEmpty() || serviceItems.get(0).getLevel() == 1 || (serviceItems.get(0).getLevel() == 2 && serviceItems.get(0).getServiceID() == 2)) {
             fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
             List<ServiceItem> backExitedList = new ArrayList<>();
