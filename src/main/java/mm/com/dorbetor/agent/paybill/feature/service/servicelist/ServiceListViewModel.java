@@ -129,20 +129,22 @@ public class ServiceListViewModel extends AndroidViewModel {
 
     private void getServiceMenu() {
         loading.set(true);
-        // Cleared before the request because the rebuild appends to both lists. Without this, a
-        // reload would duplicate every group.
-        initList.clear();
-        cpServices.clear();
         paybillRepository.getServiceMenu(new ServiceSearchRequest(1,null), new RemoteCallback<RegionalApiResponse<ServiceMenuResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ServiceMenuResponse> response) {
                 // An empty group list ends the load here, so the displayed list keeps its previous
                 // value.
                 if (response.getStatus().getCode().equalsIgnoreCase("success") && response.getData().getServiceGroupItems().size() > 0) {
+                    // Cleared just before the rebuild because it appends to both lists. Without
+                    // this, a reload would duplicate every group.
+                    initList.clear();
+                    cpServices.clear();
                     serviceGroupItemList = response.getData().getServiceGroupItems();
                     serviceListResponse= response.getData().getServices();
                     serviceItemList=response.getData().getServicesItems();
                     bindServiceListItems();
+                } else {
+                    loading.set(false);
                 }
             }
             @Override
