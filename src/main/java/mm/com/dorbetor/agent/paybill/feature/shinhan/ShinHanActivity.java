@@ -45,7 +45,7 @@ public class ShinHanActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if (fragment != null || fragment.getArguments() != null) {
+        if (fragment != null && fragment.getArguments() != null) {
             // Only a finished check step moves on. The pay screen is added over the check screen,
             // tagged with its class name.
             if (fragment instanceof CheckShinHanFragment) {
