@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import mm.com.dorbetor.agent.paybill.base.MiniAppBaseFragment;
 import mm.com.dorbetor.agent.paybill.databinding.PaybillFragmentShinhanPayInputBinding;
@@ -98,7 +99,9 @@ public class PayShinHanFragment extends MiniAppBaseFragment {
                             pe.printStackTrace();
                         }
 
-                        dueDate = new SimpleDateFormat("dd.MM.yyyy").format(parsedDate);
+                        dueDate = parsedDate != null
+                                ? new SimpleDateFormat("dd.MM.yyyy").format(parsedDate)
+                                : response.getValue();
                         break;
                     case "amount":
                         amount = response.getValue();
@@ -111,9 +114,9 @@ public class PayShinHanFragment extends MiniAppBaseFragment {
                         break;
                 }
             }
-            // Uses default-locale grouping, so 1234567.5 shows as "1,234,567.5" in an English
-            // locale. createOrder strips the commas again.
-            NumberFormat nf = NumberFormat.getInstance ();
+            // Uses US grouping, so 1234567.5 shows as "1,234,567.5" on every device.
+            // createOrder strips the commas again.
+            NumberFormat nf = NumberFormat.getInstance (Locale.US);
             // Requires principleAmount, amount and scheduledInterest to be numeric. Fields keep
             // their values from an earlier emission when a key is missing.
             double principalInterestNumber = Double.parseDouble(principalAmount);
