@@ -120,8 +120,8 @@ public class PayShinHanViewModel extends AndroidViewModel {
                         orderEventMap.put(keyValueResponse.getKey(), keyValueResponse.getValue());
                     }
                     orderEventMap.put("customer_name", inputData.getName());
-                    // The analytics amount keeps digits only.
-                    orderEventMap.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    // The analytics amount loses its display commas, as in the request.
+                    orderEventMap.put("amount", inputData.getAmount().replace(",", ""));
                     orderEventMap.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", orderEventMap);
                     // Posted last, after the analytics event, because the fragment reacts by
