@@ -99,7 +99,7 @@ public class ShweminnganConfirmViewModel extends AndroidViewModel {
         Map<String,String> formData = new HashMap<>();
         for (KeyValueResponse res: dataList) {
             if (res.getKey().equals("amount"))
-                formData.put(res.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+                formData.put(res.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
             else
                 formData.put(res.getKey(), res.getValue());
         }
@@ -107,7 +107,7 @@ public class ShweminnganConfirmViewModel extends AndroidViewModel {
         // 138 is the service id of this biller
         CreateOrderRequest orderRequest  = new CreateOrderRequest(Utils.genExternalTransId(), Integer.valueOf(138),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 formData);
         // The current session token from DataHolder is attached to every order request.
@@ -132,7 +132,7 @@ public class ShweminnganConfirmViewModel extends AndroidViewModel {
                     // was actually sent.
                     for (KeyValueResponse res: dataList) {
                         if (res.getKey().equals("amount"))
-                            mapAnalytics.put(res.getKey(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+                            mapAnalytics.put(res.getKey(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                         else
                             mapAnalytics.put(res.getKey(), res.getValue());
                     }
