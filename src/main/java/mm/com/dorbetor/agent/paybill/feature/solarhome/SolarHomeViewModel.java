@@ -131,7 +131,7 @@ public class SolarHomeViewModel extends AndroidViewModel {
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
                 SOLAR_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "", params);
 
         // The current session token is attached before the request is sent.
