@@ -43,6 +43,7 @@ public class ScanAndManualInputData extends BaseObservable {
     public void setBillNo(String billNo) {
         this.billNo = billNo;
         notifyPropertyChanged(BR.billNo);
+        notifyPropertyChanged(BR.billNoValid);
     }
 
     @Bindable
