@@ -107,6 +107,8 @@ public class UabPayCashOutActivity extends MiniAppBaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        // The initial tab was selected before the listener existed, so apply it here.
+        selectedBgChange.set(tabLayout.getSelectedTabPosition() == 0);
     }
 
     /**
