@@ -41,6 +41,7 @@ public class UabPayCashOutInputData extends BaseObservable {
     public void setBillNo(String billNo) {
         this.billNo = billNo;
         notifyPropertyChanged(BR.billNo);
+        notifyPropertyChanged(BR.billNoValid);
     }
 
     @Bindable
