@@ -196,8 +196,8 @@ public class UabPayCashOutViewModel extends AndroidViewModel {
         CreateOrderRequest request = new CreateOrderRequest(Integer.valueOf(211), DataSharePref.getProfileUser().getId(), amount, params);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
         // Effectively-final copies, so the anonymous callback can capture them.
-        String finalMobileNum = mobileNum;
-        String finalAmount = amount;
+        String finalMobileNum = mobileNum == null ? "" : mobileNum;
+        String finalAmount = amount == null ? "" : amount;
         paybillRepository.createCommonOrder(request, new RemoteCallback<RegionalApiResponse<GeneralOrderResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<GeneralOrderResponse> data) {
