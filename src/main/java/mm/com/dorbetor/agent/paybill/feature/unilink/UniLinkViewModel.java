@@ -84,10 +84,10 @@ public class UniLinkViewModel extends AndroidViewModel {
         params.put("BillReferenceNo", inputData.getServiceId());
         params.put("CustomerName", inputData.getName());
         params.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-        // A new external transaction id is generated on every call. For the amount, separators are
-        // stripped and then Myanmar digits converted, e.g. "1,000" becomes "1000". The empty
+        // A new external transaction id is generated on every call. For the amount, Myanmar digits
+        // are converted and then separators stripped, e.g. "1,000" becomes "1000". The empty
         // string fills the request's remaining text field.
-        CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(), UNI_LINK_SERVICE_ID, DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")), "", params);
+        CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(), UNI_LINK_SERVICE_ID, DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""), "", params);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
         paybillRepository.createCommonOrder(request, new RemoteCallback<RegionalApiResponse<GeneralOrderResponse>>() {
             @Override
