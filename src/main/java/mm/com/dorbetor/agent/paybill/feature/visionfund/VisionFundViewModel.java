@@ -77,26 +77,27 @@ public class VisionFundViewModel extends AndroidViewModel {
         // Loading is cleared in every callback: success, error and failure.
         loading.set(true);
         Map<String, String> additionalInfo = new HashMap<>();
-        // Saving amount is optional. When unset it is sent as "0". Otherwise grouping separators
-        // are removed and Myanmar digits converted, e.g. "1,500" becomes "1500".
+        // Saving amount is optional. When unset or empty it is sent as "0". Otherwise Myanmar digits
+        // are converted and grouping separators removed, e.g. "1,500" becomes "1500".
         if (inputData.getSavingAmount() == null) {
             additionalInfo.put("saving_amount", "0");
         }else {
-            additionalInfo.put("saving_amount", Utils.myanmarToEnglish(inputData.getSavingAmount().replaceAll("[^\\d]", "")));
+            String savingAmount = Utils.myanmarToEnglish(inputData.getSavingAmount()).replaceAll("[^\\d]", "");
+            additionalInfo.put("saving_amount", savingAmount.isEmpty() ? "0" : savingAmount);
         }
 
         additionalInfo.put("BillReferenceNo", inputData.getLoanID());
         additionalInfo.put("branch_code", inputData.getBranchCode());
         // The phone number is sent as digits only, with spaces and other formatting removed.
         additionalInfo.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-        additionalInfo.put("repayment_amount", Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")));
+        additionalInfo.put("repayment_amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
 
         // The amount goes out both here and as repayment_amount, normalised the same way.
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
                 Integer.valueOf(250),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 additionalInfo
         );
@@ -160,7 +161,7 @@ public class VisionFundViewModel extends AndroidViewModel {
         Map<String, String> params = new HashMap<>();
         params.put("mini_apps_name", "Bill Pay");
         params.put("version_name", com.talsaria.money.base.utils.Utils.getVersion());
-        params.put("service_name", Utils.NETCORE);
+        params.put("service_name", Utils.VISION_FUND);
         params.put("error_code", status.getCode());
         params.put("error_message", status.getMessage());
         params.put("error_message_local", status.getMessageLocal());
