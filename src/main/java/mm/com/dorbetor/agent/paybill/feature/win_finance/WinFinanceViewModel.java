@@ -93,7 +93,7 @@ public class WinFinanceViewModel extends AndroidViewModel {
         CreateOrderRequest orderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
                 69,
-                DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "", additionalFields);
 
         orderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
