@@ -86,7 +86,7 @@ public class GetAmtMaharApiResponse<D>  {
          */
         public Status(String code, String messageLocal, String message) {
             this.code = code;
-
+            this.messageLocal = messageLocal;
             this.message = message;
         }
 
@@ -123,7 +123,7 @@ public class GetAmtMaharApiResponse<D>  {
             if (!(o instanceof Status))
                 return false;
             Status st = (Status) o;
-            if (this.getCode().equals(st.getCode()) && this.getMessage().equals(st.getMessage()))
+            if (Objects.equals(this.getCode(), st.getCode()) && Objects.equals(this.getMessage(), st.getMessage()))
                 return true;
             return false;
 
