@@ -80,7 +80,7 @@ public class MyanmarApiResponse<D>  {
 
         public Status(String code, String messageLocal, String message) {
             this.code = code;
-
+            this.messageLocal = messageLocal;
             this.message = message;
         }
 
@@ -117,7 +117,7 @@ public class MyanmarApiResponse<D>  {
             if (!(o instanceof Status))
                 return false;
             Status st = (Status) o;
-            if (this.getCode().equals(st.getCode()) && this.getMessage().equals(st.getMessage()))
+            if (Objects.equals(this.getCode(), st.getCode()) && Objects.equals(this.getMessage(), st.getMessage()))
                 return true;
             return false;
 
