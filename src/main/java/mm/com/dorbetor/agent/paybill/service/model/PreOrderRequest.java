@@ -68,6 +68,7 @@ public class PreOrderRequest {
 
     public PreOrderRequest(Integer agentId, Integer serviceId, String amount, Map<String, String> data) {
         this.agentId = agentId;
+        this.service_id = serviceId;
         this.amount = amount;
         this.data = data;
     }
