@@ -119,6 +119,7 @@ public class SetLoginPinConfirmationFragment extends BasePinPolicyFragment<Chang
                         showPinError();
                         break;
                     default:
+                        clearErrorMsg();
                         PaymentPinDialogUtils.showChangePinFailDialog(requireActivity(), message, () -> {
                             requireArguments().putInt("security_naviagtion_scr_cd", 5);
                             getContainerActivity().navigateNext(this);
