@@ -22,6 +22,8 @@ public class RemittanceCancellationFragment extends RemittanceCancellationBaseFr
     private RemittanceFragmentCancelBinding dataBinding;
     private RemittanceCancellationViewModel viewModel;
     String appLang;
+    private static final String KEY_ORDER_RESPONSE_HANDLED = "order_response_handled";
+    private boolean orderResponseHandled;
 
     public static RemittanceCancellationFragment newInstance() {
         return new RemittanceCancellationFragment();
@@ -40,8 +42,17 @@ public class RemittanceCancellationFragment extends RemittanceCancellationBaseFr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            orderResponseHandled = savedInstanceState.getBoolean(KEY_ORDER_RESPONSE_HANDLED);
+        }
         setupViewEvent();
         observeViewModel();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_ORDER_RESPONSE_HANDLED, orderResponseHandled);
     }
 
     private void setupViewEvent() {
@@ -49,6 +60,7 @@ public class RemittanceCancellationFragment extends RemittanceCancellationBaseFr
         // whole activity.
         dataBinding.icBack.setOnClickListener(view -> requireActivity().onBackPressed());
         dataBinding.btnNext.setOnClickListener(v -> {
+            orderResponseHandled = false;
             viewModel.createdrcancellation();
         });
         // Copies focus into the selected state, so any selected-state styling follows focus.
@@ -72,8 +84,12 @@ public class RemittanceCancellationFragment extends RemittanceCancellationBaseFr
         viewModel.getInputDataLiveEvent().observe(getViewLifecycleOwner(),
                 remittanceCancellationInputData -> dataBinding.btnNext.setEnabled(remittanceCancellationInputData.isValid()));
         // Any emitted response moves on to OTP. MutableLiveData keeps its last value, so a view
-        // created later receives it at once.
+        // created later receives it at once; a response that already led to OTP is skipped.
         viewModel.getCreateOrderResponse().observe(getViewLifecycleOwner(), generalOrderResponse -> {
+            if (orderResponseHandled) {
+                return;
+            }
+            orderResponseHandled = true;
             getMiniAppActivity().goToNextScreen(RemittanceCancellationFragment.this);
         });
 
