@@ -83,7 +83,7 @@ public class RemittanceCancellationOtpFragment extends RemittanceCancellationBas
                 for (int i = 0; i < strToReplace.length(); i++) {
                     replacement.append("x");
                 }
-                String MobileMDataNumber = mobileNumber.replace(strToReplace, replacement + " ");
+                String MobileMDataNumber = mobileNumber.substring(0, 2) + replacement + " " + mobileNumber.substring(mobileNumber.length() - 4);
                 dataBinding.tvDescriptionOTP.setText(String.format(getString(R.string.remittance_cancellation_otp_label), MobileMDataNumber));
             }
             // Shows the user reference that goes with this OTP.
