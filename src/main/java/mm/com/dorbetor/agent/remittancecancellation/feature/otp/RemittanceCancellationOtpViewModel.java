@@ -79,7 +79,7 @@ public class RemittanceCancellationOtpViewModel extends BaseViewModel<Remittance
                     params.put("mini_apps_name", "DR Cancellation");
                     params.put("version_name", Utils.getVersion());
                     params.put("remarks", generalOrderResponse.getRemark());
-                    params.put("otp_ref_id", generalOrderResponse.getUserReference());
+                    params.put("otp_ref_id", generalOrderResponse.getOtpReferenceId());
                     params.put("order_id", generalOrderResponse.getBalanceAdjustmentOrderId());
                     analyticsInstance.event("dr_cancellation_confirm_otp", params);
 
