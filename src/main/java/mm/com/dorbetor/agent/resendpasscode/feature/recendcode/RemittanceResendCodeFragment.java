@@ -18,6 +18,8 @@ public class RemittanceResendCodeFragment extends ResendPasscodeBaseFragment {
     private RemittanceFragmentResendPasscodeBinding dataBinding;
     private RemittanceResendCodeViewModel viewModel;
     String appLang;
+    private static final String KEY_NAVIGATED = "navigated";
+    private boolean navigated;
 
     public static RemittanceResendCodeFragment newInstance() {
         return new RemittanceResendCodeFragment();
@@ -40,8 +42,17 @@ public class RemittanceResendCodeFragment extends ResendPasscodeBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            navigated = savedInstanceState.getBoolean(KEY_NAVIGATED, navigated);
+        }
         setupViewEvent();
         observeViewModel();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_NAVIGATED, navigated);
     }
 
     private void setupViewEvent() {
@@ -50,6 +61,7 @@ public class RemittanceResendCodeFragment extends ResendPasscodeBaseFragment {
         });
 
         dataBinding.btnNext.setOnClickListener(v -> {
+            navigated = false;
             viewModel.resendcode();
         });
 
@@ -76,8 +88,12 @@ public class RemittanceResendCodeFragment extends ResendPasscodeBaseFragment {
         });
 
         // Any response posted here navigates, whatever its data. MutableLiveData hands its latest
-        // value to each new observer, so a recreated view navigates again.
+        // value to each new observer, so a recreated view skips a response it already handled.
         viewModel.getCreateOrderResponse().observe(getViewLifecycleOwner(), createOrderResponse -> {
+            if (navigated) {
+                return;
+            }
+            navigated = true;
             getMiniAppActivity().goToNextScreen(this);
         });
     }
