@@ -96,14 +96,13 @@ public class RemittanceResendCodeViewModel extends BaseViewModel<ResendPasscodeR
                     createOrderResponse.setValue(response.getData());
                 } else {
                     createOrderErrorEvent(response);
-                    // Without data, only the English message gets the fixed text; the local
-                    // message keeps its previous value, so the non-English screen shows no new
-                    // text.
+                    // Without data, both the English and the local message get the fixed text.
                     if (response.getData() != null) {
                         apiMMMessage.setValue(response.getStatus().getMessageLocal());
                         apiMessage.setValue(response.getStatus().getMessage());
 
                     } else {
+                        apiMMMessage.setValue("Something went wrong");
                         apiMessage.setValue("Something went wrong");
                     }
                 }
