@@ -23,6 +23,8 @@ public class RemittanceResendCodeSuccessFragment extends ResendPasscodeBaseFragm
     private RemittanceResendSuccessBinding dataBinding;
     private RemittanceResendCodeSuccessViewModel viewModel;
     private RemittanceResendCodeViewModel remittanceResendCodeViewModel;
+    private static final String KEY_SUCCESS_LOGGED = "success_logged";
+    private boolean successLogged;
 
     public static RemittanceResendCodeSuccessFragment newInstance() {
         return new RemittanceResendCodeSuccessFragment();
@@ -46,12 +48,21 @@ public class RemittanceResendCodeSuccessFragment extends ResendPasscodeBaseFragm
         // fragment.
         dataBinding.btnConfirm.setOnClickListener(v -> requireActivity().finish());
         dataBinding.llClose.setOnClickListener(v -> requireActivity().finish());
+        if (savedInstanceStates != null) {
+            successLogged = savedInstanceStates.getBoolean(KEY_SUCCESS_LOGGED, false);
+        }
         observeViewModel();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_SUCCESS_LOGGED, successLogged);
     }
 
     private void observeViewModel() {
         // Tied to the view lifecycle, so the latest response is delivered again when the view is
-        // recreated. The screen is then refilled and the analytics event is sent again.
+        // recreated. The screen is then refilled, but the analytics event is sent only once.
         remittanceResendCodeViewModel.getCreateOrderResponse().observe(getViewLifecycleOwner(), response -> {
             String successStr = getResources().getString(mm.com.dorbetor.agent.resendpasscode.R.string.resend_passcode_success);
             String title = getResources().getString(mm.com.dorbetor.agent.resendpasscode.R.string.resend_passcode);
@@ -63,6 +74,10 @@ public class RemittanceResendCodeSuccessFragment extends ResendPasscodeBaseFragm
             // "null".
             dataBinding.tvTransactionId.setTextZawgyiSupported(getResources().getString(mm.com.dorbetor.agent.resendpasscode.R.string.remittance_resend_passcode_ref_no) + " : " + response.getOrderId());
 
+            if (successLogged) {
+                return;
+            }
+            successLogged = true;
             Map<String, String> eventData = new HashMap<>();
             eventData.put("mini_apps_name", "DR Resend Passcode");
             eventData.put("version_name", Utils.getVersion());
