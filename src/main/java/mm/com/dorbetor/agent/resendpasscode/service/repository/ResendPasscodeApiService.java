@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
+import retrofit2.http.Path;
 
 public interface ResendPasscodeApiService {
 
@@ -26,7 +26,7 @@ public interface ResendPasscodeApiService {
     String API_CREATE_ORDER = "ami-channel-gateway/remittance/"+API_VERSION+"/resend-passcode";
 
     @GET("ami-channel-gateway/channel-adapter/agents/orders/{orderId}")
-    Call<RegionalApiResponse<OrderDetailResponse>> getOrderDetail(@Query("order_id") String orderId);
+    Call<RegionalApiResponse<OrderDetailResponse>> getOrderDetail(@Path("orderId") String orderId);
 
 
     @POST(API_CREATE_ORDER)
