@@ -91,9 +91,14 @@ public class CashCollectionFragment extends SaleBillPayBaseFragment {
 
         // mobileRemark holds "refEn|refMm|remarkEn|remarkMm" hints
         if (mobileRemark != null && !mobileRemark.isEmpty()) {
-            // Needs at least four parts or the hint lookups throw. split drops trailing empty
-            // parts, so "a|b|c|" yields only three.
-            String[] remarkHint = mobileRemark.split("\\|");
+            // Fewer than four parts falls back to the default hints. The -1 limit keeps trailing
+            // empty parts, so "a|b|c|" yields four.
+            String[] remarkHint = mobileRemark.split("\\|", -1);
+            if (remarkHint.length < 4) {
+                String refHint = getString(R.string.salebillpay_bill_ref_id_hint);
+                String remarkDefault = getString(R.string.salebillpay_remark_hint);
+                remarkHint = new String[]{refHint, refHint, remarkDefault, remarkDefault};
+            }
             // Any language other than "en" gets the Myanmar hints.
             if (appLang.equalsIgnoreCase("en")) {
                 dataBinding.etRefID.setHintZawgyiSupport(remarkHint[0]);
