@@ -89,7 +89,7 @@ public class CashCollectionFoodPandaViewModel extends BaseViewModel<SaleBillPayR
                 Utils.genExternalTransId(),
                 id,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("\\D", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("\\D", ""),
                 "",
                 newGroupItem,
                 extrasMetaData
