@@ -76,9 +76,10 @@ public class SaleCheckinActivityDetailFragment extends SaleCheckInActivitiesBase
                     dataBinding.tvDateTime.setTextZawgyiSupported(getActivity().getString(R.string.sale_checkin_na));
                 }
             } catch (ParseException e) {
-                // If parsing fails, the date view keeps its previous text and the other fields are
+                // If parsing fails, the date view shows the fallback text and the other fields are
                 // still filled.
                 e.printStackTrace();
+                dataBinding.tvDateTime.setTextZawgyiSupported(getActivity().getString(R.string.sale_checkin_na));
             }
 
             // Null and empty are treated alike and fall back to the sale_checkin_na text. The same
