@@ -136,13 +136,14 @@ public class PostRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     .getString(R.string.sale_checkin_agentid_summary), saleActivitiesList.getCounterpartID()));
             if (saleActivitiesList.getCreatedTimestamp() != null && !saleActivitiesList.getCreatedTimestamp().equals("")) {
                 dateTV.setVisibility(View.VISIBLE);
-                // If parsing fails, the date view stays visible with its previous text, which may
-                // come from a recycled row.
+                // If parsing fails, the date view is hidden so that text from a recycled row is not
+                // shown.
                 try {
                     dateTV.setTextZawgyiSupported(Utils.utcToLocalTime(saleActivitiesList.getCreatedTimestamp(),
                             "HH:mm dd/MM/yyyy"));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    dateTV.setVisibility(View.GONE);
                 }
             } else {
                 dateTV.setVisibility(View.GONE);
