@@ -25,10 +25,11 @@ import mm.com.dorbetor.agent.salecheckinactivity.R;
 public class SaleCheckinActivityErrorDialog extends DialogFragment {
     TextView message;
     /**
-     * This field is static, so every instance shows the message from the latest newInstance call.
-     * The message is not kept in the fragment arguments.
+     * This field is static and holds the message from the latest newInstance call.
+     * Each instance reads its own message from the fragment arguments.
      */
     static String messageSt;
+    private static final String ARG_MESSAGE = "message";
     private DialogCallback dialogCallback;
     private Unbinder mUnbind;
     TextView btnYes;
@@ -36,6 +37,9 @@ public class SaleCheckinActivityErrorDialog extends DialogFragment {
     public static SaleCheckinActivityErrorDialog newInstance(String message) {
         SaleCheckinActivityErrorDialog saleCheckinActivityErrorDialog = new SaleCheckinActivityErrorDialog();
         messageSt = message;
+        Bundle args = new Bundle();
+        args.putString(ARG_MESSAGE, message);
+        saleCheckinActivityErrorDialog.setArguments(args);
         return saleCheckinActivityErrorDialog;
     }
 
@@ -48,12 +52,16 @@ public class SaleCheckinActivityErrorDialog extends DialogFragment {
         message = view.findViewById(R.id.error_message);
 
         btnYes = view.findViewById(R.id.button_ok);
-        message.setText(messageSt);
+        Bundle args = getArguments();
+        message.setText(args != null ? args.getString(ARG_MESSAGE) : messageSt);
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext())
                 .setView(view)
                 .setCancelable(false);
         AlertDialog alertDialog = dialogBuilder.create();
+        if (alertDialog.getWindow() != null) {
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
         // Cancel is disabled and outside touches are ignored, so only the OK button closes the
         // dialog.
         alertDialog.setCanceledOnTouchOutside(false);
