@@ -64,12 +64,13 @@ public class SaleCheckinActivitySummaryAdapter extends RecyclerView.Adapter<Sale
                 .getString(R.string.sale_checkin_agentid_summary), saleActivitiesList.getCounterpartID()));
         if (saleActivitiesList.getCreatedTimestamp() != null && !saleActivitiesList.getCreatedTimestamp().equals("")) {
             holder.binding.dateTv.setVisibility(View.VISIBLE);
-            // If parsing fails, the date view stays visible with whatever text it already had.
+            // If parsing fails, the date view is hidden.
             try {
                 holder.binding.dateTv.setTextZawgyiSupported(Utils.utcToLocalTime(saleActivitiesList.getCreatedTimestamp(),
                         "HH:mm dd/MM/yyyy"));
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.binding.dateTv.setVisibility(View.GONE);
             }
         } else {
             holder.binding.dateTv.setVisibility(View.GONE);
