@@ -66,6 +66,8 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
 
     PostRecyclerAdapter saleCheckinActivitySummaryAdapter;
 
+    private PaginationListener paginationListener;
+
     public static SaleCheckinActivitySummaryFragment newInstance() { return new SaleCheckinActivitySummaryFragment(); }
 
     @Override
@@ -333,8 +335,13 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
                 dataBinding.notEmptyActivity.rvHistoryActivities.setLayoutManager(layout);
                 dataBinding.notEmptyActivity.rvHistoryActivities.setItemAnimator(new DefaultItemAnimator());
                 dataBinding.notEmptyActivity.rvHistoryActivities.setAdapter(saleCheckinActivitySummaryAdapter);
+                if (currentPage < totalPage) saleCheckinActivitySummaryAdapter.addLoading();
+                else isLastPage = true;
 
-                dataBinding.notEmptyActivity.rvHistoryActivities.addOnScrollListener(new PaginationListener(layout) {
+                if (paginationListener != null) {
+                    dataBinding.notEmptyActivity.rvHistoryActivities.removeOnScrollListener(paginationListener);
+                }
+                paginationListener = new PaginationListener(layout) {
                     @Override
                     protected void loadMoreItems() {
                         // Marks a load in progress so PaginationListener holds off further calls
@@ -354,7 +361,8 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
                     public boolean isLoading() {
                         return isLoading;
                     }
-                });
+                };
+                dataBinding.notEmptyActivity.rvHistoryActivities.addOnScrollListener(paginationListener);
 
             }
 
@@ -390,7 +398,7 @@ public class SaleCheckinActivitySummaryFragment extends SaleCheckInActivitiesBas
             for(int i=0;i<saleActivitiesLists.size();i++){
                 if(i != 50){
                     if(occurrance != saleActivitiesLists.size()) {
-                        tempDSEActivities.add(saleActivitiesLists.get(occurrance));
+                        moreData.add(saleActivitiesLists.get(occurrance));
                         occurrance ++;
                     }else {
                         break;
