@@ -70,7 +70,9 @@ public class SalePersonContactInformationViewModel
                         boolean isSuccess = mRegionalConfigResponse.getStatus().getCode()
                                 .equalsIgnoreCase("success");
                         if (isSuccess) {
-                            if (!mRegionalConfigResponse.getData()
+                            if (mRegionalConfigResponse.getData()
+                                    .getSalePersonContactInformations() != null
+                                    && !mRegionalConfigResponse.getData()
                                     .getSalePersonContactInformations()
                                     .isEmpty()) {
                                 // A non-empty list hides the empty view and replaces the list,
@@ -122,6 +124,7 @@ public class SalePersonContactInformationViewModel
                         sendErrorAnalytics(response.getStatus());
                         apiMMMessage.setValue(response.getStatus().getMessageLocal());
                         apiMessage.setValue(response.getStatus().getMessage());
+                        showErrorMessage.setValue(true);
                     }
                 });
     }
