@@ -227,7 +227,7 @@ public class SaleTargetViewModel extends AndroidViewModel {
                             analyticsInstance.event("sale_target_list_details", paramsMap);
                             // allAgents is set only here, and every later filter or search starts
                             // from this list.
-                            allAgents = response.getData().subAgentLists;
+                            allAgents = response.getData().subAgentLists == null ? new ArrayList<>() : response.getData().subAgentLists;
 
                             emptydata.set(false);
                             shouldDisplayData.set(true);
