@@ -3,6 +3,7 @@ package mm.com.dorbetor.agent.saletarget.feature.epoxy.model;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
@@ -44,6 +45,12 @@ public abstract class SaleTargetHeaderModel extends EpoxyModelWithHolder<SaleTar
     }
 
     @Override
+    public void unbind(ViewHolder holder) {
+        super.unbind(holder);
+        holder.removeLayoutListener();
+    }
+
+    @Override
     protected int getDefaultLayout() {
         return R.layout.model_sale_target_header;
     }
@@ -58,6 +65,8 @@ public abstract class SaleTargetHeaderModel extends EpoxyModelWithHolder<SaleTar
         private Context context;
         private Spinner serviceSpinner;
         private View topCl;
+        private View observedRoot;
+        private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
         @Override
         protected void bindView(View itemView) {
@@ -113,7 +122,9 @@ public abstract class SaleTargetHeaderModel extends EpoxyModelWithHolder<SaleTar
             minVisitTV.setText(String.format(context.getString(R.string.sale_target_sale_prefix),
                     data.getVistWayPlanPerDay()));
 
-            rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            removeLayoutListener();
+            observedRoot = rootView;
+            layoutListener = () -> {
                 Rect r = new Rect();
                 rootView.getWindowVisibleDisplayFrame(r);
                 int screenHeight = rootView.getRootView().getHeight();
@@ -137,9 +148,17 @@ public abstract class SaleTargetHeaderModel extends EpoxyModelWithHolder<SaleTar
                         topCl.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
 
+        }
+        private void removeLayoutListener() {
+            if (layoutListener != null) {
+                observedRoot.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                layoutListener = null;
+                observedRoot = null;
+            }
         }
         private void setupServiceSpinner(){
             String[] services = context.getResources().getStringArray(R.array.service_type);
