@@ -37,6 +37,8 @@ public abstract class SaleTargetSearchFilterModel extends EpoxyModelWithHolder<S
     @Override
     public void bind(@NonNull SaleTargetSearchFilterModel.ViewHolder holder) {
         super.bind(holder);
+        holder.data = data;
+        holder.onAction = onAction;
         holder.bind(filter);
     }
 
@@ -50,6 +52,10 @@ public abstract class SaleTargetSearchFilterModel extends EpoxyModelWithHolder<S
         private EditText etAgentSearch;
 
         private TextView filterIndTV;
+
+        // Values from the most recently bound model; a recycled holder can outlive the model that created it.
+        private SaleTargetResponse data;
+        private ActionListener onAction;
 
         @Override
         protected void bindView(View itemView) {
