@@ -137,7 +137,11 @@ public class SaleTargetWayPlanFragment extends SaleTargetBaseFragment {
 
         dataBinding.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
 
-        dataBinding.imgPhone.setOnClickListener(v-> startDialActivity(agentShopDetails.mobileNumber));
+        dataBinding.imgPhone.setOnClickListener(v-> {
+            if (agentShopDetails != null) {
+                startDialActivity(agentShopDetails.mobileNumber);
+            }
+        });
 
 
         // The detail request is sent only from this observer, so agentObject is already set by the
@@ -172,7 +176,7 @@ public class SaleTargetWayPlanFragment extends SaleTargetBaseFragment {
     private void bindMapData() {
         // Each emission refills the text views, logs an analytics event and adds another marker at
         // the shop's position.
-        viewModel.getAgentShopDetails().observe(this, (agentShopDetails)->{
+        viewModel.getAgentShopDetails().observe(getViewLifecycleOwner(), (agentShopDetails)->{
             this.agentShopDetails = agentShopDetails;
             dataBinding.txvShopName.setTextZawgyiSupported(this.agentShopDetails.shopName);
             dataBinding.txvCardNo.setText(this.agentShopDetails.cardNumber);
