@@ -1,5 +1,7 @@
 package mm.com.dorbetor.agent.saletarget.service.model;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -122,7 +124,17 @@ public class SubAgentList {
 
         @Override
         public boolean areContentsTheSame(@NonNull SubAgentList oldItem, @NonNull SubAgentList newItem) {
-            return oldItem.agentID == newItem.agentID;
+            return oldItem.agentID == newItem.agentID
+                    && oldItem.agentTrx == newItem.agentTrx
+                    && oldItem.shopID == newItem.shopID
+                    && oldItem.wayPlanFlag == newItem.wayPlanFlag
+                    && TextUtils.equals(oldItem.shopName, newItem.shopName)
+                    && TextUtils.equals(oldItem.uniqueReference, newItem.uniqueReference)
+                    && TextUtils.equals(oldItem.walletBalance, newItem.walletBalance)
+                    && TextUtils.equals(oldItem.minimumAmount, newItem.minimumAmount)
+                    && TextUtils.equals(oldItem.targetAmount, newItem.targetAmount)
+                    && TextUtils.equals(oldItem.agentTranscationAmountPercentage, newItem.agentTranscationAmountPercentage)
+                    && TextUtils.equals(oldItem.agentTranscationAmount, newItem.agentTranscationAmount);
         }
     };
 
