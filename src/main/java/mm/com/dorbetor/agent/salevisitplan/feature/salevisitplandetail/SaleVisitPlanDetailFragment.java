@@ -36,6 +36,10 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 	String appLang;
 	private IMap map;
 	private static final String MAPVIEW_BUNDLE_KEY = "MapViewBundleKey";
+	private static final String AGENT_ID_KEY = "AgentIdKey";
+	private static final String SHOP_ID_KEY = "ShopIdKey";
+	private int selectedAgentId;
+	private int selectedShopId;
 
 	public static SaleVisitPlanDetailFragment newInstance() {
 		return new SaleVisitPlanDetailFragment();
@@ -75,6 +79,8 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 			outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
 		}
 		dataBinding.mapAgentLocation.onSaveInstanceState(mapViewBundle);
+		outState.putInt(AGENT_ID_KEY, selectedAgentId);
+		outState.putInt(SHOP_ID_KEY, selectedShopId);
 	}
 
 	/**
@@ -123,7 +129,11 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 
 		dataBinding.icBack.setOnClickListener(view -> getActivity().onBackPressed());
 		// Dials the number from the last shop details delivered in bindMapData.
-		dataBinding.imgPhone.setOnClickListener(view -> startDialActivity(agentShopDetails.mobileNumber));
+		dataBinding.imgPhone.setOnClickListener(view -> {
+			if (agentShopDetails != null) {
+				startDialActivity(agentShopDetails.mobileNumber);
+			}
+		});
 
 
 		// Shop details are observed only once the map is ready, so the marker and camera calls
@@ -137,9 +147,19 @@ public class SaleVisitPlanDetailFragment extends SaleVisitPlanBaseFragment {
 		});
 		dataBinding.mapAgentLocation.getMapAsync((MapImpl) map);
 
-		// The selected agent must already be set in the activity view model by the list screen.
-		int agentId = saleVisitPlanViewModel.getSelectedAgent().id;
-		int shopId = saleVisitPlanViewModel.getSelectedAgent().shopId;
+		// The selected agent is set in the activity view model by the list screen. After the
+		// process is restored the ids come from the saved state instead.
+		int agentId;
+		int shopId;
+		if (saleVisitPlanViewModel.getSelectedAgent() == null && savedInstanceState != null) {
+			agentId = savedInstanceState.getInt(AGENT_ID_KEY);
+			shopId = savedInstanceState.getInt(SHOP_ID_KEY);
+		} else {
+			agentId = saleVisitPlanViewModel.getSelectedAgent().id;
+			shopId = saleVisitPlanViewModel.getSelectedAgent().shopId;
+		}
+		selectedAgentId = agentId;
+		selectedShopId = shopId;
 		viewModel.getShopDetail(agentId,shopId);
 
 	}
