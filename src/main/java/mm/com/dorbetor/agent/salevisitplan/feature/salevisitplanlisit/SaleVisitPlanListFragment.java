@@ -83,8 +83,8 @@ public class SaleVisitPlanListFragment extends SaleVisitPlanBaseFragment impleme
 			if (!isAscending) {
 				Collections.sort(toSortList,(o1, o2) -> {
 					// Balances must parse as numbers here, or the sort throws.
-					Double walletBal1=Double.valueOf(o1.getWalletBalance());
-					Double walletBal2=Double.valueOf(o2.getWalletBalance());
+					Double walletBal1=o1.getWalletBalance()==null ? 0d : Double.valueOf(o1.getWalletBalance());
+					Double walletBal2=o2.getWalletBalance()==null ? 0d : Double.valueOf(o2.getWalletBalance());
 					return walletBal1.compareTo(walletBal2);
 				});
 				saleVisitPlanListAdapter.setPackages(toSortList);
@@ -256,7 +256,7 @@ public class SaleVisitPlanListFragment extends SaleVisitPlanBaseFragment impleme
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					LocationService.getInstance().connect();
 					getShopsListApi();
-				} else {
+				} else if (grantResults.length == 0 || shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
 					showRequestPermissionDialog(requireActivity());
 				}
 			}
