@@ -83,7 +83,7 @@ public class AgentShopDetails implements Serializable {
     @SerializedName("terminal")
     public String terminal;
 
-    public static class AddressShopResponse {
+    public static class AddressShopResponse implements Serializable {
 
         @SerializedName("address")
         @Expose
