@@ -133,10 +133,11 @@ public class IncentiveInfoFragment extends ShowAgentIncentiveBaseFragment {
     analyticsMap.put("incentive_current_benefits_month",date);
    }
    if(amount != null){
-    // Double.toString is not money-formatted: 1500 shows "1500.0", and 12000000 shows "1.2E7".
+    // Double.toString is not money-formatted: 1500 gives "1500.0", and 12000000 gives "1.2E7".
+    // That raw text goes to analytics only; the shown amount is money-formatted.
     String amountString = amount.toString();
     analyticsMap.put("incentive_current_benefits_amount", amountString);
-    binding.includeLastMonthAmountInfo.tvIncentiveAmount.setText(amountString);
+    binding.includeLastMonthAmountInfo.tvIncentiveAmount.setText(Utils.formatMoney(amount));
 
    }else {
     analyticsMap.put("incentive_current_benefits_amount", "0.0");
@@ -294,7 +295,7 @@ public class IncentiveInfoFragment extends ShowAgentIncentiveBaseFragment {
      binding.includeRankInfo.tvCurrentRank.setText(rank);
      binding.includeRankInfo.tvIncentivePercent.setText(percentage);
      analyticsMap.put("incentive_current_rank_month",rankDate);
-     analyticsMap.put("incentive_previous_rank_name",rank);
+     analyticsMap.put("incentive_current_rank_name",rankName);
      analyticsMap.put("incentive_percentage",percentage);
     }else {
      isEmptyCurrentRank = true;
