@@ -101,7 +101,7 @@ public class IncentiveHistoryAdapter extends ListAdapter<IncentiveHistoryRespons
             // built when a month is present.
             String date = incentiveHistory.getMonth();
             if (date != null) {
-                IncentiveUtils.incentiveFilterMonth(date);
+                date = IncentiveUtils.incentiveFilterMonth(date);
                 String dateText = IncentiveUtils.incentiveRemoveDelimiter(date);
                 String rankText = context.getString(R.string.incentive_rank_format_history_item, incentiveHistory.getRankName());
 
