@@ -98,5 +98,6 @@ public class IncentiveHistoryFragment extends ShowAgentIncentiveBaseFragment {
         Map<String, String> errorMessage = BaseAnalyticsUtility.getErrorMessageParams(message);
         analyticsInstance.event("incentive_history_error", errorMessage);
         EventBusToastEvent.showAppErrorToast(message);
+        viewModel.clearApiMessage();
     }
 }
