@@ -61,7 +61,7 @@ public class CashCollectionFoodPandaFragment extends SaleBillPayBaseFragment {
         // arguments.
         Bundle innerBundle = getMiniAppActivity().getIntent().getExtras();
         int id = Utils.bundleNonNullInt(innerBundle, "id");
-        String name = Utils.bundleNonNullString(innerBundle, "name");
+        name = Utils.bundleNonNullString(innerBundle, "name");
         serviceGroupItemId = Utils.bundleNonNullInt(innerBundle, "serviceGroupItemId");
         isShowPartnerShortName = Utils.bundleNonNullBoolean(innerBundle, "isShowPartnerShortNameKey");
 
