@@ -87,12 +87,12 @@ public class RemittanceCancellationViewModel extends BaseViewModel<RemittanceCan
                     createOrderResponse.setValue(response.getData());
                 } else {
                     checkOTPErrorEvent(response);
-                    // With no data, only the English message is set, so screens observing
-                    // apiMMMessage keep their previous text.
+                    // With no data, both the English and the local message get the fixed text.
                     if (response.getData() != null) {
                         apiMMMessage.setValue(response.getStatus().getMessageLocal());
                         apiMessage.setValue(response.getStatus().getMessage());
                     } else {
+                        apiMMMessage.setValue("Something went wrong");
                         apiMessage.setValue("Something went wrong");
                     }
                 }
