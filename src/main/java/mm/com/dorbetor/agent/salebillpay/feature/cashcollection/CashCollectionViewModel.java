@@ -100,7 +100,7 @@ public class CashCollectionViewModel extends BaseViewModel<SaleBillPayRepository
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
                 id,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("\\D", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("\\D", ""),
                 "",
                 serviceGroupItemId,
                 map);
