@@ -64,6 +64,15 @@ public class SaleBillPayTest {
         assertTrue(riderLink.getStringExtra("order_id").length() > 0);
     }
 
+    @Test
+    public void formOpensWhenTheServiceGivesOnlyReferenceHints() throws Exception {
+        AppRun.signIn("old-phone-" + MOBILE, MOBILE, "258036");
+        Activity form = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CashCollectionActivity.class)
+                .putExtra("id", 7402).putExtra("name", "Delivery Cash Collection")
+                .putExtra("mobileRemark", "Reference No|ရည်ညွှန်းနံပါတ်"));
+        assertTrue(form.findViewById(R.id.etRefID).isShown());
+    }
+
     /** Opens the menu as home would and the form of the service at {@code position}. */
     private static Activity openForm(int position, Class<?> form) throws Exception {
         Activity menu = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), SaleBillPayActivity.class)
