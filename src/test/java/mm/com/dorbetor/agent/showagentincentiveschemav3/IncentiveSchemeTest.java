@@ -44,7 +44,7 @@ public class IncentiveSchemeTest {
         AppRun.await("sales per service", () -> sales.getChildCount() == 2);
         AppRun.print(scheme);
         assertTrue(SignedIn.shows(scheme, "7,000"));
-        SignedIn.waitForText(scheme, "27000.0");
+        SignedIn.waitForText(scheme, "27,000");
         AppRun.tap(scheme, R.id.tv_rank_history);
         RecyclerView history = AppRun.fragmentView(scheme, "IncentiveHistoryFragment").findViewById(R.id.rv_incentive_history);
         AppRun.await("history", () -> history.getChildCount() == 1);
