@@ -3,11 +3,13 @@ package mm.com.dorbetor.agent.saletarget.service.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Read-only address model filled by Gson; there are no setters. Each field has a twin read from
  * the same key with a _local suffix, and any key absent from the JSON leaves its field null.
  */
-public class AddressShopResponse {
+public class AddressShopResponse implements Serializable {
     @Expose
     @SerializedName("address")
     private String address;
