@@ -98,7 +98,7 @@ public class OnepayViewModel extends BaseViewModel<OnepayRepository> {
         repository.preOrder(
                 new PreOrderRequest(
                         DataSharePref.getProfileUser().getId(),
-                        Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                        Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                         beneficiaryInfo
                 ),
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
@@ -152,7 +152,7 @@ public class OnepayViewModel extends BaseViewModel<OnepayRepository> {
                 Utils.genExternalTransId(),
                 ONEPAY_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 beneficiaryInfo
         );
