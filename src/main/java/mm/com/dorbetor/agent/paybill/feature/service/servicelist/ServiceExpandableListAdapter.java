@@ -54,7 +54,10 @@ public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<
 
         if(!TextUtils.isEmpty(icResources) && icResources.contains("https://"))
             Picasso.get().load(serviceList.get(childIndex).getIcResource()).into(holder.paybillItemServiceChildBinding.ivService);
-        else holder.paybillItemServiceChildBinding.ivService.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.ic_billpay));
+        else {
+            Picasso.get().cancelRequest(holder.paybillItemServiceChildBinding.ivService);
+            holder.paybillItemServiceChildBinding.ivService.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.ic_billpay));
+        }
 
 
         holder.paybillItemServiceChildBinding.llServiceChildItem.setOnClickListener(v -> {
@@ -71,7 +74,10 @@ public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<
 
         if(!TextUtils.isEmpty(icResources) && icResources.contains("https://"))
             Picasso.get().load(((Service)group).getIcResource()).into(holder.paybillItemServiceBinding.ivService);
-        else holder.paybillItemServiceBinding.ivService.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.ic_billpay));
+        else {
+            Picasso.get().cancelRequest(holder.paybillItemServiceBinding.ivService);
+            holder.paybillItemServiceBinding.ivService.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.ic_billpay));
+        }
 
         // A group becomes selectable itself when it has no children or has a non-zero service ID.
         // Only groups with children and service ID 0 expand.
