@@ -28,8 +28,7 @@ public class ScanAndManualActivity extends MiniAppBaseActivity {
     FragmentPagerAdapter adapterViewPager;
 
     /**
-     * True only after onTabSelected reports position 0, the scan page. It stays false until a
-     * tab-selection event arrives.
+     * True only while position 0, the scan page, is selected.
      */
     public final ObservableBoolean selectedBgChange = new ObservableBoolean(false);
 
@@ -100,7 +99,8 @@ public class ScanAndManualActivity extends MiniAppBaseActivity {
 
             }
         });
-
+        // The initial tab was selected before the listener existed, so apply it here.
+        selectedBgChange.set(tabLayout.getSelectedTabPosition() == 0);
     }
 
     /**
