@@ -672,6 +672,15 @@ public class PayBillTest {
         assertTrue("the name from the code", SignedIn.shows(confirm, "UABuserone"));
     }
 
+    @Test
+    public void visionFundSavingAmountTypedThenClearedIsSentAsZero() throws Exception {
+        Activity form = AppRun.openNext(tapBiller("Vision Fund"));
+        fill(form, "12000");
+        AppRun.type(form.findViewById(R.id.etSavingAmount), "");
+        AppRun.tap(form, R.id.btnNext);
+        assertTrue(text(confirmed(form, "Vision Fund", "12,000").getWindow().getDecorView()).contains("စုငွေ\n0\n"));
+    }
+
     /** Signs in, opens bill payment, finds Moe Yan by the search and opens its form. */
     private static Activity openMoeYan() throws Exception {
         Activity list = openBillPay();
