@@ -31,7 +31,7 @@ public class ServiceListActivity extends MiniAppBaseActivity {
     private void setupViewFragment() {
         // After recreation the fragment manager restores whatever was in the container. A new list
         // fragment is created only when none is there, so the list is never placed twice.
-        PayBillServiceListFragment serviceListFragment = (PayBillServiceListFragment) getSupportFragmentManager().findFragmentById(R.id.flContent);
+        Fragment serviceListFragment = getSupportFragmentManager().findFragmentById(R.id.flContent);
         if (serviceListFragment == null) {
             serviceListFragment = PayBillServiceListFragment.newInstance();
             ActivityUtils.replaceFragment(
