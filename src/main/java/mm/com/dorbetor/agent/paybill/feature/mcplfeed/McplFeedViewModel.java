@@ -99,7 +99,7 @@ public class McplFeedViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 CP_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 params);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
