@@ -108,7 +108,7 @@ public class MeterBillViewModel extends AndroidViewModel {
         // create-order request later builds its amount the same way, so both calls carry the same
         // amount.
         PreOrderRequest preOrderRequest = new PreOrderRequest(Utils.myanmarToEnglish(
-                inputData.getAmount().replaceAll("[^\\d]", "")), extraParams);
+                inputData.getAmount()).replaceAll("[^\\d]", ""), extraParams);
         paybillRepository.preOrder(preOrderRequest,
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
                     @Override
@@ -190,7 +190,7 @@ public class MeterBillViewModel extends AndroidViewModel {
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(), ELECTRIC_BILL_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "", extraParams);
 
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
