@@ -95,7 +95,7 @@ public class MyatNanYoneViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 MYAT_NAN_YONE_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 additionalInfo
         );
