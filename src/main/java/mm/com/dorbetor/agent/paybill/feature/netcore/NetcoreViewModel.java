@@ -90,7 +90,7 @@ public class NetcoreViewModel extends AndroidViewModel {
         // The amount is sent without grouping; for example, "12,345" becomes "12345".
         CreateOrderRequest request = new CreateOrderRequest(Utils
                 .genExternalTransId(), 63, DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")), "", extras);
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""), "", extras);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
 
         paybillRepository.createCommonOrder(request,
