@@ -88,8 +88,8 @@ public class OwayViewModel extends AndroidViewModel {
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(), Integer.valueOf(81),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount()
-                        .replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount())
+                        .replaceAll("[^\\d]", ""),
                 "", mapServices);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
 
