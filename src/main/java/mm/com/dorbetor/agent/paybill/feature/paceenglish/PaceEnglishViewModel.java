@@ -90,7 +90,7 @@ public class PaceEnglishViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 Integer.valueOf(PACE_ENGLISH_SERVICE_ID),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 mapBody
         );
