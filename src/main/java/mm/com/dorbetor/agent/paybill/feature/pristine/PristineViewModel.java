@@ -126,7 +126,7 @@ public class PristineViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 64,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "",
                 hashMap
         );
