@@ -37,8 +37,10 @@ import com.google.zxing.Result;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -338,6 +340,20 @@ public class PayBillTest {
             Activity confirm = confirmed(form, biller[0], biller[5]);
             assertTrue("the bill's values go with the order", SignedIn.shows(confirm, biller[6]));
         }
+    }
+
+    @Test
+    public void serviceListKeepsTheItemScreenWhenMadeAgain() throws Exception {
+        AppRun.signIn("old-phone-1001-a", "09250000001", "135790");
+        ActivityController<ServiceListActivity> controller = Robolectric.buildActivity(ServiceListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ServiceListActivity.class).putExtra("custom_title", "Bill Pay")).setup();
+        tapBiller(controller.get(), "CP Feed");
+        AppRun.fragmentView(controller.get(), ServiceItemFragment.class.getSimpleName());
+        // Turning the phone makes the screen again with the item screen on top of the list.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View items = AppRun.fragmentView(controller.get(), ServiceItemFragment.class.getSimpleName());
+        assertEquals("[Dealer, Sub-dealer]", texts(items.findViewById(R.id.service_item_rv), R.id.itemName).toString());
     }
 
     @Test
