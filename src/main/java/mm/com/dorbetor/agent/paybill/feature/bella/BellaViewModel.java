@@ -88,7 +88,7 @@ public class BellaViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 Integer.valueOf(66),
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]","")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "", orderParam);
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());
 
@@ -107,7 +107,7 @@ public class BellaViewModel extends AndroidViewModel {
                     eventParams.put("ref_no", inputData.getVoucherID());
                     eventParams.put("customer_name", inputData.getName());
                     eventParams.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]",""));
-                    eventParams.put("amount", inputData.getAmount().replaceAll("[^\\d]",""));
+                    eventParams.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""));
                     eventParams.put("order_id", response.getData().getOrderId());
                     analyticInstance.event("billpay_service_create_order", eventParams);
                     // Set after the analytics event; the fragment reacts by leaving the screen.
