@@ -116,7 +116,7 @@ public class CpLivestocksViewModel extends AndroidViewModel {
                     props.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
                     props.put("cp_company_code", inputData.getCompanyCode());
                     props.put("cp_branch_code", inputData.getBranchCode());
-                    props.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    props.put("amount", mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     analyticsInstance.event("billpay_service_preorder", props);
                     // The preorder pairs are passed on unchanged. They become both the order meta
                     // and extra analytics properties.
@@ -172,7 +172,7 @@ public class CpLivestocksViewModel extends AndroidViewModel {
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 mm.com.dorbetor.agent.paybill.util.Utils.genExternalTransId(),
                 CP_SERVICE_ID, DataSharePref.getProfileUser().getId(),
-                mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 cpAgentType,
                 meta);
         createOrderRequest.setServiceItemId(41);
@@ -197,7 +197,7 @@ public class CpLivestocksViewModel extends AndroidViewModel {
                     props.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
                     props.put("cp_company_code", inputData.getCompanyCode());
                     props.put("cp_branch_code", inputData.getBranchCode());
-                    props.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    props.put("amount", mm.com.dorbetor.agent.paybill.util.Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
 
                     // Preorder pairs are added after the fixed properties, so a returned key such
                     // as "amount" replaces the form value in this event. order_id is put last and
