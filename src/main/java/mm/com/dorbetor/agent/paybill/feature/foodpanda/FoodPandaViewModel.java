@@ -100,7 +100,7 @@ public class FoodPandaViewModel extends AndroidViewModel {
                         Utils.genExternalTransId(),
                         FOOD_PANDA_SERVICE_ID,
                         DataSharePref.getProfileUser().getId(),
-                        Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                        Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                         "",
                         map);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
@@ -119,7 +119,7 @@ public class FoodPandaViewModel extends AndroidViewModel {
                     map.put("service_name", Utils.FOODPANDA);
                     map.put("ref_no", inputData.getRiderId());
                     map.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    map.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     map.put("order_id", response.getData().getOrderId());
 
                     analyticsInstance.event("billpay_service_create_order", map);
