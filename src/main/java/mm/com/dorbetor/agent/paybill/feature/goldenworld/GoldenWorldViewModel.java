@@ -94,7 +94,7 @@ public class GoldenWorldViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 GOLDENWORLD_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 map
         );
@@ -115,7 +115,7 @@ public class GoldenWorldViewModel extends AndroidViewModel {
                     map.put("ref_no", inputData.getVoucherNo());
                     map.put("customer_name", inputData.getName());
                     map.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    map.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     map.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", map);
 
