@@ -96,7 +96,7 @@ public class KineticViewModel extends AndroidViewModel {
         // Separators are sent stripped, e.g. "1,000" becomes "1000". The same stripping is
         // repeated in the analytics properties.
         additionalParams.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-        additionalParams.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+        additionalParams.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
         // The service id appears both here and in the request below; the two must stay equal.
         additionalParams.put("mm_service_id", String.valueOf(76));
         additionalParams.put("billMonth", inputData.getBillMonth());
@@ -106,7 +106,7 @@ public class KineticViewModel extends AndroidViewModel {
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
                 76,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 additionalParams);
 
@@ -128,7 +128,7 @@ public class KineticViewModel extends AndroidViewModel {
                     properties.put("ref_no", inputData.getBillRefNo());
                     properties.put("customer_name", inputData.getName());
                     properties.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    properties.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    properties.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     properties.put("bill_month", inputData.getBillMonth());
                     properties.put("order_id", response.getData().getOrderId());
 
