@@ -101,7 +101,7 @@ public class MaharNetViewModel extends AndroidViewModel {
                 Utils.genExternalTransId(),
                 249,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(this.inputData.getAmount().replaceAll("[^\\d]", "")),
+                Utils.myanmarToEnglish(this.inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
                 extraData
         );
@@ -122,7 +122,7 @@ public class MaharNetViewModel extends AndroidViewModel {
                     eventProperties.put("customer_id",inputData.getCustomerID());
                     eventProperties.put("customer_name",inputData.getName());
                     eventProperties.put("customer_mobile_no",inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
-                    eventProperties.put("amount",inputData.getAmount().replaceAll("[^\\d]", ""));
+                    eventProperties.put("amount",Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     eventProperties.put("remark",inputData.getRemark());
                     eventProperties.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order",eventProperties);
