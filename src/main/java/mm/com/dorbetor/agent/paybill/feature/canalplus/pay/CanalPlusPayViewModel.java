@@ -134,7 +134,7 @@ public class CanalPlusPayViewModel extends AndroidViewModel {
                     }
 
                     // Only digits are kept for analytics, e.g. "15,000" becomes "15000".
-                    itemCreateOrder.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    itemCreateOrder.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     itemCreateOrder.put("order_id", data.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", itemCreateOrder);
 
