@@ -137,7 +137,7 @@ public class CreateHayManViewModel extends AndroidViewModel {
 
                     map.put("customer_name", inputData.getName());
                     // Every non-digit is removed here, for example "1,234" is recorded as "1234".
-                    map.put("amount", inputData.getAmount().replaceAll("[^\\d]", ""));
+                    map.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     map.put("order_id", response.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", map);
 
