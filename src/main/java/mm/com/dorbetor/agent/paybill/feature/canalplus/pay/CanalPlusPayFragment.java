@@ -14,6 +14,7 @@ import com.talsaria.money.base.utils.DataSharePref;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mm.com.dorbetor.agent.paybill.base.MiniAppBaseFragment;
 import mm.com.dorbetor.agent.paybill.databinding.PaybillFragmentCanalPlusPayBinding;
@@ -88,9 +89,9 @@ public class CanalPlusPayFragment extends MiniAppBaseFragment {
 
                     switch (data.getKey()) {
                         case "amount":
-                            // Formats with the default locale, e.g. 15000 becomes "15,000" in
-                            // English. createOrder strips the commas again before sending.
-                            NumberFormat numberFormat = NumberFormat.getInstance();
+                            // Formats with US separators, e.g. 15000 becomes "15,000".
+                            // createOrder strips the commas again before sending.
+                            NumberFormat numberFormat = NumberFormat.getInstance(Locale.US);
 
                             // The literal text "null" is treated like a missing value and leaves
                             // the amount unset.
