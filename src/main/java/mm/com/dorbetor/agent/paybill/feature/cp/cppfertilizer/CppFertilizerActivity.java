@@ -59,7 +59,7 @@ public class CppFertilizerActivity extends MiniAppBaseActivity {
     @Override
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
-        if(fragment != null || fragment.getArguments() != null){
+        if(fragment != null && fragment.getArguments() != null){
             if(fragment instanceof CppFertilizerCheckFragment){
                 CppFertilizerConfirmationFragment cppFertilizerConfirmationFragment = CppFertilizerConfirmationFragment.newInstance();
                 // Added to the back stack, so back returns to the check screen instead of leaving
