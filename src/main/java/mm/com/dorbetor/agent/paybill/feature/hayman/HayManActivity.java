@@ -38,7 +38,7 @@ public class HayManActivity extends MiniAppBaseActivity {
     public void goToNextScreen(MiniAppBaseFragment fragment) {
         super.goToNextScreen(fragment);
 
-        if ((fragment != null) || (fragment.getArguments() != null)) {
+        if ((fragment != null) && (fragment.getArguments() != null)) {
             if (fragment instanceof HayManFragment) {
                 CreateHayManFragment mCreateHayManFragment = CreateHayManFragment.newInstance();
                 // Added on top with back stack enabled and the class name as tag, so Back returns
