@@ -156,6 +156,12 @@ public class PaybillFragmentCsSolarInputBindingImpl extends PaybillFragmentCsSol
             }
             return true;
         }
+        else if (fieldId == BR.phoneNoValid) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
         return false;
     }
     private boolean onChangeModelLoading(androidx.databinding.ObservableBoolean ModelLoading, int fieldId) {
@@ -187,12 +193,12 @@ public class PaybillFragmentCsSolarInputBindingImpl extends PaybillFragmentCsSol
         boolean modelInputDataIsPhoneNoValid = false;
         androidx.databinding.ObservableBoolean modelLoading = null;
 
-        // 0x7f is all seven flags. 0x7d is every flag except 0x2, so a change to loading alone
+        // 0xff is all eight flags. 0xfd is every flag except 0x2, so a change to loading alone
         // skips re-reading inputData.
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
-            if ((dirtyFlags & 0x7dL) != 0) {
+            if ((dirtyFlags & 0xfdL) != 0) {
 
                 if (model != null) {
                     // read model.inputData
@@ -203,9 +209,8 @@ public class PaybillFragmentCsSolarInputBindingImpl extends PaybillFragmentCsSol
                 updateRegistration(0, modelInputData);
 
 
-                // 0x45 = full rebind | model | inputData. phoneNoValid is therefore refreshed on a
-                // BR._all change of inputData, but not on a phoneNumber change alone.
-                if ((dirtyFlags & 0x45L) != 0) {
+                // 0xc5 = phoneNoValid | full rebind | model | inputData.
+                if ((dirtyFlags & 0xc5L) != 0) {
                     // read model.inputData.phoneNoValid
                     if (modelInputData != null) {
                         modelInputDataIsPhoneNoValid = modelInputData.isPhoneNoValid();
@@ -269,7 +274,7 @@ public class PaybillFragmentCsSolarInputBindingImpl extends PaybillFragmentCsSol
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, modelInputDataPhoneNumber);
         }
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0xc5L) != 0) {
 
             DataBindingAdapters.setEdittextValidation(this.etPhoneNumber, modelInputDataIsPhoneNoValid);
         }
@@ -399,5 +404,6 @@ public class PaybillFragmentCsSolarInputBindingImpl extends PaybillFragmentCsSol
         0x10L: model.inputData.phoneNumber
         0x20L: model.inputData.amount
         0x40L: full rebind
+        0x80L: model.inputData.phoneNoValid
     */
 }
