@@ -28,7 +28,7 @@ import mm.com.dorbetor.agent.paybill.feature.linephone.LinePhoneViewModel;
 /**
  * Binds the LinePhone input layout to LinePhoneViewModel. Dirty bits: 0x1 inputData replaced or
  * notified with BR._all, 0x2 model set, 0x4 phoneBill, 0x8 phoneNumber, 0x10 amount, 0x20 full
- * invalidation.
+ * invalidation, 0x40 phoneNoValid.
  */
 public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmentLinePhoneBillInputBinding {
 
@@ -247,8 +247,6 @@ public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmen
         return false;
     }
     private boolean onChangeModelInputData(mm.com.dorbetor.agent.paybill.feature.linephone.LinePhoneInputData ModelInputData, int fieldId) {
-        // There is no branch for phoneNoValid. A change in validity reaches the view only through
-        // BR._all or a new model.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -270,6 +268,12 @@ public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmen
         else if (fieldId == BR.amount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.phoneNoValid) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -296,7 +300,7 @@ public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmen
 
         // inputData is read and re-registered on any dirty bit. A notification for a single field
         // also re-reads it.
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
 
 
@@ -308,9 +312,8 @@ public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmen
                 updateRegistration(0, modelInputData);
 
 
-                // 0x23 covers only inputData, model and full invalidation. A phoneNumber change
-                // (0x8) does not re-run validation.
-                if ((dirtyFlags & 0x23L) != 0) {
+                // 0x63 covers phoneNoValid, inputData, model and full invalidation.
+                if ((dirtyFlags & 0x63L) != 0) {
                         if (modelInputData != null) {
                             // read inputData.isPhoneNoValid
                             inputDataIsPhoneNoValid = modelInputData.isPhoneNoValid();
@@ -356,7 +359,7 @@ public class PaybillFragmentLinePhoneBillInputBindingImpl extends PaybillFragmen
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, inputDataPhoneNumber);
         }
-        if ((dirtyFlags & 0x23L) != 0) {
+        if ((dirtyFlags & 0x63L) != 0) {
 
             DataBindingAdapters.setEdittextValidation(this.etPhoneNumber, inputDataIsPhoneNoValid);
         }
