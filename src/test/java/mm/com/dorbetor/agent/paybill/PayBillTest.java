@@ -456,6 +456,24 @@ public class PayBillTest {
         confirmed(extend, "Canal+", "6,000");
     }
 
+    @Test
+    public void canalPlusOptionSetBackToNoneIsNotPriced() throws Exception {
+        Activity list = tapBiller("Canal+");
+        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Change package");
+        Activity form = AppRun.openNext(list);
+        AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000007");
+        AppRun.tap(form, R.id.btnNext);
+        View packages = AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName());
+        choose(packages.findViewById(R.id.package_list_spinner), 0);
+        choose(packages.findViewById(R.id.duration_spinner), 1);
+        choose(packages.findViewById(R.id.option_list_spinner), 1);
+        choose(packages.findViewById(R.id.option_list_spinner), 0);
+        AppRun.tap(packages.findViewById(R.id.btnNext));
+        View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
+        assertTrue("3 months of Access alone: " + text(pay), text(pay).contains("18,000") && !text(pay).contains("Sport"));
+    }
+
     /** Picks an entry of a spinner as a tap in its list would. */
     private static void choose(Spinner spinner, int position) {
         spinner.setSelection(position);
