@@ -427,16 +427,8 @@ public class PayBillTest {
     @Test
     public void canalPlusNewPackageOrExtensionIsPricedByTheServerThenOrdered() throws Exception {
         Activity list = tapBiller("Canal+");
-        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Change package");
-        Activity form = AppRun.openNext(list);
-        AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
-        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000007");
-        AppRun.tap(form, R.id.btnNext);
-        View packages = AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName());
-        choose(packages.findViewById(R.id.package_list_spinner), 0);
-        choose(packages.findViewById(R.id.duration_spinner), 1);
-        choose(packages.findViewById(R.id.option_list_spinner), 1);
-        AppRun.tap(packages.findViewById(R.id.btnNext));
+        Activity form = canalPlusAccessWithSport(list);
+        AppRun.tap(AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName()).findViewById(R.id.btnNext));
         View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
         assertTrue("3 months of Access with Sport: " + text(pay), text(pay).contains("27,000") && text(pay).contains("Sport"));
         AppRun.tap(pay.findViewById(R.id.btnNext));
@@ -458,7 +450,16 @@ public class PayBillTest {
 
     @Test
     public void canalPlusOptionSetBackToNoneIsNotPriced() throws Exception {
-        Activity list = tapBiller("Canal+");
+        Activity form = canalPlusAccessWithSport(tapBiller("Canal+"));
+        View packages = AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName());
+        choose(packages.findViewById(R.id.option_list_spinner), 0);
+        AppRun.tap(packages.findViewById(R.id.btnNext));
+        View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
+        assertTrue("3 months of Access alone: " + text(pay), text(pay).contains("18,000") && !text(pay).contains("Sport"));
+    }
+
+    /** Chooses 3 months of Access with Sport in Canal+'s package change for the test card; passes the form. */
+    private static Activity canalPlusAccessWithSport(Activity list) throws Exception {
         tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Change package");
         Activity form = AppRun.openNext(list);
         AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
@@ -468,10 +469,7 @@ public class PayBillTest {
         choose(packages.findViewById(R.id.package_list_spinner), 0);
         choose(packages.findViewById(R.id.duration_spinner), 1);
         choose(packages.findViewById(R.id.option_list_spinner), 1);
-        choose(packages.findViewById(R.id.option_list_spinner), 0);
-        AppRun.tap(packages.findViewById(R.id.btnNext));
-        View pay = AppRun.fragmentView(form, CanalPlusPayFragment.class.getName());
-        assertTrue("3 months of Access alone: " + text(pay), text(pay).contains("18,000") && !text(pay).contains("Sport"));
+        return form;
     }
 
     /** Picks an entry of a spinner as a tap in its list would. */
