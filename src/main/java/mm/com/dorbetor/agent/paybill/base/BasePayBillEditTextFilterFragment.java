@@ -51,7 +51,6 @@ public abstract class BasePayBillEditTextFilterFragment<T extends ViewDataBindin
     }
 
     private void setFilterEditText(){
-        etFilterDigits.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         etFilterDigits.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         // setFilters replaces every filter already on the view, including any length limit set in

@@ -89,10 +89,6 @@ public class ActivityUtils {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (isReplaceAnim) {
                 transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
-                transaction.setCustomAnimations(mm.com.dorbetor.agent.paymentpin.R.anim.base_right_in,
-                        mm.com.dorbetor.agent.paymentpin.R.anim.base_left_out,
-                        mm.com.dorbetor.agent.paymentpin.R.anim.base_left_in,
-                        mm.com.dorbetor.agent.paymentpin.R.anim.base_right_out);
             }
             transaction.add(containerId, fragment, backStackName);
             if (addToBackStack) {

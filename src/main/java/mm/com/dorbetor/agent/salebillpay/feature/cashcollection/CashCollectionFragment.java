@@ -89,16 +89,10 @@ public class CashCollectionFragment extends SaleBillPayBaseFragment {
             dataBinding.llPartnerShortNameContainer.setVisibility(View.GONE);
         }
 
-        // mobileRemark holds "refEn|refMm|remarkEn|remarkMm" hints
-        if (mobileRemark != null && !mobileRemark.isEmpty()) {
-            // Fewer than four parts falls back to the default hints. The -1 limit keeps trailing
-            // empty parts, so "a|b|c|" yields four.
-            String[] remarkHint = mobileRemark.split("\\|", -1);
-            if (remarkHint.length < 4) {
-                String refHint = getString(R.string.salebillpay_bill_ref_id_hint);
-                String remarkDefault = getString(R.string.salebillpay_remark_hint);
-                remarkHint = new String[]{refHint, refHint, remarkDefault, remarkDefault};
-            }
+        // mobileRemark holds "refEn|refMm|remarkEn|remarkMm" hints. With fewer than four parts the
+        // default hints are shown; the -1 limit keeps trailing empty parts, so "a|b|c|" yields four.
+        String[] remarkHint = mobileRemark != null ? mobileRemark.split("\\|", -1) : new String[0];
+        if (remarkHint.length >= 4) {
             // Any language other than "en" gets the Myanmar hints.
             if (appLang.equalsIgnoreCase("en")) {
                 dataBinding.etRefID.setHintZawgyiSupport(remarkHint[0]);
