@@ -9,7 +9,7 @@
  * contracts with amounts due, pre-order, orders), the customer wallet cash in/out, cash-disbursement
  * payouts (a passcode pays once) and cash collection (sale bill pay) orders. Reference data:
  * stubs/server/services.json (server.services.data), which also holds paid orders the server starts
- * with ("orders_today", dated at start). Orders are kept in State.
+ * with ("orders_today", dated today). Orders are kept in State.
  */
 package stubs.server;
 
@@ -35,6 +35,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.util.HashMap;
@@ -83,7 +84,10 @@ final class Services {
     void register() {
         state.addMiniApps(array(data, "mini_apps"), 10);
 
-        // paid orders of the day the server starts (daily list and incentive tests)
+        // paid orders of the day the server starts (daily list and incentive tests), dated at start but
+        // no later than 17:29 UTC (midnight in Myanmar), where the daily list's day ends
+        long dated = Math.min(System.currentTimeMillis(),
+                LocalDate.now(ZoneOffset.UTC).atTime(17, 29).toInstant(ZoneOffset.UTC).toEpochMilli());
         for (JsonElement e : array(data, "orders_today")) {
             JsonObject o = e.getAsJsonObject();
             JsonObject agent = state.agentByMobile(str(o, "mobile"));
@@ -99,7 +103,7 @@ final class Services {
             order.addProperty("currency", "MMK");
             order.add("data", new JsonObject());
             order.addProperty("status", "executed");
-            order.addProperty("created_at", State.time(System.currentTimeMillis()));
+            order.addProperty("created_at", State.time(dated));
             state.putOrder(str(agent, "mobile"), order);
         }
 
