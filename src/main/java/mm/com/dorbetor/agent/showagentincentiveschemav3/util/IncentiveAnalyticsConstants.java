@@ -14,7 +14,7 @@ public class IncentiveAnalyticsConstants {
         public static final String INCENTIVE_TPV_ACHIEVEMENT_TO_MONTH = "incentive_tpv_achievement_to_month";
         public static final String INCENTIVE_PERCENTAGE = "incentive_percentage";
         public static final String PREVIOUS_RANK_NAME = "incentive_previous_rank_name";
-        public static final String CURRENT_RANK_NAME = "incentive_previous_rank_name";
+        public static final String CURRENT_RANK_NAME = "incentive_current_rank_name";
         public static final String NEXT_RANK_NAME = "incentive_next_rank_name";
         public static final String PREVIOUS_RANK_MONTH = "incentive_previous_rank_month";
         public static final String CURRENT_RANK_MONTH = "incentive_current_rank_month";
