@@ -287,6 +287,9 @@ public class AddKYCFragment extends SubordinateListBaseFragment {
         // Pre-fills the form from an existing KYC record and keeps the record so Next can pass it
         // on.
         subordinateListDisplayViewModel.getKyc().observe(getViewLifecycleOwner(), kyc -> {
+            if (kyc == null) {
+                return;
+            }
             viewModel.getInputData().setFirstName(kyc.getFirstName());
             viewModel.getInputData().setLastName(kyc.getLastName());
             dataBinding.etNRC.setText(kyc.getNationalIDNumberLocal());
@@ -377,12 +380,17 @@ public class AddKYCFragment extends SubordinateListBaseFragment {
                 // decodes that file.
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor cursor = requireContext().getContentResolver().query(selectedImage, filePath, null, null, null);
+                if (cursor == null) {
+                    return;
+                }
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(filePath[0]);
                 String picturePath = cursor.getString(columnIndex);
                 cursor.close();
                 Bitmap thumbnail = (BitmapFactory.decodeFile(picturePath));
-                bindImage(thumbnail);
+                if (thumbnail != null) {
+                    bindImage(thumbnail);
+                }
             }
         }
     }
@@ -450,12 +458,13 @@ public class AddKYCFragment extends SubordinateListBaseFragment {
     }
     private void requestPermissionForSDCard() {
 
-        // If a rationale applies to any of the three permissions, only a toast is shown and no
+        // If a rationale applies to any of the three permissions, a toast is shown before the
         // request is made.
         if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
                 || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
             Toast.makeText(getActivity(), getString(R.string.sd_card_permission), Toast.LENGTH_LONG).show();
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, mm.com.dorbetor.agent.subordinatelist.util.Utils.PERMISSION_REQUEST_STORAGE);
         } else {
 
             //And finally ask for the permission
