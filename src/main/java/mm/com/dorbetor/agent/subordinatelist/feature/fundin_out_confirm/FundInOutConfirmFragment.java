@@ -118,14 +118,14 @@ public class FundInOutConfirmFragment extends SubordinateListBaseFragment {
                 dataBinding.tvPreBalance.setTextZawgyiSupported(mm.com.dorbetor.agent.subordinatelist.util.Utils.formatCurrencyValue(String.valueOf(rsmBalance), "MMK"));
                 // The incoming amount is formatted text, so non-digits are stripped before
                 // parsing. Fund-in deducts it: 100000 - 5000 = 95000.
-                double postBalance = rsmBalance - Double.parseDouble(mm.com.dorbetor.agent.subordinatelist.util.Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", "")));
+                double postBalance = rsmBalance - Double.parseDouble(mm.com.dorbetor.agent.subordinatelist.util.Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", ""));
 
                 dataBinding.tvPostBalance.setTextZawgyiSupported(mm.com.dorbetor.agent.subordinatelist.util.Utils.formatCurrencyValue(String.valueOf(postBalance), "MMK"));
             } else {
                 dataBinding.tvServiceName.setTextZawgyiSupported(getResources().getString(R.string.subordinate_fundout_by_rsm));
                 dataBinding.tvPreBalance.setTextZawgyiSupported(mm.com.dorbetor.agent.subordinatelist.util.Utils.formatCurrencyValue(String.valueOf(rsmBalance), "MMK"));
                 // Fund-out adds the amount: 100000 + 5000 = 105000.
-                double postBalance = rsmBalance + Double.parseDouble(mm.com.dorbetor.agent.subordinatelist.util.Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", "")));
+                double postBalance = rsmBalance + Double.parseDouble(mm.com.dorbetor.agent.subordinatelist.util.Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", ""));
 
                 dataBinding.tvPostBalance.setTextZawgyiSupported(mm.com.dorbetor.agent.subordinatelist.util.Utils.formatCurrencyValue(String.valueOf(postBalance), "MMK"));
             }
@@ -158,12 +158,16 @@ public class FundInOutConfirmFragment extends SubordinateListBaseFragment {
         if (appLang.equalsIgnoreCase("en")) {
             viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
                 dataBinding.loadingLayout.setVisibility(View.GONE);
+                // A failed order may be sent again; a done one whose balance update failed may not.
+                dataBinding.btnConfirm.setEnabled(viewModel.getFundOutResponse().getValue() == null);
                 dataBinding.tvError.setTextZawgyiSupported(message);
                 createOrderErrorEvent(message);
             });
         } else {
             viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
                 dataBinding.loadingLayout.setVisibility(View.GONE);
+                // A failed order may be sent again; a done one whose balance update failed may not.
+                dataBinding.btnConfirm.setEnabled(viewModel.getFundOutResponse().getValue() == null);
                 dataBinding.tvError.setTextZawgyiSupported(message);
                 createOrderErrorEvent(message);
             });
