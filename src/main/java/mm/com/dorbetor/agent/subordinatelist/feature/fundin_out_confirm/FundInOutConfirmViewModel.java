@@ -246,7 +246,8 @@ public class FundInOutConfirmViewModel extends BaseViewModel<SubordinateListRepo
         mapConfirmOrder.put("RSM_ID", String.valueOf(fromId));
         mapConfirmOrder.put("subordinate_fund_in_out_id", String.valueOf(toId));
         mapConfirmOrder.put("subordinate_fund_in_out_amount", String.valueOf(amount));
-        mapConfirmOrder.put("subordinate_fund_out_trust_token", trustToken);
+        mapConfirmOrder.put("subordinate_fund_out_trust_token",
+                String.valueOf(trustToken != null && !trustToken.isEmpty()));
         mapConfirmOrder.put("subordinate_fund_in_out_note", remark.toString());
         analyticsInstance.event("subordinate_fund_in_out_confirm_click", mapConfirmOrder);
     }
