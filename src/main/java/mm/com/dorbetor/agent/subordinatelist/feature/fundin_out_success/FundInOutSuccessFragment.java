@@ -106,9 +106,9 @@ public class FundInOutSuccessFragment extends SubordinateListBaseFragment {
             try {
                 mapFundInOutSuccess.put("subordinate_fund_in_out_trx_date_time", Utils.utcToLocalTime(response.getCreatedTimestamp()));
             } catch (ParseException e) {
-                // Unlike the display step above, a parse failure here is rethrown unchecked. The
-                // success event below is then not sent.
-                throw new RuntimeException(e);
+                // As in the display step above, a parse failure here is only logged. The success
+                // event below is then sent without the date.
+                LogUtil.printLog(getClass().getName(), e, LogUtil.LogType.LOG_ERROR);
             }
 
             mapFundInOutSuccess.put("subordinate_fund_in_out_trx_id", response.getOrderId());
