@@ -37,20 +37,20 @@ public class ManageErrorDialog extends DialogFragment {
     private final BaseAnalytics analyticInstance = AnalyticsBridge.getAnalyticInstance();
 
     /**
-     * Title and message are kept in static fields, so every instance shows whatever the most
-     * recent newInstance call stored.
+     * Title and message are kept in the fragment arguments, so each instance shows its own text.
      */
     public static ManageErrorDialog newInstance(String title, String message) {
         ManageErrorDialog info = new ManageErrorDialog();
-        titleSt = title;
-        messageSt = message;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        info.setArguments(args);
         return info;
     }
 
     TextView title, message, btnYes;
     private Unbinder mUnbind;
     private DialogCallback dialogCallback;
-    static String titleSt, messageSt;
 
     @NonNull
     @Override
@@ -59,11 +59,13 @@ public class ManageErrorDialog extends DialogFragment {
         title = (TextView) view.findViewById(R.id.error_title);
         message = (TextView) view.findViewById(R.id.error_message);
         btnYes = (TextView) view.findViewById(R.id.button_ok);
+        String titleText = requireArguments().getString("title");
+        String messageText = requireArguments().getString("message");
 
         title.setTextSize(Utils.convertDpiToPixel(view.getContext(), 8));
-        title.setText(titleSt);
+        title.setText(titleText);
 
-        message.setText(messageSt);
+        message.setText(messageText);
 
         btnYes.setTextSize(Utils.convertDpiToPixel(view.getContext(), 8));
 
@@ -76,17 +78,18 @@ public class ManageErrorDialog extends DialogFragment {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.setOnShowListener(dialog1 -> {
-            // setDialogCallback has to be called before OK is tapped, because the callback is used
-            // here without a null check.
+            // The callback is notified only if setDialogCallback was called before OK is tapped.
             btnYes.setOnClickListener(view1 -> {
-                dialogCallback.onClickNegative();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickNegative();
+                }
                 dismiss();
             });
         });
 
         // Logs one analytics event each time the dialog is built, which includes rebuilding it
         // after recreation.
-        commonErrorEvent(messageSt);
+        commonErrorEvent(messageText);
         return dialog;
     }
 
