@@ -110,7 +110,7 @@ public class SubordinateAdapter extends RecyclerView.Adapter<SubordinateAdapter.
         holder.binding.slBtnSuspend.setOnClickListener(v -> {
             // The second argument is true when the agent is currently active.
             subordinateListViewModel.activateSuspendSubordinate(subordinate.get(position).getAgentID(),
-                    subordinate.get(position).getAgentStatus().equalsIgnoreCase("active"));
+                    "active".equalsIgnoreCase(subordinate.get(position).getAgentStatus()));
         });
         holder.binding.slBtnFundIn.setOnClickListener(v ->
                 showCustomDialog(position));
