@@ -210,7 +210,8 @@ public class SubordinateListViewModel extends BaseViewModel<SubordinateListRepos
                     @Override
                     public void onSuccess(RegionalApiResponse<SearchSubordinateResponse> response) {
                         loading.set(false);
-                        if (response.getStatus().getCode().equalsIgnoreCase("success")) {
+                        if (response.getStatus().getCode().equalsIgnoreCase("success")
+                                && !response.getData().getAgents().isEmpty()) {
                             subordinateProfileResponses.setValue(response.getData().getAgents().get(0));
                         } else {
                             errorTitleLiveEvent.setValue(4);
