@@ -165,14 +165,17 @@ public class TDTargetFragment extends TdTargetBaseFragment {
         // The observer is bound to the view lifecycle, so it stops with the view. The last
         // response is stored so tab changes can rebuild the list without a new request.
         viewModel.getTdTargetResponseMutableLiveData().observe(getViewLifecycleOwner(), tdTargetResponse -> {
+            boolean isNewResponse = this.tdTargetResponse != tdTargetResponse;
             this.tdTargetResponse = tdTargetResponse;
             controller.setData(tdTargetResponse, buildFilterBoolean(), rootView);
 
-            Map<String, String> payload = new HashMap<>();
-            // If the reference is null, String.valueOf sends the text "null".
-            payload.put("td_target_uni_ref", String.valueOf(tdTargetResponse.getUniqueRef()));
-            payload.put("status", "SUCCESS");
-            analyticsInstance.event("td_target_list", payload);
+            if (isNewResponse) {
+                Map<String, String> payload = new HashMap<>();
+                // If the reference is null, String.valueOf sends the text "null".
+                payload.put("td_target_uni_ref", String.valueOf(tdTargetResponse.getUniqueRef()));
+                payload.put("status", "SUCCESS");
+                analyticsInstance.event("td_target_list", payload);
+            }
 
             bindData(tdTargetResponse);
         });
