@@ -63,10 +63,12 @@ public abstract class TDTargetAgentModel extends EpoxyModelWithHolder<TDTargetAg
             agentNameTv.setTextZawgyiSupported(data.getShopName());
 
 
-            // When the reference is null, the text is left unset, so a recycled view keeps
+            // When the reference is null, the text is cleared, so a recycled view does not keep
             // whatever it last showed.
             if (data.getUniqueReference() != null){
                 agentUniqueRefTv.setText(data.getUniqueReference());
+            } else {
+                agentUniqueRefTv.setText("");
             }
 
             // The balance is first formatted as MMK, then placed into the td_target_dot_prefix
