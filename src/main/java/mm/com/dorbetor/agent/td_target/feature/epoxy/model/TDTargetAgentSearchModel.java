@@ -40,6 +40,8 @@ public abstract class TDTargetAgentSearchModel extends EpoxyModelWithHolder<TDTa
         super.bind(holder);
         // the sort button reports the inverse of the isDesc captured here, so the caller must
         // rebuild with the new value for the next click to flip again
+        holder.data = data;
+        holder.onAction = onAction;
         holder.bind(isDesc);
     }
 
@@ -53,6 +55,8 @@ public abstract class TDTargetAgentSearchModel extends EpoxyModelWithHolder<TDTa
         private ImageView ivAgentSort, ivAgentClear;
         private RelativeLayout rlDSE;
         private LinearLayout tabLl;
+        private TDTargetResponse data;
+        private ActionListener onAction;
 
         private final TextWatcher onSearchTextChangeListener = new TextWatcher() {
             @Override
