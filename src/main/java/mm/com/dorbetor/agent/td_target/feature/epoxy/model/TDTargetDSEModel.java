@@ -63,6 +63,8 @@ public abstract class TDTargetDSEModel extends EpoxyModelWithHolder<TDTargetDSEM
             if (dseList.getUniqueReference() != null) {
                 String cardFormat = dseList.getUniqueReference();
                 dsecardTv.setText(cardFormat);
+            } else {
+                dsecardTv.setText("");
             }
 
             targetTv.setText(String.format(context.getString(R.string.td_target_dot_prefix), Utils.formatCurrencyValue(dseList.getTargetAmount(), "MMK")));
