@@ -36,15 +36,20 @@ public abstract class TDTargetDSESearchModel extends EpoxyModelWithHolder<TDTarg
     @Override
     public void bind(ViewHolder holder) {
         super.bind(holder);
+        holder.data = data;
+        holder.onAction = onAction;
         // The current sort order goes to the holder, which reports its opposite when sort is
         // tapped.
         holder.bind(isDesc );
     }
 
     /**
-     * This is an inner class, so it reads data and onAction from the model that owns it.
+     * This holder reads data and onAction from the model that last bound it.
      */
     class ViewHolder extends EpoxyHolder {
+
+        private TDTargetResponse data;
+        private ActionListener onAction;
 
         private final TextWatcher onSearchTextChangeListener = new TextWatcher() {
             @Override
@@ -112,6 +117,7 @@ public abstract class TDTargetDSESearchModel extends EpoxyModelWithHolder<TDTarg
             } else {
                 tabLl.setVisibility(View.GONE);
             }
+            etAgentSearch.removeTextChangedListener(onSearchTextChangeListener);
             etAgentSearch.addTextChangedListener(onSearchTextChangeListener);
             // Clearing sets the text to "". This fires afterTextChanged, which calls onSearch("")
             // and hides the icon.
