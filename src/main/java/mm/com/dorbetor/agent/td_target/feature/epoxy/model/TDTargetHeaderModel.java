@@ -3,6 +3,7 @@ package mm.com.dorbetor.agent.td_target.feature.epoxy.model;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
@@ -44,6 +45,12 @@ public abstract class TDTargetHeaderModel extends EpoxyModelWithHolder<TDTargetH
         holder.bind(data, rootView);
     }
 
+    @Override
+    public void unbind(TDTargetHeaderModel.ViewHolder holder) {
+        super.unbind(holder);
+        holder.removeLayoutListener();
+    }
+
     class ViewHolder extends EpoxyHolder{
         private Context context;
         private Spinner serviceSpinner;
@@ -51,6 +58,8 @@ public abstract class TDTargetHeaderModel extends EpoxyModelWithHolder<TDTargetH
         private TextView txvAchievementLabel, txvCurrentAmountInfo,
                 txvRemainingAmountInfo, txvTargetAmountInfo;
         private View topCl;
+        private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+        private View listenerRoot;
 
         @Override
         protected void bindView(View itemView) {
@@ -83,7 +92,9 @@ public abstract class TDTargetHeaderModel extends EpoxyModelWithHolder<TDTargetH
             }
             saletargetPB.setProgress(percentage);
 
-            rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            removeLayoutListener();
+            listenerRoot = rootLayout;
+            layoutListener = () -> {
                 final Rect r = new Rect();
                 rootLayout.getWindowVisibleDisplayFrame(r);
 
@@ -108,7 +119,15 @@ public abstract class TDTargetHeaderModel extends EpoxyModelWithHolder<TDTargetH
                         topCl.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        }
+
+        private void removeLayoutListener() {
+            if (layoutListener != null) {
+                listenerRoot.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                layoutListener = null;
+            }
         }
 
         private void setupServiceSpinner() {
