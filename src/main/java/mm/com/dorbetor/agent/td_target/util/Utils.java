@@ -40,10 +40,6 @@ public class Utils {
         return formattedValue;
     }
     private static String formatMoney(double amount, String language) {
-        // A null language yields "0" whatever the amount.
-        if(language == null) {
-            return "0";
-        }
         // Grouping and decimal marks follow the device default locale, not the language argument.
         return NumberFormat.getInstance().format(amount);
     }
