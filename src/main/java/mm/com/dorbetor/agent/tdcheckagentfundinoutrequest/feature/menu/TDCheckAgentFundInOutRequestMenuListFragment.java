@@ -72,10 +72,10 @@ public class TDCheckAgentFundInOutRequestMenuListFragment extends TdCheckAgentFu
 
     private void observe() {
         viewModel.getServiceListResponse().observe(getViewLifecycleOwner(), data -> {
-            // An empty list only shows llHistory. The adapter keeps whatever rows it already
-            // holds.
+            // An empty list shows llHistory and clears the rows the adapter already holds.
             if (data.isEmpty()) {
                 binding.llHistory.setVisibility(View.VISIBLE);
+                adapter.submitList(data);
             } else {
                 binding.llHistory.setVisibility(View.GONE);
                 adapter.submitList(data);
