@@ -74,15 +74,17 @@ public class TDCheckAgentFundInOutFilterFragment extends TdCheckAgentFundInOutBa
     private void getArgsData() {
         startDate = requireArguments().getString(START_DATE);
         endDate = requireArguments().getString(END_DATE);
+        ticketStatus = requireArguments().getString(TICKET_STATUS);
     }
 
     private void setDateView() {
         binding.tvStartDate.setText(startDate);
         binding.tvEndDate.setText(endDate);
-        // ticketStatus holds the radio button's label text until confirm. Pending is checked by
-        // default, so its label is the starting value.
-        ticketStatus = binding.rbPending.getText().toString();
-        binding.rbPending.setChecked(true);
+        // ticketStatus holds the radio button's label text until confirm. The Approved/Rejected
+        // tab is queried with a null status, so it opens on Approved; otherwise on Pending.
+        RadioButton selected = ticketStatus == null ? binding.rbApproved : binding.rbPending;
+        ticketStatus = selected.getText().toString();
+        selected.setChecked(true);
     }
 
     /**
