@@ -93,7 +93,7 @@ public class TDCheckFundInOutSummaryListChildFragment extends TdCheckAgentFundIn
                 binding.llHistory.setVisibility(View.VISIBLE);
             } else {
                 // With no ticket status in the view model, CREATED tickets are dropped. If nothing
-                // is left, the empty view is shown and the adapter is not updated.
+                // is left, the empty view is shown and the adapter is emptied.
                 if(viewModel.getTicketStatus() == null){
                     setFilteredList(getFilterTicketList(responses));
                 } else {
