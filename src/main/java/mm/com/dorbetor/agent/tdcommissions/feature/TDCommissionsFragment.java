@@ -111,7 +111,7 @@ public class TDCommissionsFragment extends TdCommissionsBaseFragment {
                     eventMap.put(TDCommissionsAnalyticsConstants.Param.TD_COMMISSION_NAME_FIELD_4_VALUE, commName);
                     eventMap.put(TDCommissionsAnalyticsConstants.Param.TD_COMMISSION_AMOUNT_FIELD_4_VALUE, commAmount);
                 }
-                if (Utils.isContainText(value, "Total")) {
+                if (value.contains("|") && Utils.isContainText(value, "Total")) {
                     // The total row is shown only when a Total entry is present; otherwise it
                     // keeps its layout visibility.
                     dataBinding.llTotalCommission.setVisibility(View.VISIBLE);
