@@ -249,7 +249,7 @@ public class AddKYCFragment extends TdrListBaseFragment {
                 dataBinding.etNRC.setText(nrcLocalSt);
                 dataBinding.etNRC.setTextColor(Color.BLACK);
 
-                dataBinding.btnNext.setEnable(nrcLocalSt != null && !nrcLocalSt.equals("") && viewModel.getInputData().isValid());
+                dataBinding.btnNext.setEnable(dob != null && !dob.equals("") && nrcSt != null && !nrcSt.equals("") && genderSt != null && !genderSt.equals("") && viewModel.getInputData().isValid());
             });
         });
 
@@ -428,12 +428,20 @@ public class AddKYCFragment extends TdrListBaseFragment {
                 // from the content stream.
                 String[] filePath = {android.provider.MediaStore.Images.Media.DATA};
                 Cursor c = requireContext().getContentResolver().query(selectedImage, filePath, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
-                bm = BitmapFactory.decodeFile(picturePath);
-                bindImage(bm);
+                String picturePath = null;
+                try {
+                    c.moveToFirst();
+                    int columnIndex = c.getColumnIndex(filePath[0]);
+                    if (columnIndex >= 0) {
+                        picturePath = c.getString(columnIndex);
+                    }
+                } finally {
+                    c.close();
+                }
+                bm = picturePath != null ? BitmapFactory.decodeFile(picturePath) : null;
+                if (bm != null) {
+                    bindImage(bm);
+                }
             }
         }
     }
