@@ -53,7 +53,9 @@ public class EditDSEStatusViewModel extends BaseViewModel<TDSRListRepository> {
             public void onSuccess(@Nullable RegionalApiResponse<SearchDSEResponse> body) {
                 loading.set(false);
                 // Only the first agent in the result list is published; any others are ignored.
-                dseKYC.setValue(body.getData().getAgents().get(0));
+                if (!body.getData().getAgents().isEmpty()) {
+                    dseKYC.setValue(body.getData().getAgents().get(0));
+                }
 
             }
 
