@@ -61,10 +61,12 @@ public class ManageErrorDialog extends DialogFragment {
                 .create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        // The listener is attached once the dialog is shown. setDialogCallback must have been
-        // called before OK is tapped. OK reports onClickNegative, then dismisses.
+        // The listener is attached once the dialog is shown. OK reports onClickNegative to the
+        // callback set through setDialogCallback, if any, then dismisses.
         dialog.setOnShowListener(dialog1 -> btnYes.setOnClickListener(view1 -> {
-            dialogCallback.onClickNegative();
+            if (dialogCallback != null) {
+                dialogCallback.onClickNegative();
+            }
             dismiss();
         }));
         return dialog;
