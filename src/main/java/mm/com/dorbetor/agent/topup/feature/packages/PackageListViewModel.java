@@ -201,8 +201,8 @@ public class PackageListViewModel extends BaseViewModel<TopUpRepository> {
                     @Override
                     public void onSuccess(RegionalApiResponse<GeneralOrderResponse> response) {
                         loading.set(false);
-                        // A null status, data or provider lands in the catch. Only the English
-                        // message is then set, to a fixed text.
+                        // A null status, data or provider lands in the catch. Both messages are
+                        // then set, to a fixed text.
                         try {
                             // Only the status code "success" (any case) counts. Any other code on
                             // a successful call is handled as an order error.
@@ -229,6 +229,7 @@ public class PackageListViewModel extends BaseViewModel<TopUpRepository> {
                                 apiMessage.setValue(response.getStatus().getMessage());
                             }
                         } catch (NullPointerException e) {
+                            apiMMMessage.setValue("Something went wrong");
                             apiMessage.setValue("Something went wrong");
                         }
                     }
