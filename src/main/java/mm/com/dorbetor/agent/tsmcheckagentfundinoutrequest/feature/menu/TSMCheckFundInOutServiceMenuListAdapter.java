@@ -87,10 +87,13 @@ public class TSMCheckFundInOutServiceMenuListAdapter extends ListAdapter<Service
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull ServiceMenuListResponse oldItem, @NonNull ServiceMenuListResponse newItem) {
-            // Only id and name are compared, so a change in any other field does not rebind the
-            // row.
+            // Id, name, fund type and localized name are compared, so a change in any other field
+            // does not rebind the row.
             return oldItem.getId().equals(newItem.getId()) &&
-                    Objects.equals(oldItem.getName(), newItem.getName());
+                    Objects.equals(oldItem.getName(), newItem.getName()) &&
+                    Objects.equals(oldItem.getFundType(), newItem.getFundType()) &&
+                    Objects.equals(oldItem.getNameWithLocale(DataSharePref.getLanguage()),
+                            newItem.getNameWithLocale(DataSharePref.getLanguage()));
         }
     }
 }
