@@ -68,10 +68,11 @@ public class TSMCheckTDFundInOutRequestMenuListFragment extends TsmCheckAgentFun
     }
     private void observe(){
         viewModel.getServiceListResponse().observe(getViewLifecycleOwner(), serviceMenuListResponse -> {
-            // An empty list only shows the empty-state view and never calls submitList, so rows
-            // from an earlier non-empty list stay visible.
+            // An empty list shows the empty-state view and is also submitted, so rows from an
+            // earlier non-empty list are cleared.
             if (serviceMenuListResponse.isEmpty()){
                 binding.llHistory.setVisibility(View.VISIBLE);
+                adapter.submitList(serviceMenuListResponse);
             }
             else {
                 binding.llHistory.setVisibility(View.GONE);
