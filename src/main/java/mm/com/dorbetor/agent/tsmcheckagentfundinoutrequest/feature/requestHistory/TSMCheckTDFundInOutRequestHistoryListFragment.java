@@ -123,6 +123,7 @@ public class TSMCheckTDFundInOutRequestHistoryListFragment extends TsmCheckAgent
                 if (ticketStatusToFilter == null) {/*no status filter set*/
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(it);
+                    adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
                 } else {
                     // APPROVED also keeps APPROVING and APPROVE_FAIL tickets, and REJECTED also
                     // keeps REJECT_FAIL tickets.
