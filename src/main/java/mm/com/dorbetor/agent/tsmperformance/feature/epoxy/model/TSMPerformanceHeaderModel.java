@@ -3,6 +3,7 @@ package mm.com.dorbetor.agent.tsmperformance.feature.epoxy.model;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ProgressBar;
@@ -39,6 +40,12 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
     }
 
     @Override
+    public void unbind(ViewHolder holder) {
+        super.unbind(holder);
+        holder.removeKeyboardListener();
+    }
+
+    @Override
     protected int getDefaultLayout() {
 
         return R.layout.model_tsm_performance_header;
@@ -54,6 +61,15 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
         private Spinner serviceSpinner;
         private View topCl;
         private Context context;
+        private View keyboardView;
+        private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
+
+        private void removeKeyboardListener() {
+            if (keyboardListener != null) {
+                keyboardView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+                keyboardListener = null;
+            }
+        }
 
         @Override
         protected void bindView(View view) {
@@ -125,7 +141,9 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
 
 
             /* Check keyboard is showing */
-            view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            removeKeyboardListener();
+            keyboardView = view;
+            keyboardListener = () -> {
 
                 Rect r = new Rect();
                 view.getWindowVisibleDisplayFrame(r);
@@ -154,7 +172,8 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
                         topCl.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
         }
     }
 }
