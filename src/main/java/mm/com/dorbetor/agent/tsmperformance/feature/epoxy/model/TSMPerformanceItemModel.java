@@ -28,6 +28,9 @@ public abstract class TSMPerformanceItemModel extends EpoxyModelWithHolder<TSMPe
     // ViewHolder.bind reads data on every call, so data must be non-null whenever the row is
     // bound.
     holder.bind(data);
+    // Each bind replaces the listener with one using this model's onClick and data. A tap with no
+    // onClick set throws NullPointerException.
+    holder.relativeLayout.setOnClickListener(v -> onClick.onItemClick(data));
   }
 
   @Override
@@ -70,11 +73,12 @@ public abstract class TSMPerformanceItemModel extends EpoxyModelWithHolder<TSMPe
       totalAgentTV.setText(String.format(context.getString(R.string.tsm_performance_dot_prefix), Utils.formatCurrencyValue(data.getCurrentAmount(), "MMK")));
       targetAchievedTv.setText(String.format(context.getString(R.string.tsm_performance_dot_prefix), data.getCurrentAmountPercentage()));
 
-      // The percentage must be a whole number with an optional "%" and spaces, so " 85 %" gives
-      // 85. "85.5%", an empty string or null throws, and the bind stops here.
-      int percentage = Integer.parseInt(data.getCurrentAmountPercentage().replace("%", "").trim());
+      // The percentage is a number with an optional "%" and spaces, so " 85 %" gives 85 and
+      // "85.5%" gives 85.5. An empty string or null is taken as 0.
+      String percentageText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%", "").trim();
+      double percentage = percentageText.isEmpty() ? 0 : Double.parseDouble(percentageText);
 
-      // Every integer falls into exactly one branch, so each bind sets both colours and a recycled
+      // Every number falls into exactly one branch, so each bind sets both colours and a recycled
       // row never keeps the last row's colour. At or above TARGET_PERCENTAGE both texts get
       // green_2, whether or not FULL_PERCENTAGE is reached.
       if (percentage < Utils.TARGET_PERCENTAGE) {
@@ -87,11 +91,6 @@ public abstract class TSMPerformanceItemModel extends EpoxyModelWithHolder<TSMPe
         targetAchievedTv.setTextColor(context.getResources().getColor(R.color.tsm_performance_green_2));
         targetAchievedLabel.setTextColor(context.getResources().getColor(R.color.tsm_performance_green_2));
       }
-      // Each bind replaces the listener, which captures this row's data. A tap with no onClick set
-      // throws NullPointerException.
-      relativeLayout.setOnClickListener(v -> {
-        onClick.onItemClick(data);
-      });
     }
   }
 
