@@ -28,6 +28,8 @@ public abstract class TSMPerformanceSearchModel extends EpoxyModelWithHolder<TSM
     @Override
     public void bind(ViewHolder holder) {
         super.bind(holder);
+        holder.boundQuery = searchQuery;
+        holder.boundListener = onAction;
         holder.bind(isDesc);
     }
 
@@ -49,7 +51,7 @@ public abstract class TSMPerformanceSearchModel extends EpoxyModelWithHolder<TSM
 
             @Override
             public void afterTextChanged(Editable s) {
-                onAction.onSearch(s.toString());
+                boundListener.onSearch(s.toString());
                 ivAgentClear.setVisibility(s.toString().isEmpty() ? View.GONE : View.VISIBLE);
             }
         };
@@ -57,6 +59,8 @@ public abstract class TSMPerformanceSearchModel extends EpoxyModelWithHolder<TSM
         private EditText etAgentSearch;
         private ImageView ivAgentClear;
         private ImageView ivTDSort;
+        private String boundQuery;
+        private ActionListener boundListener;
 
         @Override
         protected void bindView(View itemView) {
@@ -67,12 +71,12 @@ public abstract class TSMPerformanceSearchModel extends EpoxyModelWithHolder<TSM
 
         public void bind(boolean isDec) {
             etAgentSearch.removeTextChangedListener(onSearchTextChangeListener);
-            if (searchQuery != null && !searchQuery.equals(etAgentSearch.getText().toString())) {
-                etAgentSearch.setText(searchQuery);
+            if (boundQuery != null && !boundQuery.equals(etAgentSearch.getText().toString())) {
+                etAgentSearch.setText(boundQuery);
             }
             etAgentSearch.addTextChangedListener(onSearchTextChangeListener);
             ivAgentClear.setOnClickListener(view -> etAgentSearch.setText(""));
-            ivTDSort.setOnClickListener(view -> onAction.isDescending(!isDec));
+            ivTDSort.setOnClickListener(view -> boundListener.isDescending(!isDec));
         }
     }
 
