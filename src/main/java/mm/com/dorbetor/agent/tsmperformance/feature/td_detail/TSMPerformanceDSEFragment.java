@@ -101,6 +101,7 @@ public class TSMPerformanceDSEFragment extends TsmPerformanceBaseFragment {
 
         setupServiceSpinner();
 
+        mAdapter = new TSMPerformanceDSEAdapter(R.layout.tsm_performance_dse_item, getContext());
         observeViewModel();
         dataBinding.icBack.setOnClickListener(v -> {
             getActivity().onBackPressed();
@@ -185,7 +186,7 @@ public class TSMPerformanceDSEFragment extends TsmPerformanceBaseFragment {
                 Collections.sort(this.dseLists, (o1, o2) -> Double.valueOf(o1.getTargetAchievedAmountPercentage().replace("%", "")).compareTo(Double.valueOf(o2.getTargetAchievedAmountPercentage().replace("%", ""))));
                 // After the ascending sort, the next sort tap should reverse the list into
                 // descending order.
-                isDescending = !isDescending;
+                isDescending = true;
                 showList(this.dseLists);
                 dataBinding.tdTargetDseLl.setVisibility(View.VISIBLE);
             } else {
