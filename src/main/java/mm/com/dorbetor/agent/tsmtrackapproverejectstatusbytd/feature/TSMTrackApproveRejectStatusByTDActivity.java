@@ -44,7 +44,9 @@ public class TSMTrackApproveRejectStatusByTDActivity extends MiniAppBaseActivity
         // setFragmentInstance call updates the title.
         setupToolbarTitle();
         TSMApproveRejectStatusByTDMenuListFragment tsmApproveRejectStatusByTDMenuListFragment = TSMApproveRejectStatusByTDMenuListFragment.newInstance();
-        ActivityUtils.replaceFragment(getSupportFragmentManager(), tsmApproveRejectStatusByTDMenuListFragment, R.id.flContent);
+        if (getSupportFragmentManager().findFragmentById(R.id.flContent) == null) {
+            ActivityUtils.replaceFragment(getSupportFragmentManager(), tsmApproveRejectStatusByTDMenuListFragment, R.id.flContent);
+        }
     }
 
     public void setupToolbarTitle() {
