@@ -70,10 +70,10 @@ public class TSMApproveRejectStatusByTDMenuListFragment extends TsmTrackApproveR
 
     private void observe() {
         viewModel.getServiceListResponse().observe(getViewLifecycleOwner(), list -> {
-            // An empty result only shows the empty view. Nothing is submitted, so the adapter
-            // keeps whatever rows it had before.
+            // An empty result shows the empty view and clears the rows the adapter had before.
             if (list.isEmpty()) {
                 binding.llHistory.setVisibility(View.VISIBLE);
+                adapter.submitList(list);
             } else {
                 binding.llHistory.setVisibility(View.GONE);
                 adapter.submitList(list);
