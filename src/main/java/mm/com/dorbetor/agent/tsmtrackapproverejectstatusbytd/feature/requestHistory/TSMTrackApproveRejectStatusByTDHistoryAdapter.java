@@ -16,6 +16,7 @@ import com.talsaria.money.base.utils.encryption.PBKDHMACryptoHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import mm.com.dorbetor.agent.tsmtrackapproverejectstatusbytd.R;
 import mm.com.dorbetor.agent.tsmtrackapproverejectstatusbytd.databinding.TsmTrackApproveRejectStatusByTdRequestHistoryItemBinding;
@@ -163,9 +164,8 @@ public class TSMTrackApproveRejectStatusByTDHistoryAdapter extends ListAdapter<T
 
         @Override
         public boolean areContentsTheSame(@NonNull TSMTrackSummaryListResponse oldItem, @NonNull TSMTrackSummaryListResponse newItem) {
-            // Status and date are compared ignoring case, the rest exactly. Amount and reject
-            // reason are not compared, so a change in only those does not rebind. Any null field
-            // here throws.
+            // Status and date are compared ignoring case, the rest exactly. Amount is compared
+            // as displayed text and reject reason may be null. Any other null field here throws.
             return oldItem.getTdId().equals(newItem.getTdId()) &&
                     oldItem.getFundType().equals(newItem.getFundType()) &&
                     oldItem.getTicketID().equals(newItem.getTicketID()) &&
@@ -174,7 +174,9 @@ public class TSMTrackApproveRejectStatusByTDHistoryAdapter extends ListAdapter<T
                     oldItem.getAgentName().equals(newItem.getAgentName()) &&
                     oldItem.getAgentPhone().equals(newItem.getAgentPhone()) &&
                     oldItem.getTdCardNo().equals(newItem.getTdCardNo()) &&
-                    oldItem.getAgentAddress().equals(newItem.getAgentAddress());
+                    oldItem.getAgentAddress().equals(newItem.getAgentAddress()) &&
+                    String.valueOf(oldItem.getAmount()).equals(String.valueOf(newItem.getAmount())) &&
+                    Objects.equals(oldItem.getRejectReason(), newItem.getRejectReason());
         }
     }
 }
