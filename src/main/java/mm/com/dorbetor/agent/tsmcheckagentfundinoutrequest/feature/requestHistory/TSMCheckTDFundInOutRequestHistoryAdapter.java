@@ -74,7 +74,7 @@ public class TSMCheckTDFundInOutRequestHistoryAdapter extends ListAdapter<Summar
                     // return non-null or the loop throws, while String.valueOf turns a null name
                     // into "null".
                     if (summaryListResponse.getTicketID().toLowerCase().contains(searchText.toLowerCase())
-                            || String.valueOf(summaryListResponse.getTsmName()).contains(searchText.toLowerCase())
+                            || String.valueOf(summaryListResponse.getTsmName()).toLowerCase().contains(searchText.toLowerCase())
                             || summaryListResponse.getAgentName().toLowerCase().contains(searchText.toLowerCase())
                             || summaryListResponse.getAgentPhone().toLowerCase().contains(searchText.toLowerCase())
                             || summaryListResponse.getDseCardNo().toLowerCase().contains(searchText.toLowerCase())
