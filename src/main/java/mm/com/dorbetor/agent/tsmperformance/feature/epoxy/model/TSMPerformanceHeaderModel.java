@@ -125,9 +125,10 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
             txvTargetAmountInfo.setText(Utils.formatCurrencyValue(data.getTargetAmount(),"MMK"));
             txvCurrentAmountInfo.setText(Utils.formatReverseCurrencyValue(data.getCurrentAmount(),"MMK"));
 
-            // The percentage arrives as text such as " 75% ", and stripping the sign and spaces
-            // gives 75. The remainder must be a whole number, because "75.5" makes parseInt throw.
-            int progressAmount = Integer.parseInt(data.getCurrentAmountPercentage().replace("%","").trim());
+            // The percentage arrives as text such as " 75% " or "75.5%", and stripping the sign and
+            // spaces gives 75 (the whole part). An empty string or null is taken as 0.
+            String percentageText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%","").trim();
+            int progressAmount = percentageText.isEmpty() ? 0 : (int) Double.parseDouble(percentageText);
 
             // Below Utils.TARGET_PERCENTAGE the dim drawable is used; at or above it, the full
             // green one.
