@@ -81,7 +81,7 @@ public class FundInOutConfirmViewModel extends BaseViewModel<SubordinateListRepo
                 351,
                 DataSharePref.getProfileUser().getId(),
                 rsmIdFundOut,
-                Integer.parseInt(Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", ""))),
+                Integer.parseInt(Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", "")),
                 "",
                 data
         );
@@ -108,7 +108,7 @@ public class FundInOutConfirmViewModel extends BaseViewModel<SubordinateListRepo
                             351,
                             DataSharePref.getProfileUser().getId(),
                             rsmIdFundOut,
-                            Integer.parseInt(Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", ""))),
+                            Integer.parseInt(Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", "")),
                             "",
                             data
                     );
@@ -151,7 +151,7 @@ public class FundInOutConfirmViewModel extends BaseViewModel<SubordinateListRepo
                 352,
                 rsmIdFundIn,
                 DataSharePref.getProfileUser().getId(),
-                Integer.parseInt(Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", ""))),
+                Integer.parseInt(Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", "")),
                 trustToken,
                 data
         );
@@ -170,7 +170,7 @@ public class FundInOutConfirmViewModel extends BaseViewModel<SubordinateListRepo
                             352,
                             DataSharePref.getProfileUser().getId(),
                             rsmIdFundIn,
-                            Integer.parseInt(Utils.myanmarToEnglish(amount.replaceAll("[^\\d]", ""))),
+                            Integer.parseInt(Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", "")),
                             trustToken,
                             data
                     );
