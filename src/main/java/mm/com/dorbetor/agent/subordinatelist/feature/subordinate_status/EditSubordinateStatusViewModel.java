@@ -49,9 +49,10 @@ public class EditSubordinateStatusViewModel extends BaseViewModel<SubordinateLis
             @Override
             public void onSuccess(RegionalApiResponse<SearchSubordinateResponse> body) {
                 loading.set(false);
-                // Only the first matching agent is published, so the agents list must hold at
-                // least one entry.
-                subordinateKYC.setValue(body.getData().getAgents().get(0));
+                // Only the first matching agent is published; an empty list publishes nothing.
+                if (!body.getData().getAgents().isEmpty()) {
+                    subordinateKYC.setValue(body.getData().getAgents().get(0));
+                }
             }
 
             @Override
