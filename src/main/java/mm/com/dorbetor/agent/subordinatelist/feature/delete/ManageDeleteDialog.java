@@ -25,8 +25,8 @@ public class ManageDeleteDialog extends DialogFragment {
 
     private Unbinder mUnbind;
     /**
-     * Must be set through setDialogCallback before either button is tapped, or the click throws
-     * NullPointerException. A recreated instance starts with it null.
+     * Set through setDialogCallback. A recreated instance starts with it null, and its buttons
+     * then only close the dialog.
      */
     private DialogCallback dialogCallback;
 
@@ -55,12 +55,16 @@ public class ManageDeleteDialog extends DialogFragment {
         // first and only then dismisses.
         dialog.setOnShowListener(dialogInterface -> {
             btnYes.setOnClickListener(v -> {
-                dialogCallback.onClickPositive();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickPositive();
+                }
                 dismiss();
             });
 
             btnNo.setOnClickListener(v -> {
-                dialogCallback.onClickNegative();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickNegative();
+                }
                 dismiss();
             });
 
