@@ -67,8 +67,8 @@ public class SubordinateJobsTest {
         assertFalse(SignedIn.shows(list, "09250000034"));
     }
 
-    /** Picks fund in or fund out in the row's dialog, types amount and note, confirms; returns the success screen. */
-    private static View move(Activity list, int choice, String input, String amount) throws Exception {
+    /** Picks fund in or fund out in the row's dialog, types amount and note, taps Next; returns the confirm screen. */
+    private static View confirm(Activity list, int choice, String input, String amount) throws Exception {
         AppRun.tap(swiped(row(list, "09250000035")).findViewById(R.id.slBtnFundIn));
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(choice));
         View form = AppRun.fragmentView(list, input);
@@ -79,7 +79,12 @@ public class SubordinateJobsTest {
         AppRun.tap(form.findViewById(R.id.btnNext));
         View confirm = AppRun.fragmentView(list, FundInOutConfirmFragment.class.getName());
         AppRun.print(list);
-        AppRun.tap(confirm.findViewById(R.id.btnConfirm));
+        return confirm;
+    }
+
+    /** As confirm, then confirms; returns the success screen. */
+    private static View move(Activity list, int choice, String input, String amount) throws Exception {
+        AppRun.tap(confirm(list, choice, input, amount).findViewById(R.id.btnConfirm));
         View success = AppRun.fragmentView(list, FundInOutSuccessFragment.class.getName());
         AppRun.print(list);
         return success;
@@ -103,6 +108,16 @@ public class SubordinateJobsTest {
         assertTrue(text(success, R.id.tv_transaction_id).matches(".* : FR\\d{8}"));
         assertEquals("5,000 MMK", text(success, R.id.tv_amount));
         assertEquals(5000, money(success, R.id.tv_post_balance) - money(success, R.id.tv_pre_balance));
+    }
+
+    /** A refused order shows the server's message and leaves Confirm enabled, so it can be sent again. */
+    @Test
+    public void refusedFundInCanBeSentAgain() throws Exception {
+        Activity list = list();
+        View confirm = confirm(list, R.id.tv_fundin, FundInSubordinateFragment.class.getName(), "900000000");
+        AppRun.tap(confirm.findViewById(R.id.btnConfirm));
+        SignedIn.waitForText(list, "Insufficient balance");
+        assertTrue(confirm.findViewById(R.id.btnConfirm).isEnabled());
     }
 
     /** Fund out needs a trust token from the subordinate: without one the app says so and stays on the list. */
