@@ -10,6 +10,7 @@ import static mm.com.dorbetor.agent.subordinatelist.SubordinatesTest.swiped;
 import static mm.com.dorbetor.agent.subordinatelist.SubordinatesTest.text;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,7 +31,9 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The RSM suspends and deletes a subordinate, and moves money into and out of a subordinate's wallet. */
@@ -129,5 +132,21 @@ public class SubordinateJobsTest {
         SignedIn.waitForDialogText("Fund out is not possible for this subordinate");
         SignedIn.waitForDialogText("Fund out by RSM");
         assertEquals(0, ((FragmentActivity) list).getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** Turning the phone makes the error dialog again, with its text; its OK still closes it. */
+    @Test
+    public void errorDialogClosesAfterTheScreenTurns() throws Exception {
+        ActivityController<SubordinateListDisplayActivity> screen =
+                Robolectric.buildActivity(SubordinateListDisplayActivity.class, list().getIntent()).setup();
+        AppRun.tap(swiped(row(screen.get(), "09250000032")).findViewById(R.id.slBtnFundIn));
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_fundout));
+        SignedIn.waitForDialogText("Fund out is not possible for this subordinate");
+        screen.recreate();
+        SignedIn.waitForDialogText("Fund out is not possible for this subordinate");
+        Dialog again = ShadowDialog.getLatestDialog();
+        AppRun.tap(again.findViewById(R.id.button_ok));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isShowing());
     }
 }
