@@ -100,6 +100,7 @@ public class TDCheckFundInOutSummaryListChildFragment extends TdCheckAgentFundIn
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(responses);
                 }
+                adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
             }
         });
 
