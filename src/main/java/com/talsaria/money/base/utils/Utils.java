@@ -452,13 +452,7 @@ public class Utils {
         return NumberFormat.getInstance().format(amount);
     }
 
-    /**
-     * A null language gives "0".
-     */
     public static String formatMoney(double amount, String language) {
-        if (language == null) {
-            return "0";
-        }
         return NumberFormat.getInstance().format(amount);
     }
 

@@ -82,9 +82,7 @@ public class Utils {
     }
 
     private static String formatMoney(double amount, String language) {
-        // A null language yields "0" whatever the amount. Any other language value is not used;
-        // grouping follows the default locale.
-        if (language == null) return "0";
+        // The language value is not used; grouping follows the default locale.
         return NumberFormat.getInstance().format(amount);
     }
 }

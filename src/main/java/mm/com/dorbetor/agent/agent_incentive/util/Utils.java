@@ -35,12 +35,6 @@ public class Utils {
 
     private static String formatMoney(double tempDouble, String lang) {
 
-        // A null language yields "0" whatever the amount, so the result becomes "0 " plus the
-        // currency.
-        if (lang == null) {
-            return "0";
-        }
-
         // Formats with the device default locale rather than lang. In an English locale, 1234567.5
         // gives "1,234,567.5". At most three fraction digits are kept, so 1.23456 gives "1.235".
         return NumberFormat.getInstance().format(tempDouble);

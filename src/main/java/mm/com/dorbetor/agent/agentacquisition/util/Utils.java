@@ -110,14 +110,9 @@ public class Utils {
     }
 
     /**
-     * A null language yields "0" whatever the amount. Otherwise the default locale does the
-     * formatting, and the language value is not used.
+     * The default locale does the formatting, and the language value is not used.
      */
     private static String formatMoney(double myValue, String language) {
-        if (language == null) {
-            return "0";
-        }
-
         NumberFormat numberFormat = NumberFormat.getInstance();
         return numberFormat.format(myValue);
     }

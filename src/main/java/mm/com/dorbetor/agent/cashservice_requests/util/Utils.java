@@ -79,10 +79,6 @@ public class Utils {
     }
 
     private static String formatMoney(double value, String language) {
-        // The language is only checked for null. A null language yields "0" whatever the value.
-        if (language == null) {
-            return "0";
-        }
         // This uses the default locale. For example, 125000 becomes "125,000" in an English
         // locale, with at most three fraction digits.
         NumberFormat nf = NumberFormat.getInstance();

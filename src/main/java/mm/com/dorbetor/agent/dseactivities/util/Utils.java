@@ -50,12 +50,10 @@ public class Utils {
     }
 
     /**
-     * A null language always yields "0". Otherwise the language is ignored and the default locale
+     * The language is ignored and the default locale
      * decides grouping and decimal marks, with at most three fraction digits.
      */
     private static String formatMoney(double value, String language) {
-        if (language == null) return "0";
-
         NumberFormat numberFormat = NumberFormat.getInstance();
         return numberFormat.format(value);
     }

@@ -231,13 +231,9 @@ public class Utils {
     }
 
     /**
-     * The language only matters when it is null, which gives "0" whatever the amount. Formatting
-     * always uses the default locale.
+     * Formatting always uses the default locale.
      */
     private static String formatMoney(double amount, String log) {
-        if (log == null) {
-            return "0";
-        }
         return NumberFormat.getInstance().format(amount);
     }
 

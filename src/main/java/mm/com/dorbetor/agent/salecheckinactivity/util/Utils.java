@@ -45,7 +45,7 @@ public class Utils {
         try {
             double amountValue = Double.parseDouble(amountStr);
             // Grouping follows the default locale, so 1234.5 becomes "1,234.5" in an English
-            // locale. A null language gives "0" for any amount.
+            // locale.
             amountStr = formatMoney(amountValue, DataSharePref.getLanguage());
             if (asItem) {
                 return String.format("%s\n%s", amountStr, currencyStr);
@@ -59,12 +59,9 @@ public class Utils {
     }
 
     /**
-     * language is only tested for null; its value never selects the format.
+     * language never selects the format.
      */
     private static String formatMoney(double balance, String language) {
-        if (language == null) {
-            return "0";
-        }
         return NumberFormat.getInstance().format((balance));
     }
 

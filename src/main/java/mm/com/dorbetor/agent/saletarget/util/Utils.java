@@ -50,14 +50,10 @@ public class Utils {
     }
 
     /**
-     * A null lang gives "0" whatever the value; otherwise grouping and decimals follow the default
+     * Grouping and decimals follow the default
      * locale, e.g. 1234.5 becomes "1,234.5".
      */
     private static String formatMoney(double value, String lang) {
-
-        if(lang==null){
-            return "0";
-        }
 
         return NumberFormat.getInstance().format(value);
 

@@ -161,12 +161,7 @@ public class Utils {
     }
 
     private static String formatMoney(double amount, String language) {
-        // A null language gives "0" whatever the amount. Otherwise language plays no part, and
-        // only the default locale shapes the output.
-        if (language == null) {
-            return "0";
-        }
-
+        // The language plays no part; only the default locale shapes the output.
         return NumberFormat.getInstance().format(amount);
 
     }

@@ -89,10 +89,8 @@ public class Utils {
     }
 
     private static String formatMoney(double value, String language) {
-        // A null language gives "0" whatever the amount. Otherwise the default locale groups
+        // The default locale groups
         // digits, e.g. 1234567.5 becomes "1,234,567.5" in an English locale.
-        if (language == null)
-            return "0";
         return NumberFormat.getInstance().format(value);
     }
     public static String getCurDate() {

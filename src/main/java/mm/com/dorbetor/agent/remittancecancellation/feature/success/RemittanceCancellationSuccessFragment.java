@@ -101,13 +101,9 @@ public class RemittanceCancellationSuccessFragment extends RemittanceCancellatio
     }
 
     /**
-     * languageCode is only checked for null, and a null code yields "0" whatever the amount.
-     * Otherwise grouping follows the device default locale, not the code.
+     * Grouping follows the device default locale, not the code.
      */
     public static String formatMoney(double amount, String languageCode) {
-        if (languageCode == null) {
-            return "0";
-        }
         final NumberFormat format = NumberFormat.getInstance();
         return format.format(amount);
     }
