@@ -24,8 +24,8 @@ import java.util.Objects;
 import mm.com.dorbetor.agent.tdrlist.R;
 
 /**
- * Yes/No confirmation dialog whose result goes to the DialogCallback; set the callback with
- * setDialogCallback before the buttons can be tapped.
+ * Yes/No confirmation dialog whose result goes to the DialogCallback set with setDialogCallback,
+ * if any.
  */
 public class ManageDeleteDialog extends DialogFragment {
     private Unbinder mUnbind;
@@ -61,16 +61,20 @@ public class ManageDeleteDialog extends DialogFragment {
 
 
         // Click listeners are attached once the dialog is shown. Each button reports to the
-        // callback first and then dismisses.
+        // callback, if one is set, and then dismisses.
         dialog.setOnShowListener(dialogInterface -> {
 
             btnYes.setOnClickListener(v -> {
-                dialogCallback.onClickPositive();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickPositive();
+                }
                 dismiss();
             });
 
             btnNo.setOnClickListener(v -> {
-                dialogCallback.onClickNegative();
+                if (dialogCallback != null) {
+                    dialogCallback.onClickNegative();
+                }
                 dismiss();
             });
         });
