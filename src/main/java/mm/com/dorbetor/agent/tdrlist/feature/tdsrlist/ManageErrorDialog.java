@@ -29,17 +29,16 @@ public class ManageErrorDialog extends DialogFragment {
     TextView title;
     TextView message;
     private Unbinder mUnbind;
-    static String titleSt;
-    static String messageSt;
 
     /**
-     * Title and message are stored in static fields rather than arguments. They are shared by
-     * every instance, and the most recent newInstance call wins.
+     * Title and message are kept in the fragment arguments, so each instance shows its own text.
      */
     public static ManageErrorDialog newInstance(String title, String message) {
         ManageErrorDialog managePackagesDialog = new ManageErrorDialog();
-        titleSt = title;
-        messageSt = message;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        managePackagesDialog.setArguments(args);
         return managePackagesDialog;
     }
 
@@ -51,8 +50,8 @@ public class ManageErrorDialog extends DialogFragment {
         message = view.findViewById(R.id.error_message);
         btnYes = view.findViewById(R.id.button_ok);
 
-        title.setText(titleSt);
-        message.setText(messageSt);
+        title.setText(requireArguments().getString("title"));
+        message.setText(requireArguments().getString("message"));
         // Cancellation is disabled on both the builder and the dialog, and outside taps are
         // ignored, so the OK button is the only way out.
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
