@@ -169,6 +169,8 @@ public class FundInOutConfirmFragment extends TdrListBaseFragment {
         if (appLang.equalsIgnoreCase("en")){
             viewModel.getApiMessage().observe(getViewLifecycleOwner(),event->{
                 dataBinding.loadingLayout.setVisibility(View.GONE);
+                // Confirm is tapped again only where no order was made.
+                dataBinding.btnConfirm.setEnabled(viewModel.getFundOutResponse().getValue() == null);
                 dataBinding.tvError.setTextZawgyiSupported(event);
             });
         }
@@ -176,6 +178,8 @@ public class FundInOutConfirmFragment extends TdrListBaseFragment {
         {
             viewModel.getApiMMMessage().observe(getViewLifecycleOwner(),event->{
                 dataBinding.loadingLayout.setVisibility(View.GONE);
+                // Confirm is tapped again only where no order was made.
+                dataBinding.btnConfirm.setEnabled(viewModel.getFundOutResponse().getValue() == null);
                 dataBinding.tvError.setTextZawgyiSupported(event);
             });
         }
