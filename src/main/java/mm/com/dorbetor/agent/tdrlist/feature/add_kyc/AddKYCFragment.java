@@ -428,6 +428,9 @@ public class AddKYCFragment extends TdrListBaseFragment {
                 // from the content stream.
                 String[] filePath = {android.provider.MediaStore.Images.Media.DATA};
                 Cursor c = requireContext().getContentResolver().query(selectedImage, filePath, null, null, null);
+                if (c == null) {
+                    return;
+                }
                 String picturePath = null;
                 try {
                     c.moveToFirst();
@@ -507,14 +510,15 @@ public class AddKYCFragment extends TdrListBaseFragment {
 
     private void requestPermissionForSDCard() {
         // shouldShowRequestPermissionRationale is false both on the first request and after "don't
-        // ask again". The three permissions are requested only when none of them needs a
-        // rationale. Otherwise a toast is shown and nothing is requested.
+        // ask again". Where one of the three permissions needs a rationale, a toast is shown
+        // before they are requested again.
         if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
                 && !ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 && !ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, mm.com.dorbetor.agent.tdrlist.util.Utils.PERMISSION_REQUEST_STORAGE);
         } else {
             Toast.makeText(getActivity(), getString(R.string.sd_card_permission), Toast.LENGTH_LONG).show();
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, mm.com.dorbetor.agent.tdrlist.util.Utils.PERMISSION_REQUEST_STORAGE);
         }
     }
 
