@@ -86,11 +86,8 @@ public class Utils {
     }
 
     private static String formatMoney(double amount, String language) {
-        if (language == null) {
-            return "0";
-        }
-        // Grouping and decimal symbols follow the default locale, with at most three fraction
-        // digits, so 1.23456 becomes "1.235".
+        // Whatever the language, grouping and decimal symbols follow the default locale, with at
+        // most three fraction digits, so 1.23456 becomes "1.235".
         return NumberFormat.getInstance().format(amount);
     }
 }
