@@ -2,6 +2,7 @@ package mm.com.dorbetor.agent.tsmcheckagentfundinoutrequest;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +20,11 @@ import mm.com.dorbetor.agent.tsmtrackapproverejectstatusbytd.feature.TSMTrackApp
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The TSM sees the DSE tickets and the TD tickets of the agents below it, each list opening a ticket's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,20 @@ public class TsmWatchesFundRequestsTest {
         AppRun.fragmentView(tdWatch, "TSMApproveRejectStatusByTDHistoryDetailFragment");
         FundRequestRun.waitForPart(tdWatch, "tsm watch td");
         AppRun.print(tdWatch);
+    }
+
+    /** Turning the phone keeps the TSM on the TD ticket list it opened, not back on the menu. */
+    @Test
+    public void tdTicketListStaysWhenTheScreenTurns() throws Exception {
+        Activity menu = FundRequestRun.openMiniApp("tsm-phone-1201", "09250000021", "147258",
+                TSMTrackApproveRejectStatusByTDActivity.class, "Track Fund In/Out TD");
+        ActivityController<TSMTrackApproveRejectStatusByTDActivity> screen =
+                Robolectric.buildActivity(TSMTrackApproveRejectStatusByTDActivity.class, menu.getIntent()).setup();
+        FundRequestRun.tapRow(screen.get(), "Fund Out Requests");
+        AppRun.fragmentView(screen.get(), "TSMTrackApproveRejectStatusByTDHistoryListFragment");
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.fragmentView(screen.get(), "TSMTrackApproveRejectStatusByTDHistoryListFragment");
     }
 
     private static String ticket(View sent, String prefix) {
