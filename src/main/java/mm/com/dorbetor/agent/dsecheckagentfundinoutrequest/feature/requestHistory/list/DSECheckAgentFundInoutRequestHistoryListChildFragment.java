@@ -108,7 +108,7 @@ public class DSECheckAgentFundInoutRequestHistoryListChildFragment extends DseCh
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(summaryListResponseList);
                 }
-
+                adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
             }
         });
 
