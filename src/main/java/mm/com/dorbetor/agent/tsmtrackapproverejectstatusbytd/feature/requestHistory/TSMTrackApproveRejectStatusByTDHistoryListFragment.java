@@ -122,6 +122,7 @@ public class TSMTrackApproveRejectStatusByTDHistoryListFragment extends TsmTrack
                 if (ticketStatusToFilter == null) {
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(list);
+                    adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
                 }else if (ticketStatusToFilter.equalsIgnoreCase("APPROVED")){
                     setFilteredList(getApproveList(list));
                 }else if (ticketStatusToFilter.equalsIgnoreCase("REJECTED")){
