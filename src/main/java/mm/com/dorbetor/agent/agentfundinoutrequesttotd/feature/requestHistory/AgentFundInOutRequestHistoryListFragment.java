@@ -166,6 +166,7 @@ public class AgentFundInOutRequestHistoryListFragment extends AgentFundInoutToTd
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(summaryListResponses);
                 }
+                adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
             }
         });
         // Both message sources go through showAppErrorMsg, which ignores null and empty text.
