@@ -173,6 +173,7 @@ public class AgentFundInOutRequestToDSEHistoryListFragment extends AgentFundInOu
                     binding.llHistory.setVisibility(View.GONE);
                     adapter.modifyList(summaryList);
                 }
+                adapter.filter(binding.includeSearch.etBankListSearch.getText().toString());
             }
         });
 
