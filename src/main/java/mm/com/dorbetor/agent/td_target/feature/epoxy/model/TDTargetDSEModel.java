@@ -71,10 +71,10 @@ public abstract class TDTargetDSEModel extends EpoxyModelWithHolder<TDTargetDSEM
             totalAgentTv.setText(String.format(context.getString(R.string.td_target_dot_prefix), dseList.getDseAgentCount()));
             percentTv.setText(dseList.getTargetAchievedAmountPercentage());
 
-            // Turns the displayed text into a whole number, for example " 92% " becomes 92. The
-            // value must be an integer once "%" and surrounding spaces are removed.
-            String percentage = dseList.getTargetAchievedAmountPercentage().replace("%", "");
-            int percent = Integer.parseInt(percentage.trim());
+            // Turns the displayed text into a whole number, for example " 92% " becomes 92 and
+            // "92.5%" its whole part, 92. An empty string or null is taken as 0.
+            String percentage = dseList.getTargetAchievedAmountPercentage() == null ? "" : dseList.getTargetAchievedAmountPercentage().replace("%", "").trim();
+            int percent = percentage.isEmpty() ? 0 : (int) Double.parseDouble(percentage);
             // Bands: below 85 shows only the unachieved bar, 85 to 99 shows the target bar, and
             // 100 or more also shows the image. Every branch sets all three views, so a reused
             // holder never keeps visibility left over from an earlier row.
