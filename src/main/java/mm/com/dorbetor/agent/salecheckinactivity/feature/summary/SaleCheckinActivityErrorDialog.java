@@ -67,10 +67,12 @@ public class SaleCheckinActivityErrorDialog extends DialogFragment {
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.setCancelable(false);
 
-        // setDialogCallback must be called before OK is tapped, since the callback is used without
-        // a null check.
+        // OK reports onClickNegative to the callback set through setDialogCallback, if any; a
+        // dialog the system recreates has none. Then it dismisses.
         alertDialog.setOnShowListener(dialogInterface -> btnYes.setOnClickListener(view1 -> {
-            dialogCallback.onClickNegative();
+            if (dialogCallback != null) {
+                dialogCallback.onClickNegative();
+            }
             dismiss();
         }));
 
