@@ -437,11 +437,7 @@ public class PayBillTest {
         list.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         tapBiller(list, "Canal+");
-        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Extend package");
-        Activity extend = AppRun.openNext(list);
-        AppRun.type(extend.findViewById(R.id.etRefCode), "CNP-3001");
-        typeKeys(extend.findViewById(R.id.etPhoneNumber), "09790000007");
-        AppRun.tap(extend, R.id.btnNext);
+        Activity extend = canalPlusForm(list, "Extend package");
         View renew = AppRun.fragmentView(extend, CanalPlusPayFragment.class.getName());
         assertTrue("a month more of the current Access: " + text(renew), text(renew).contains("6,000"));
         AppRun.tap(renew.findViewById(R.id.btnNext));
@@ -460,15 +456,21 @@ public class PayBillTest {
 
     /** Chooses 3 months of Access with Sport in Canal+'s package change for the test card; passes the form. */
     private static Activity canalPlusAccessWithSport(Activity list) throws Exception {
-        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), "Change package");
-        Activity form = AppRun.openNext(list);
-        AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
-        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000007");
-        AppRun.tap(form, R.id.btnNext);
+        Activity form = canalPlusForm(list, "Change package");
         View packages = AppRun.fragmentView(form, CanalPlusNewPackageListFragment.class.getName());
         choose(packages.findViewById(R.id.package_list_spinner), 0);
         choose(packages.findViewById(R.id.duration_spinner), 1);
         choose(packages.findViewById(R.id.option_list_spinner), 1);
+        return form;
+    }
+
+    /** Opens a Canal+ item's form and sends the test card's reference and phone number; passes the form. */
+    private static Activity canalPlusForm(Activity list, String item) throws Exception {
+        tapText(AppRun.fragmentView(list, ServiceItemFragment.class.getSimpleName()), item);
+        Activity form = AppRun.openNext(list);
+        AppRun.type(form.findViewById(R.id.etRefCode), "CNP-3001");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000007");
+        AppRun.tap(form, R.id.btnNext);
         return form;
     }
 

@@ -61,6 +61,14 @@ public class Utils {
 
     static final String CUR_DATETIME_FORMAT = "dd MMM yyyy | HH:mm:ss";
 
+    /**
+     * The number in a percentage text such as " 85% " or "85.5%"; an empty or missing text is 0.
+     */
+    public static double percentValue(String percentage) {
+        String number = percentage == null ? "" : percentage.replace("%", "").trim();
+        return number.isEmpty() ? 0 : Double.parseDouble(number);
+    }
+
      /**
      * return current date and time with string format
      */

@@ -56,6 +56,15 @@ public class Utils {
         }
         return arrayValue;
     }
+
+    /**
+     * The number in a percentage text such as " 85% " or "85.5%"; an empty or missing text is 0.
+     */
+    public static double percentValue(String percentage) {
+        String number = percentage == null ? "" : percentage.replace("%", "").trim();
+        return number.isEmpty() ? 0 : Double.parseDouble(number);
+    }
+
     public static String getCurDate(){
         Date date = new Date();
         // A new formatter on every call, since SimpleDateFormat is not thread-safe. The month

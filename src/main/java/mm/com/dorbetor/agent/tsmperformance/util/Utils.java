@@ -93,6 +93,15 @@ public class Utils {
         // digits, e.g. 1234567.5 becomes "1,234,567.5" in an English locale.
         return NumberFormat.getInstance().format(value);
     }
+
+    /**
+     * The number in a percentage text such as " 85% " or "85.5%"; an empty or missing text is 0.
+     */
+    public static double percentValue(String percentage) {
+        String number = percentage == null ? "" : percentage.replace("%", "").trim();
+        return number.isEmpty() ? 0 : Double.parseDouble(number);
+    }
+
     public static String getCurDate() {
         // Month names follow the default locale.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(CUR_DATETIME_FORMAT);

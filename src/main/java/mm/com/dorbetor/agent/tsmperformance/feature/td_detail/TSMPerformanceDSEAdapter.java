@@ -69,8 +69,7 @@ public class TSMPerformanceDSEAdapter extends RecyclerView.Adapter<TSMPerformanc
 
         // Expects text like "85%", "85 %" or "85.5%". The percent sign and spaces are removed
         // before parsing, which gives 85 (the whole part). An empty string or null is taken as 0.
-        String percentageText = dseList.getTargetAchievedAmountPercentage() == null ? "" : dseList.getTargetAchievedAmountPercentage().replace("%", "").trim();
-        int percentage = percentageText.isEmpty() ? 0 : (int) Double.parseDouble(percentageText);
+        int percentage = (int) Utils.percentValue(dseList.getTargetAchievedAmountPercentage());
         // Three bands. Below TARGET_PERCENTAGE shows the unachieved bar. From TARGET_PERCENTAGE up
         // to below FULL_PERCENTAGE shows the target bar. FULL_PERCENTAGE and above also shows
         // imageView. Each branch sets all three views because recycled holders keep the last row's

@@ -115,8 +115,7 @@ public abstract class SaleTargetAgentModel extends EpoxyModelWithHolder<SaleTarg
 
             // achieved percentage picks which progress bar is shown; "72.5%" gives its whole part,
             // 72, and an empty string or null is taken as 0
-            String percentStr = data.getAgentTranscationAmountPercentage() == null ? "" : data.getAgentTranscationAmountPercentage().replace("%", "").trim();
-            int percent = percentStr.isEmpty() ? 0 : (int) Double.parseDouble(percentStr);
+            int percent = (int) Utils.percentValue(data.getAgentTranscationAmountPercentage());
 
             // Bands: below 85 uses the unachieved bar, 85 to 99 uses the target bar, and 100 or
             // more uses the target bar plus the image. Negative values fall in the first band.

@@ -108,8 +108,7 @@ public abstract class SaleTargetHeaderModel extends EpoxyModelWithHolder<SaleTar
                 // "72 %" becomes "72 " after the percent sign is removed, then 72 after trim,
                 // which is below 85 and gets the dim drawable. A decimal such as "72.5%" gives its
                 // whole part, 72; an empty string or null is taken as 0.
-                String progressText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%",""). trim();
-                int progress = progressText.isEmpty() ? 0 : (int) Double.parseDouble(progressText);
+                int progress = (int) Utils.percentValue(data.getCurrentAmountPercentage());
                 if (progress < 85) {
                     saletargetPB.setProgressDrawable(context.getResources().getDrawable(R.drawable.dim_green_progress_bar));
                 } else {

@@ -73,8 +73,7 @@ public abstract class TDTargetDSEModel extends EpoxyModelWithHolder<TDTargetDSEM
 
             // Turns the displayed text into a whole number, for example " 92% " becomes 92 and
             // "92.5%" its whole part, 92. An empty string or null is taken as 0.
-            String percentage = dseList.getTargetAchievedAmountPercentage() == null ? "" : dseList.getTargetAchievedAmountPercentage().replace("%", "").trim();
-            int percent = percentage.isEmpty() ? 0 : (int) Double.parseDouble(percentage);
+            int percent = (int) Utils.percentValue(dseList.getTargetAchievedAmountPercentage());
             // Bands: below 85 shows only the unachieved bar, 85 to 99 shows the target bar, and
             // 100 or more also shows the image. Every branch sets all three views, so a reused
             // holder never keeps visibility left over from an earlier row.

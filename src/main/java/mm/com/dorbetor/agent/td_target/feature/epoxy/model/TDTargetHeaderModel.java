@@ -83,8 +83,7 @@ public abstract class TDTargetHeaderModel extends EpoxyModelWithHolder<TDTargetH
             txvTargetAmountInfo.setText(Utils.formatCurrencyValue(data.getTargetAmount(), "MMK"));
             txvCurrentAmountInfo.setText(Utils.formatReverseCurrencyValue(data.getCurrentAmount(), "MMK"));
             // "85 %" becomes 85 and "85.5%" its whole part, 85. An empty string or null is taken as 0.
-            String percentageText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%", "").trim();
-            int percentage = percentageText.isEmpty() ? 0 : (int) Double.parseDouble(percentageText);
+            int percentage = (int) Utils.percentValue(data.getCurrentAmountPercentage());
             // Below 85 uses the dim bar; 85 and above uses the full green bar.
             if (percentage < 85 ) {
                 saletargetPB.setProgressDrawable(context.getResources().getDrawable(R.drawable.dim_green_progress_bar));

@@ -127,8 +127,7 @@ public abstract class TSMPerformanceHeaderModel extends EpoxyModelWithHolder<TSM
 
             // The percentage arrives as text such as " 75% " or "75.5%", and stripping the sign and
             // spaces gives 75 (the whole part). An empty string or null is taken as 0.
-            String percentageText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%","").trim();
-            int progressAmount = percentageText.isEmpty() ? 0 : (int) Double.parseDouble(percentageText);
+            int progressAmount = (int) Utils.percentValue(data.getCurrentAmountPercentage());
 
             // Below Utils.TARGET_PERCENTAGE the dim drawable is used; at or above it, the full
             // green one.

@@ -75,8 +75,7 @@ public abstract class TSMPerformanceItemModel extends EpoxyModelWithHolder<TSMPe
 
       // The percentage is a number with an optional "%" and spaces, so " 85 %" gives 85 and
       // "85.5%" gives 85.5. An empty string or null is taken as 0.
-      String percentageText = data.getCurrentAmountPercentage() == null ? "" : data.getCurrentAmountPercentage().replace("%", "").trim();
-      double percentage = percentageText.isEmpty() ? 0 : Double.parseDouble(percentageText);
+      double percentage = Utils.percentValue(data.getCurrentAmountPercentage());
 
       // Every number falls into exactly one branch, so each bind sets both colours and a recycled
       // row never keeps the last row's colour. At or above TARGET_PERCENTAGE both texts get
