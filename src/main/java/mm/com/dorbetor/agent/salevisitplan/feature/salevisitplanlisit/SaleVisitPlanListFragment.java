@@ -281,13 +281,13 @@ public class SaleVisitPlanListFragment extends SaleVisitPlanBaseFragment impleme
 
 	@Override
 	public void onItemClick(SubAgent item) {
-		final Map<String, String> obj = new HashMap<>();
-		obj.put("sale_visit_sub_agent_id", String.valueOf(item.id));
-		obj.put("sale_visit_sub_agent_shop_id", String.valueOf(item.shopId));
-		obj.put("sale_visit_sub_agent_shop_NAME", item.shopName);
-		obj.put("sale_visit_sub_agent_full_name", item.fullName);
+		final Map<String, String> params = new HashMap<>();
+		params.put("sale_visit_sub_agent_id", String.valueOf(item.id));
+		params.put("sale_visit_sub_agent_shop_id", String.valueOf(item.shopId));
+		params.put("sale_visit_sub_agent_shop_NAME", item.shopName);
+		params.put("sale_visit_sub_agent_full_name", item.fullName);
 		// Each tap is logged under these analytics keys before moving on.
-		analyticsInstance.event("sale_visit_sub_agent_click", obj);
+		analyticsInstance.event("sale_visit_sub_agent_click", params);
 
 		// The detail screen reads the selected agent from this shared view model, so it must be
 		// set before navigating.
