@@ -65,9 +65,9 @@ public class ExpandableDataService extends ExpandableGroup {
         stringBuilder.append(getTitle());
 
         if (getItems() != null && getItems().size() > 0) {
-            for (Object obj : getItems()) {
+            for (Object item : getItems()) {
                 stringBuilder.append(" ");
-                stringBuilder.append(((ExpandableDataService) obj).getTitle());
+                stringBuilder.append(((ExpandableDataService) item).getTitle());
             }
         }
         return stringBuilder.toString();
