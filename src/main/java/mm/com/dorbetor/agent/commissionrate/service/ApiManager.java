@@ -40,7 +40,7 @@ public class ApiManager extends BaseApiManager<CommissionRateApiService> impleme
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            CommissionRateApiService apiService = (CommissionRateApiService) BaseApiManager.createMiniAppApiService(CommissionRateApiService.class).getApiService();
+            CommissionRateApiService apiService = BaseApiManager.createMiniAppApiService(CommissionRateApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;

@@ -48,7 +48,7 @@ public class ApiManager extends BaseApiManager<LoanRepaymentApiService> implemen
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            LoanRepaymentApiService apiService = (LoanRepaymentApiService) BaseApiManager.createMiniAppApiService(LoanRepaymentApiService.class).getApiService();
+            LoanRepaymentApiService apiService = BaseApiManager.createMiniAppApiService(LoanRepaymentApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;

@@ -31,7 +31,7 @@ public class ApiManager extends BaseApiManager<TDCommissionsApiService> implemen
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            TDCommissionsApiService apiService = (TDCommissionsApiService) createMiniAppApiService(TDCommissionsApiService.class).getApiService();
+            TDCommissionsApiService apiService = createMiniAppApiService(TDCommissionsApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;
