@@ -50,7 +50,7 @@ public abstract class CashServiceAcceptedRequestsSearchModel extends EpoxyModelW
             // is set up rather than on every bind.
             rlAcceptedReq.setSelected(true);
 
-            TextView textViewAccepted = (TextView) view.findViewById(R.id.AcceptedReq_tab_tv);
+            TextView textViewAccepted = view.findViewById(R.id.AcceptedReq_tab_tv);
             textViewAccepted.setTextColor( context.getResources().getColor(R.color.base_white));
             ivAcceptedRequestClear = view.findViewById(R.id.ivAcceptedRequestClear);
             etAcceptedRequestSearch = view.findViewById(R.id.etAcceptedRequestSearch);

@@ -60,7 +60,7 @@ public abstract class SaleTargetSearchFilterModel extends EpoxyModelWithHolder<S
         @Override
         protected void bindView(View itemView) {
             ivAgentClear = itemView.findViewById(R.id.ivAgentClear);
-            etAgentSearch = (EditText) itemView.findViewById(R.id.etAgentSearch);
+            etAgentSearch = itemView.findViewById(R.id.etAgentSearch);
             View btnFilter = itemView.findViewById(R.id.cl_filter_icon);
             filterIndTV = itemView.findViewById(R.id.tv_filter_indicator);
 

@@ -38,7 +38,7 @@ public abstract class TDTargetNoDataModel extends EpoxyModelWithHolder<TDTargetN
         protected void bindView(View itemView) {
             // ViewHolder is an inner class, so this assigns the enclosing model's context field.
             context = itemView.getContext();
-            messageTv = (CustomTextView) itemView.findViewById(R.id.message_tv);
+            messageTv = itemView.findViewById(R.id.message_tv);
             // This default text is replaced by message on every bind.
             messageTv.setText(context.getResources().getString(R.string.td_target_no_dse));
         }
