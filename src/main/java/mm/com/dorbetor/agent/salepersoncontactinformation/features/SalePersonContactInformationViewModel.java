@@ -53,8 +53,7 @@ public class SalePersonContactInformationViewModel
         // below.
         loading.setValue(true);
 
-        SalePersonContactInformationRepository repositoryVal = (SalePersonContactInformationRepository) repository;
-        repositoryVal.getSalePersonContactInformationList(
+        repository.getSalePersonContactInformationList(
                 new RemoteCallback<RegionalApiResponse<SalePersonContactInformationResponse>>() {
 
                     @Override
