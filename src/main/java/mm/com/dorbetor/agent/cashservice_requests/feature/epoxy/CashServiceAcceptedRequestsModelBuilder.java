@@ -59,42 +59,42 @@ public interface CashServiceAcceptedRequestsModelBuilder {
     CashServiceAcceptedRequestsModelBuilder onAction(CashServiceAcceptedRequestsModel.ClickListener onAction);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(long p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(long id);
      */
-    CashServiceAcceptedRequestsModelBuilder id(long p0);
+    CashServiceAcceptedRequestsModelBuilder id(long id);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence key);
      */
-    CashServiceAcceptedRequestsModelBuilder id(CharSequence p0);
+    CashServiceAcceptedRequestsModelBuilder id(CharSequence key);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(long p0, long p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(long id1, long id2);
      */
-    CashServiceAcceptedRequestsModelBuilder id(long p0, long p1);
+    CashServiceAcceptedRequestsModelBuilder id(long id1, long id2);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence p0, long p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence key, long id);
      */
-    CashServiceAcceptedRequestsModelBuilder id(CharSequence p0, long p1);
+    CashServiceAcceptedRequestsModelBuilder id(CharSequence key, long id);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence p0, java.lang.CharSequence... p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.CharSequence key, java.lang.CharSequence... otherKeys);
      */
-    CashServiceAcceptedRequestsModelBuilder id(CharSequence p0, CharSequence... p1);
+    CashServiceAcceptedRequestsModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.Number... p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ id(java.lang.Number... ids);
      */
-    CashServiceAcceptedRequestsModelBuilder id(Number... p0);
+    CashServiceAcceptedRequestsModelBuilder id(Number... ids);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ layout(int p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ layout(int layoutRes);
      */
-    CashServiceAcceptedRequestsModelBuilder layout(int p0);
+    CashServiceAcceptedRequestsModelBuilder layout(int layoutRes);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
      */
-    CashServiceAcceptedRequestsModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    CashServiceAcceptedRequestsModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

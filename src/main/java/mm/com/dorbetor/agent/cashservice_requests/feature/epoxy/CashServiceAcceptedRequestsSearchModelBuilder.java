@@ -49,42 +49,42 @@ public interface CashServiceAcceptedRequestsSearchModelBuilder {
     CashServiceAcceptedRequestsSearchModelBuilder onAction(CashServiceAcceptedRequestsSearchModel.ActionListener onAction);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(long p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(long id);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(long p0);
+    CashServiceAcceptedRequestsSearchModelBuilder id(long id);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence key);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence p0);
+    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence key);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(long p0, long p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(long id1, long id2);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(long p0, long p1);
+    CashServiceAcceptedRequestsSearchModelBuilder id(long id1, long id2);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence p0, long p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence key, long id);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence p0, long p1);
+    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence key, long id);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence p0, java.lang.CharSequence... p1);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.CharSequence key, java.lang.CharSequence... otherKeys);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence p0, CharSequence... p1);
+    CashServiceAcceptedRequestsSearchModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.Number... p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ id(java.lang.Number... ids);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder id(Number... p0);
+    CashServiceAcceptedRequestsSearchModelBuilder id(Number... ids);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ layout(int p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ layout(int layoutRes);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder layout(int p0);
+    CashServiceAcceptedRequestsSearchModelBuilder layout(int layoutRes);
 
     /**
-     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback p0);
+     * mm.com.dorbetor.agent.cashservice_requests.feature.epoxy.CashServiceAcceptedRequestsSearchModel_ spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
      */
-    CashServiceAcceptedRequestsSearchModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback p0);
+    CashServiceAcceptedRequestsSearchModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

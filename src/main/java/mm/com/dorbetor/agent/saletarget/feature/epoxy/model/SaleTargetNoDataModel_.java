@@ -133,45 +133,45 @@ public class SaleTargetNoDataModel_ extends SaleTargetNoDataModel
   }
 
   @Override
-  public SaleTargetNoDataModel_ id(Number... arg0) {
-    super.id(arg0);
+  public SaleTargetNoDataModel_ id(Number... ids) {
+    super.id(ids);
     return this;
   }
 
   @Override
-  public SaleTargetNoDataModel_ id(long arg0, long arg1) {
-    super.id(arg0, arg1);
+  public SaleTargetNoDataModel_ id(long id1, long id2) {
+    super.id(id1, id2);
     return this;
   }
 
   @Override
-  public SaleTargetNoDataModel_ id(CharSequence arg0) {
-    super.id(arg0);
+  public SaleTargetNoDataModel_ id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
-  public SaleTargetNoDataModel_ id(CharSequence arg0, CharSequence... arg1) {
-    super.id(arg0, arg1);
+  public SaleTargetNoDataModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public SaleTargetNoDataModel_ id(CharSequence arg0, long arg1) {
-    super.id(arg0, arg1);
+  public SaleTargetNoDataModel_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 
   @Override
-  public SaleTargetNoDataModel_ layout(int arg0) {
-    super.layout(arg0);
+  public SaleTargetNoDataModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public SaleTargetNoDataModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback arg0) {
-    super.spanSizeOverride(arg0);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
