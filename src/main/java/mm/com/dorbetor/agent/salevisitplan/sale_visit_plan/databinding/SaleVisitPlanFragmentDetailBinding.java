@@ -105,5 +105,5 @@ public abstract class SaleVisitPlanFragmentDetailBinding extends ViewDataBinding
      * Implementations must store the model, mark it dirty and request a rebind so loadingLayout
      * follows the new model.
      */
-    public abstract void setModel(final SaleVisitPlanDetailViewModel p0);
+    public abstract void setModel(final SaleVisitPlanDetailViewModel model);
 }

@@ -96,5 +96,5 @@ public abstract class SaleVisitPlanFragmentSaleVisitBinding extends ViewDataBind
     /**
      * Implementations must store the model, mark it dirty and request a rebind.
      */
-    public abstract void setModel(final SaleVisitPlanListViewModel p0);
+    public abstract void setModel(final SaleVisitPlanListViewModel model);
 }
