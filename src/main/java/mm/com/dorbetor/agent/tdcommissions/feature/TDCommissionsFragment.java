@@ -142,12 +142,12 @@ public class TDCommissionsFragment extends TdCommissionsBaseFragment {
         // Start uses HH with a, so midnight prints as "00:00 AM". End uses hh, so 23:59 prints as
         // "11:59 PM". On the 15th the text reads "01/MM/yyyy 00:00 AM - 14/MM/yyyy 11:59 PM". On
         // the 1st both ends fall in the previous month, covering all of it.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.US);
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd/MM/yyyy hh:mm aa", Locale.US);
+        SimpleDateFormat startDateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.US);
+        SimpleDateFormat endDateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm aa", Locale.US);
 
-        String endDate = sdf2.format(getEndDateReduceOneDay());
+        String endDate = endDateFormat.format(getEndDateReduceOneDay());
 
-        String datetime = sdf.format(getStartDateByEndDateMonth(getEndDateReduceOneDay())) + " - " + endDate;
+        String datetime = startDateFormat.format(getStartDateByEndDateMonth(getEndDateReduceOneDay())) + " - " + endDate;
         dataBinding.tvCommissionDate.setTextZawgyiSupported(datetime);
         eventMap.put(TDCommissionsAnalyticsConstants.Param.TD_COMMISSION_DATE, datetime);
     }

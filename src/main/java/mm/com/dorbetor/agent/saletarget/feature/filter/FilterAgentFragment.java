@@ -337,12 +337,12 @@ public class FilterAgentFragment extends SaleTargetBaseFragment
      */
     private static String[] convertStringSetEncode(String[] arrayString){
         if(arrayString.length > 0){
-            String [] name2 = new String[arrayString.length];
+            String [] converted = new String[arrayString.length];
             MDetect detect = new MDetect();
             for (int i= 0; i< arrayString.length; i++){
-                name2[i] = detect.getText(arrayString[i]);
+                converted[i] = detect.getText(arrayString[i]);
             }
-            return name2;
+            return converted;
         }
         return arrayString;
     }
