@@ -22,8 +22,7 @@ public class BitmapEncoding {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
 
         byte[] imageBytes = baos.toByteArray();
-        String encodedImage = "data:image/png;base64," + Base64.encodeToString(imageBytes, Base64.NO_WRAP);
-        return encodedImage;
+        return "data:image/png;base64," + Base64.encodeToString(imageBytes, Base64.NO_WRAP);
     }
 
     /**
@@ -35,8 +34,7 @@ public class BitmapEncoding {
         byte[] decodedBytes = Base64.decode(
                 base64String,
                 Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 
     public static Bitmap getBitmapFormUri(Activity ac, Uri selectedImage) throws IOException {
@@ -91,9 +89,8 @@ public class BitmapEncoding {
 
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());//Decode the compressed bytes back into a bitmap
-        Bitmap bitmapValue = BitmapFactory.decodeStream(isBm, null, null);
+        return BitmapFactory.decodeStream(isBm, null, null);
 
-        return bitmapValue;
 
     }
     public static Bitmap getBitmapWithPath(String imagePath) {

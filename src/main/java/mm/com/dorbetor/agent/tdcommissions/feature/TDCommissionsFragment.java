@@ -39,8 +39,7 @@ public class TDCommissionsFragment extends TdCommissionsBaseFragment {
     String appLang;
 
     public static TDCommissionsFragment newInstance() {
-        TDCommissionsFragment f = new TDCommissionsFragment();
-        return f;
+        return new TDCommissionsFragment();
     }
 
     @Override
