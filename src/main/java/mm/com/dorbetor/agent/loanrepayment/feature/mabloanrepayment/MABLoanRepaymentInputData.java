@@ -56,8 +56,8 @@ public class MABLoanRepaymentInputData extends BaseObservable {
         return amount;
     }
 
-    public void setAmount(String cd) {
-        this.amount = cd;
+    public void setAmount(String amount) {
+        this.amount = amount;
         notifyPropertyChanged(BR.amount);
     }
 
