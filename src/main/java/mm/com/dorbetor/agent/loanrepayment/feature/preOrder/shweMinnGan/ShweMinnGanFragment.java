@@ -328,7 +328,7 @@ public class ShweMinnGanFragment extends RepaymentBaseFragment {
         number = "" + number;
         // Maps ASCII digits to Myanmar digits and leaves other characters unchanged, e.g. "2024"
         // becomes "၂၀၂၄".
-        String nu = number
+        return number
                 .replaceAll("1", "၁")
                 .replaceAll("2", "၂")
                 .replaceAll("3", "၃")
@@ -339,7 +339,6 @@ public class ShweMinnGanFragment extends RepaymentBaseFragment {
                 .replaceAll("8", "၈")
                 .replaceAll("9", "၉")
                 .replaceAll("0", "၀");
-        return nu;
     }
 
 
