@@ -56,9 +56,9 @@ public class CashServiceMenuFragment extends CashServiceRequestBaseFragment impl
         // Agent data is copied into the activity-scoped view model so later screens in the same
         // activity can read it.
         viewModel.getAgentDataLiveData().observe(getViewLifecycleOwner(), agentDataResponse -> {
-            MutableLiveData<GetAgentDataResponse> ml = new MutableLiveData<>();
-            ml.setValue(agentDataResponse);
-            cashServiceRequestsViewModel.setAgentDataResponseMutableLiveData(ml);
+            MutableLiveData<GetAgentDataResponse> agentDataLiveData = new MutableLiveData<>();
+            agentDataLiveData.setValue(agentDataResponse);
+            cashServiceRequestsViewModel.setAgentDataResponseMutableLiveData(agentDataLiveData);
         });
         viewModel.getResponseMutableLiveData().observe(getViewLifecycleOwner(), serviceResponseList -> {
             // Each emitted list gets a fresh adapter and layout manager, replacing whatever the
@@ -85,9 +85,9 @@ public class CashServiceMenuFragment extends CashServiceRequestBaseFragment impl
     public void onItemClick(CashServiceMenuReponse cashService) {
         // The selection must be stored in the shared view model before navigating, since the next
         // screen reads it from there.
-        MutableLiveData<CashServiceMenuReponse> ml = new MutableLiveData<>();
-        ml.setValue(cashService);
-        cashServiceRequestsViewModel.setCashServiceLiveData(ml);
+        MutableLiveData<CashServiceMenuReponse> cashServiceLiveData = new MutableLiveData<>();
+        cashServiceLiveData.setValue(cashService);
+        cashServiceRequestsViewModel.setCashServiceLiveData(cashServiceLiveData);
         getMiniAppActivity().goToNextScreen(CashServiceMenuFragment.this);
     }
 }
