@@ -108,9 +108,9 @@ public class PaybillServiceListViewModel extends BaseViewModel<CommissionRateRep
     private Map buildRateMapByService(RateResponse rateResponse){
         Map<String, RateResponse.Rate> rateMapByService = new HashMap<>();
         for(RateResponse.Rate rate: rateResponse.getRateList()){
-            Map<String, RateResponse.Service> rmBS = new HashMap<>();
+            Map<String, RateResponse.Service> servicesById = new HashMap<>();
             for(RateResponse.Service service: rate.getServices()){
-                rmBS.put(service.getServiceId(), service);
+                servicesById.put(service.getServiceId(), service);
             }
             rateMapByService.put(rate.getServiceGroupId(), rate);
         }
