@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.R.id;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.dialog.AlertDialogUtils;
@@ -42,11 +43,11 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
      */
     private static final int OTP_REQUEST_CODE = 100;
     SetupAccountPresenter setupAccountPresenter;
-    @BindView(4582)
+    @BindView(R2.id.ic_navi)
     ImageView ivBackButton;
-    @BindView(4421)
+    @BindView(R2.id.button_next)
     CustomButtonView buttonNext;
-    @BindView(4413)
+    @BindView(R2.id.btn_login)
     CustomTextView btnLogin;
 
     /**
@@ -141,7 +142,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
      * Acts only while the identity fragment is current. Input is trimmed, so "  AB12 " is sent as
      * "AB12". Empty or whitespace-only input never reaches the network.
      */
-    @OnClick(4421)
+    @OnClick(R2.id.button_next)
     public void onSubmit() {
         Fragment currentFragment = getSupportFragmentManager()
                 .findFragmentById(id.frame_content_holder);
@@ -164,7 +165,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
         }
     }
 
-    @OnClick(4413)
+    @OnClick(R2.id.btn_login)
     public void onOpenLogin() {
         analyticsInstance.event("login_account_exist_click");
         startActivity(new Intent(this, RegularLoginActivity.class));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
 import com.talsaria.money.base.widget.BaseEditText;
@@ -23,9 +24,9 @@ import com.talsaria.money.base.widget.CustomTextView;
  */
 public class ValidateAgentIdFragment extends BaseSuperAppFragment implements SetupAccountContract.StateListener {
 
-    @BindView(4613)
+    @BindView(R2.id.ipv_validate_agent)
     BaseInputView ipvAgentId;
-    @BindView(5173)
+    @BindView(R2.id.tv_setup_account_bubble_hint)
     CustomTextView tvBubbleHint;
 
     SetupAccountContract.InputListener inputCallback;
