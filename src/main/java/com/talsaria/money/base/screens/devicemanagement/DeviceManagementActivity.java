@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.model.ContactUsResponse;
@@ -32,19 +33,19 @@ public class DeviceManagementActivity extends BaseSuperAppActivity implements De
     private Unbinder binder;
     DeviceManagementContract.DeviceManagementPresenter presenter;
 
-    @BindView(4634)
+    @BindView(R2.id.iv_need_help)
     ImageView ivNeedHelp;
 
-    @BindView(5101)
+    @BindView(R2.id.tv_device_management_info)
     TextView tvDeviceManagementInfo;
 
-    @BindView(5200)
+    @BindView(R2.id.tv_version_app)
     TextView tvVersionApp;
 
-    @BindView(4918)
+    @BindView(R2.id.rv_device_management)
     RecyclerView rvdeviceManagement;
 
-    @BindView(4409)
+    @BindView(R2.id.btn_device_management_next)
     Button btnNext;
 
     /**

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.model.ContactUsResponse;
@@ -27,7 +28,7 @@ import java.util.List;
  */
 public class DeviceManagementFragment extends BaseSuperAppFragment implements DeviceManagementContract.DeviceManagementView{
 
-    @BindView(4468)
+    @BindView(R2.id.contactUsMenuRecyclerView)
     RecyclerView contactUsMenuRecyclerView;
     private RecyclerView.LayoutManager contactUsMenuLayoutManager;
     private DeviceManagementContract.DeviceManagementPresenter presenter;
