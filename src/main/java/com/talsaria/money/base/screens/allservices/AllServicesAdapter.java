@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.model.MiniApp;
 import com.talsaria.money.base.screens.home.model.CategoryService;
 import com.talsaria.money.base.screens.home.model.HomeMenuItem;
@@ -113,10 +114,10 @@ public class AllServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     static public class AllServicesViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(5169)
+        @BindView(R2.id.tv_service_category_name)
         CustomTextView tvCategoryName;
 
-        @BindView(4914)
+        @BindView(R2.id.rvServicesByCategory)
         RecyclerView rvAllServices;
 
         public AllServicesViewHolder(View itemView) {

@@ -20,6 +20,7 @@ import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.Utils;
@@ -32,16 +33,16 @@ public class AllServicesFragment extends BaseSuperAppFragment {
 
     String fromScreen;
 
-    @BindView(4908)
+    @BindView(R2.id.rvAllServices)
     RecyclerView rvAllServices;
 
-    @BindView(4537)
+    @BindView(R2.id.et_service_search)
     EditText etSearch;
 
-    @BindView(4620)
+    @BindView(R2.id.iv_clear)
     View clearSearchView;
 
-    @BindView(4592)
+    @BindView(R2.id.imgArrow)
     ImageView imgArrow;
 
     /**
@@ -86,7 +87,7 @@ public class AllServicesFragment extends BaseSuperAppFragment {
         }
     }
 
-    @OnEditorAction(4537)
+    @OnEditorAction(R2.id.et_service_search)
     public boolean searchTransaction(int id) {
         switch (id) {
             case EditorInfo.IME_ACTION_SEARCH:
@@ -98,7 +99,7 @@ public class AllServicesFragment extends BaseSuperAppFragment {
         return false;
     }
 
-    @OnTextChanged(callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED, value = 4537)
+    @OnTextChanged(callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED, value = R2.id.et_service_search)
     void afterSearchInput(Editable s) {
         // The clear button is visible only while there is text.
         clearSearchView.setVisibility(s.toString().isEmpty() ? View.GONE : View.VISIBLE);
@@ -112,14 +113,14 @@ public class AllServicesFragment extends BaseSuperAppFragment {
         }
     }
 
-    @OnClick(4620)
+    @OnClick(R2.id.iv_clear)
     public void clearSearch() {
         // Setting empty text triggers afterSearchInput, which resets the filter.
         etSearch.setText("");
         Utils.hideKeyboard(getActivity());
     }
 
-    @OnClick(4592)
+    @OnClick(R2.id.imgArrow)
     public void goBack() {
         getActivity().onBackPressed();
         Utils.hideKeyboard(getActivity());
