@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.model.AgentShopResponse;
 import com.talsaria.money.base.utils.Utils;
 import com.talsaria.money.base.widget.CustomTextView;
@@ -156,16 +157,16 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
 
     public class ShopAddressViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView(4714)
+        @BindView(R2.id.ll_item_shop_address_container)
         LinearLayout llContainer;
 
-        @BindView(5141)
+        @BindView(R2.id.tv_item_shop_address_shop_name)
         CustomTextView tvShopName;
 
-        @BindView(5142)
+        @BindView(R2.id.tv_item_shop_address_value)
         CustomTextView tvShopAddress;
 
-        @BindView(4632)
+        @BindView(R2.id.iv_item_shop_address_check_box)
         ImageView ivCheckbox;
 
 
