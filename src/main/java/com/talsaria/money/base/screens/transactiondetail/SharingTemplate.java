@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.talsaria.money.base.R;
+import com.talsaria.money.base.R2;
 import com.talsaria.money.base.api.RegionalApiResponse;
 import com.talsaria.money.base.model.OrderDetailExtraField;
 import com.talsaria.money.base.model.OrderDetailResponse;
@@ -50,33 +51,33 @@ public class SharingTemplate extends FrameLayout implements PrintingTemplateCont
   private final Context context;
   private final UpdateImageView updateImageView;
 
-  @BindView(4650)
+  @BindView(R2.id.iv_transaction_detail_status)
   ImageView ivTransStatus;
-  @BindView(5187)
+  @BindView(R2.id.tv_transaction_detail_status)
   CustomTextView tvTransStatus;
-  @BindView(5193)
+  @BindView(R2.id.tv_transaction_detail_updated_time)
   CustomTextView tvUpdateTime;
-  @BindView(5191)
+  @BindView(R2.id.tv_transaction_detail_transaction_id)
   CustomTextView tvTransactionId;
-  @BindView(5189)
+  @BindView(R2.id.tv_transaction_detail_total_payment_label)
   CustomTextView tvTotalPaymentLabel;
-  @BindView(5190)
+  @BindView(R2.id.tv_transaction_detail_total_payment_value)
   CustomTextView tvTotalPaymentValue;
-  @BindView(5186)
+  @BindView(R2.id.tv_transaction_detail_service_name)
   CustomTextView tvServiceName;
-  @BindView(4647)
+  @BindView(R2.id.iv_template_service_icon)
   ImageView ivServiceIcon;
-  @BindView(4744)
+  @BindView(R2.id.ll_transaction_detail_ref_field)
   LinearLayout llRefField;
-  @BindView(4901)
+  @BindView(R2.id.rl_transaction_detail_total_payment)
   RelativeLayout rlTotalPayment;
-  @BindView(4741)
+  @BindView(R2.id.ll_transaction_detail_epin_info)
   LinearLayout llEpinInfo;
-  @BindView(4746)
+  @BindView(R2.id.ll_transaction_detail_status_success)
   LinearLayout llOrderStatus;
-  @BindView(4745)
+  @BindView(R2.id.ll_transaction_detail_single_epin_container)
   LinearLayout llSingleEpinContainer;
-  @BindView(4743)
+  @BindView(R2.id.ll_transaction_detail_multi_epin_container)
   LinearLayout llMultiEpinContainer;
 
   PrintingTemplateContract.PrintingTemplatePresenter presenter;
