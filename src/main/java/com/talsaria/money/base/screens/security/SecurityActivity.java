@@ -13,6 +13,7 @@ import com.talsaria.money.base.event.EventBusToastEvent;
 import com.talsaria.money.base.screens.fingerprint.setup.SetupFingerprintContract;
 import com.talsaria.money.base.screens.security.setting.SecuritySettingFragment;
 import com.talsaria.money.base.screens.security.setting.SettingPaymentPinActivity;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.deeplinkUris.BaseDeepLinkUtil;
 
 import java.lang.annotation.Retention;
@@ -47,22 +48,22 @@ public class SecurityActivity extends BaseSuperAppActivity implements SetupFinge
                     // the screen stays open.
                     int resultCode = data.getIntExtra("launcher_result_code", RESULT_CANCELED);
                     switch (resultCode) {
-                        case 110:
+                        case Constant.RESULT_CODE_SET_PIN_OK:
                             finish();
                             EventBusToastEvent.showAppSuccessToast(getString(R.string.base_successfully_create_login_pin));
                             break;
 
-                        case 1021:
+                        case Constant.RESULT_CODE_PIN_SUCCESS:
                             finish();
                             EventBusToastEvent.showAppSuccessToast(getString(R.string.base_successfully_change_login_pin));
                             break;
 
-                        case 1022:
+                        case Constant.RESULT_CODE_PASSWORD_SUCCESS:
                             finish();
                             EventBusToastEvent.showAppSuccessToast(getString(R.string.base_successfully_change_password));
                             break;
                         // Unlike the codes above, 1023 closes the screen without a toast.
-                        case 1023:
+                        case Constant.RESULT_CODE_PIN_FAIL:
                             finish();
                             break;
                         default:

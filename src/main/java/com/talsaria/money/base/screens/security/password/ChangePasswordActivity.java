@@ -14,6 +14,7 @@ import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.dialog.AlertDialogUtils;
 import com.talsaria.money.base.screens.signin.FcmTokenUtil;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.Utils;
 import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
@@ -174,7 +175,7 @@ public class ChangePasswordActivity extends BaseSuperAppActivity implements Chan
 
     @Override
     public void navigateBackActivity() {
-        setResult(1022);
+        setResult(Constant.RESULT_CODE_PASSWORD_SUCCESS);
         finish();
         // Closes without a transition animation.
         overridePendingTransition(0,0);

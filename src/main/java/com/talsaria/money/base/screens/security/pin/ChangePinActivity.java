@@ -6,6 +6,7 @@ import com.talsaria.money.base.R;
 import com.talsaria.money.base.base.BaseSuperAppActivity;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
 import com.talsaria.money.base.screens.security.password.ChangePasswordFragment;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataSharePref;
 
 public class ChangePinActivity extends BaseSuperAppActivity {
@@ -91,18 +92,18 @@ public class ChangePinActivity extends BaseSuperAppActivity {
                 getSupportFragmentManager().popBackStackImmediate();
                 break;
             case 2:
-                setResult(1021);
+                setResult(Constant.RESULT_CODE_PIN_SUCCESS);
                 finish();
                 break;
             case 3:
-                setResult(1023);
+                setResult(Constant.RESULT_CODE_PIN_FAIL);
                 finish();
                 break;
             case 4:
                 getSupportFragmentManager().popBackStack();
                 break;
             case 5:
-                setResult(1023);
+                setResult(Constant.RESULT_CODE_PIN_FAIL);
                 finish();
                 break;
         }
