@@ -22,6 +22,7 @@ import com.talsaria.money.base.dialog.AlertDialog;
 import com.talsaria.money.base.dialog.DialogCallback;
 import com.talsaria.money.base.event.GeneralMessageEvent;
 import com.talsaria.money.base.screens.transactiondetail.TransactionDetailActivity;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.TextUtils;
 import com.talsaria.money.base.utils.enumaration.OtpErrorType;
 import com.talsaria.money.base.utils.zawgyiSupport.MDetect;
@@ -164,7 +165,7 @@ public class PaymentOtpActivity extends BaseSuperAppActivity implements
   public void showPinError() {
     // Result 101 reports a PIN failure to the starting activity. backToCreateOrderScreen returns
     // 0, so callers can tell the two apart.
-    setResult(101);
+    setResult(Constant.CODE_RESULT_INVALID_PIN);
     finish();
   }
 
@@ -232,7 +233,7 @@ public class PaymentOtpActivity extends BaseSuperAppActivity implements
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         finish();
       }
     }, 2000);
