@@ -45,6 +45,7 @@ import com.talsaria.money.base.screens.profile.ProfileActivity;
 import com.talsaria.money.base.screens.security.SecurityActivity;
 import com.talsaria.money.base.service.MiniAppService;
 import com.talsaria.money.base.utils.BuildConfigHelper;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.Utils;
@@ -183,7 +184,7 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
                         Intent intent = new Intent(context, SecurityActivity.class);
                         // Started from the host activity, so result 1020 goes to the activity's
                         // onActivityResult, not this fragment's.
-                        getActivity().startActivityForResult(intent, 1020);
+                        getActivity().startActivityForResult(intent, Constant.REQUEST_CODE_SECURITY);
                     } else if (settingItem.getSetting().getValue().equalsIgnoreCase("faq")) {
                         analyticsInstance.event("profile_faq_click");
                         startActivity(new Intent(context, FaqActivity.class));
