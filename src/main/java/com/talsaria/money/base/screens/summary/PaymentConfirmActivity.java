@@ -503,7 +503,7 @@ public class PaymentConfirmActivity extends BaseAdditionalReferenceActivity impl
         View orderInfoView = getLayoutInflater().inflate(R.layout.base_item_order_info, null);
         CustomTextView tvLabel = orderInfoView.findViewById(R.id.tv_order_info_label);
         CustomTextView tvValue = orderInfoView.findViewById(R.id.tv_order_info_value);
-        LinearLayout linearLayout = (LinearLayout) orderInfoView.findViewById(R.id.llCopy);
+        LinearLayout linearLayout = orderInfoView.findViewById(R.id.llCopy);
         tvLabel.setTextZawgyiSupported(isEnLanguage ? orderInfo.getEnLabel() : orderInfo.getLocalLabel());
         tvValue.setTextZawgyiSupported(orderInfo.getValue());
         linearLayout.setVisibility(orderInfo.getCopy() ? View.VISIBLE : View.INVISIBLE);
@@ -523,7 +523,7 @@ public class PaymentConfirmActivity extends BaseAdditionalReferenceActivity impl
         View orderInfoView = getLayoutInflater().inflate(R.layout.base_item_order_info, null);
         CustomTextView tvLabel = orderInfoView.findViewById(R.id.tv_order_info_label);
         CustomTextView tvValue = orderInfoView.findViewById(R.id.tv_order_info_value);
-        LinearLayout linearLayout = (LinearLayout) orderInfoView.findViewById(R.id.llCopy);
+        LinearLayout linearLayout = orderInfoView.findViewById(R.id.llCopy);
         tvLabel.setTextZawgyiSupported(isEnLanguage ? additionalInfo.getEnLabel() : additionalInfo.getLocalLabel());
         tvValue.setTextZawgyiSupported(additionalInfo.getValue());
         linearLayout.setVisibility(additionalInfo.getCopy() ? View.VISIBLE : View.INVISIBLE);

@@ -61,8 +61,8 @@ public class LanguageSelectionDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_dialog_language_selection);
-        tvLanguageEn = (CustomTextView) findViewById(R.id.tvLanguageEn);
-        tvLanguageLocal = (CustomTextView) findViewById(R.id.tvLanguageLocal);
+        tvLanguageEn = findViewById(R.id.tvLanguageEn);
+        tvLanguageLocal = findViewById(R.id.tvLanguageLocal);
         mUnbinder = ButterKnife.bind(this);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
