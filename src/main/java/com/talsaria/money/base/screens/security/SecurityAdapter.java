@@ -44,13 +44,13 @@ public class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Reuses the text-arrow layout under its own holder class.
             case 8:
-                View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
-                viewHolder = new PaymentPinHolder(view2);
+                View paymentPinView = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
+                viewHolder = new PaymentPinHolder(paymentPinView);
                 break;
 
             case 6:
-                View view3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_settings_switch_item, parent, false);
-                viewHolder = new FingerprintHolder(view3);
+                View fingerprintView = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_settings_switch_item, parent, false);
+                viewHolder = new FingerprintHolder(fingerprintView);
                 break;
 
         }
