@@ -57,11 +57,11 @@ public class ChangePinFragment extends BaseSuperAppFragment {
     private void checkErrorMsg() {
         // An error left in the arguments is shown again each time this screen resumes, for example
         // after returning from a later step.
-        String str = requireArguments().getString("error_message_key", "");
-        if (!TextUtils.isEmpty(str)) {
+        String errorMessage = requireArguments().getString("error_message_key", "");
+        if (!TextUtils.isEmpty(errorMessage)) {
             etPin.setError(true);
             etPin.invalidate();
-            tvPinError.setTextZawgyiSupported(str);
+            tvPinError.setTextZawgyiSupported(errorMessage);
             tvPinError.setVisibility(View.VISIBLE);
         }
     }
