@@ -39,7 +39,7 @@ public class BlockConstructor {
         return kv(key, value, null, 384, 12);
     }
 
-    public Block kv(String key, String value, List<PredefinedAttribute> list, int lineWidth, int charWidth) {
-        return TextBlock.kv(key, value, list, lineWidth, charWidth);
+    public Block kv(String key, String value, List<PredefinedAttribute> attributes, int lineWidth, int charWidth) {
+        return TextBlock.kv(key, value, attributes, lineWidth, charWidth);
     }
 }

@@ -18,7 +18,7 @@ public class Receipt {
     }
 
     public List<Data> datas() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList datas = new ArrayList();
         Data data = new Data(new byte[0]);
         for (Block block : this.blocks) {
             Data reset = Data.reset;
@@ -28,8 +28,8 @@ public class Receipt {
             data.appendData(blockData);
             data.appendData(feed);
         }
-        arrayList.add(data);
-        arrayList.add(new Data(ESC_POSCommand.printAndFeed((byte) 3).rawValue));
-        return arrayList;
+        datas.add(data);
+        datas.add(new Data(ESC_POSCommand.printAndFeed((byte) 3).rawValue));
+        return datas;
     }
 }

@@ -28,17 +28,17 @@ public class TextBlock implements Block {
     }
 
     public static Block title(String text) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.scale, PredefinedAttribute.ScaleLevel.l1));
-        arrayList.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.alignment, PredefinedAttribute.TextAlignment.center));
-        return new TextBlock(text, arrayList);
+        ArrayList attributes = new ArrayList();
+        attributes.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.scale, PredefinedAttribute.ScaleLevel.l1));
+        attributes.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.alignment, PredefinedAttribute.TextAlignment.center));
+        return new TextBlock(text, attributes);
     }
 
     public static Block kv(String key, String value) {
         return kv(key, value, new ArrayList(), 384, 12);
     }
 
-    public static Block kv(String key, String value, List<PredefinedAttribute> list, int lineWidth, int charWidth) {
+    public static Block kv(String key, String value, List<PredefinedAttribute> attributes, int lineWidth, int charWidth) {
         int lineLength = lineWidth / charWidth;
         String line = key + value;
         int textLength = 0;
@@ -52,7 +52,7 @@ public class TextBlock implements Block {
             Arrays.fill(spaces, ' ');
             line = key + new String(spaces) + value;
         }
-        return new TextBlock(line, list);
+        return new TextBlock(line, attributes);
     }
 
     public static Block dividing(int lineWidth, int charWidth) {
@@ -73,9 +73,9 @@ public class TextBlock implements Block {
     }
 
     public static Block make_img(String content) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.img));
-        return new TextBlock(content, arrayList);
+        ArrayList attributes = new ArrayList();
+        attributes.add(new PredefinedAttribute(PredefinedAttribute.TextAttribute.img));
+        return new TextBlock(content, attributes);
     }
 
     @Override
