@@ -8,7 +8,7 @@ public class Data implements Block {
 
     static <T> T[] appendArrayElement(T[] originalArray, T val) {
         int originalLength = originalArray.length;
-        T[] resultArray = (T[]) Arrays.copyOf(originalArray, originalLength + 1);
+        T[] resultArray = Arrays.copyOf(originalArray, originalLength + 1);
         resultArray[originalLength] = val;
         return resultArray;
     }

@@ -12,15 +12,15 @@ public class ESC_POSCommand {
     }
 
     public static ESC_POSCommand printAndFeed(byte feed) {
-        return new ESC_POSCommand(new byte[]{27, 100, (byte) feed});
+        return new ESC_POSCommand(new byte[]{27, 100, feed});
     }
 
     public static ESC_POSCommand feed(byte feed) {
-        return new ESC_POSCommand(new byte[]{27, 74, (byte) feed});
+        return new ESC_POSCommand(new byte[]{27, 74, feed});
     }
 
     public static ESC_POSCommand printAndReverseFeed(byte feed) {
-        return new ESC_POSCommand(new byte[]{27, 101, (byte) feed});
+        return new ESC_POSCommand(new byte[]{27, 101, feed});
     }
 
     public static ESC_POSCommand emphasize(boolean enabled) {
