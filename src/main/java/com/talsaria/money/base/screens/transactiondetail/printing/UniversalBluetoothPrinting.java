@@ -287,13 +287,13 @@ public class UniversalBluetoothPrinting {
         }
 
         @Override
-        protected void onPostExecute(Integer aInteger) {
+        protected void onPostExecute(Integer resultCode) {
 
             PrintingContract.ConnectingListener connectingListener = connectingListenerRef.get();
             if (connectingListener == null) {
                 return;
             }
-            switch (aInteger) {
+            switch (resultCode) {
                 case 1:
                     if (connectingListener != null) {
                         connectingListener.notifyDeviceNotSupport();
@@ -353,12 +353,12 @@ public class UniversalBluetoothPrinting {
         }
 
         @Override
-        protected void onPostExecute(Integer aInteger) {
+        protected void onPostExecute(Integer resultCode) {
             PrintingContract.PrintingListener printingListener = printingListenerRef.get();
             if (printingListener == null) {
                 return;
             }
-            switch (aInteger) {
+            switch (resultCode) {
                 case 1:
                     printingListener.notifyDeviceNotSupport();
                     break;
