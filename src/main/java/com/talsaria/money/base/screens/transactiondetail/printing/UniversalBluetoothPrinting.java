@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -208,14 +209,14 @@ public class UniversalBluetoothPrinting {
             for (int k = 0; k < bytesPerLine; ++k) {
                 // Only exact opaque white (0xFFFFFFFF, which is -1) becomes an unprinted dot. Any
                 // other colour, including near-white or transparent pixels, prints black.
-                int b0 = bitmap.getPixel(k * 8, y) == -1 ? 0 : 1;
-                int b1 = bitmap.getPixel(k * 8 + 1, y) == -1 ? 0 : 1;
-                int b2 = bitmap.getPixel(k * 8 + 2, y) == -1 ? 0 : 1;
-                int b3 = bitmap.getPixel(k * 8 + 3, y) == -1 ? 0 : 1;
-                int b4 = bitmap.getPixel(k * 8 + 4, y) == -1 ? 0 : 1;
-                int b5 = bitmap.getPixel(k * 8 + 5, y) == -1 ? 0 : 1;
-                int b6 = bitmap.getPixel(k * 8 + 6, y) == -1 ? 0 : 1;
-                int b7 = bitmap.getPixel(k * 8 + 7, y) == -1 ? 0 : 1;
+                int b0 = bitmap.getPixel(k * 8, y) == Color.WHITE ? 0 : 1;
+                int b1 = bitmap.getPixel(k * 8 + 1, y) == Color.WHITE ? 0 : 1;
+                int b2 = bitmap.getPixel(k * 8 + 2, y) == Color.WHITE ? 0 : 1;
+                int b3 = bitmap.getPixel(k * 8 + 3, y) == Color.WHITE ? 0 : 1;
+                int b4 = bitmap.getPixel(k * 8 + 4, y) == Color.WHITE ? 0 : 1;
+                int b5 = bitmap.getPixel(k * 8 + 5, y) == Color.WHITE ? 0 : 1;
+                int b6 = bitmap.getPixel(k * 8 + 6, y) == Color.WHITE ? 0 : 1;
+                int b7 = bitmap.getPixel(k * 8 + 7, y) == Color.WHITE ? 0 : 1;
                 // The leftmost pixel goes to the most significant bit. For example, pixels
                 // 1,0,0,0,0,0,0,1 give 0x81.
                 v0 = b0 * 128 + b1 * 64 + b2 * 32 + b3 * 16 + b4 * 8 + b5 * 4 + b6 * 2 + b7;
