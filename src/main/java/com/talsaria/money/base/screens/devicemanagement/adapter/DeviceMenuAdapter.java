@@ -40,8 +40,7 @@ public class DeviceMenuAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View postView = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_device_menu_item, parent, false);
-        ContentViewHolder contentViewHolder = new ContentViewHolder(postView);
-        return contentViewHolder;
+        return new ContentViewHolder(postView);
     }
 
     @Override

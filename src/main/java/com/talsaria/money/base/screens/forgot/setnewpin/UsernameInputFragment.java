@@ -76,10 +76,8 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(getActivity()).inflate(
+        return LayoutInflater.from(getActivity()).inflate(
                 R.layout.base_activity_forgot_password, container, false);
-
-        return rootView;
     }
 
     @Override

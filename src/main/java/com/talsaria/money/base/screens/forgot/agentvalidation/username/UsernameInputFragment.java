@@ -59,9 +59,8 @@ public class UsernameInputFragment extends BaseSuperAppFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = LayoutInflater.from(getActivity())
+        return LayoutInflater.from(getActivity())
                 .inflate(R.layout.base_activity_forgot_password, container, false);
-        return rootView;
     }
 
     @Override
