@@ -82,8 +82,8 @@ public class PrintingDevicePickerAdapter
         notifyDataSetChanged();
     }
 
-    public void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     public class PrinterItemViewHolder extends RecyclerView.ViewHolder
