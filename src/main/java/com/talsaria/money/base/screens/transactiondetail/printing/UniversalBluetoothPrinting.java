@@ -192,7 +192,7 @@ public class UniversalBluetoothPrinting {
         int h = bitmap.getHeight();
         int bytesPerLine = w / 8;
         byte[] line = new byte[bytesPerLine];
-        int v0;
+        int packedPixels;
         int dataLen = bytesPerLine * h;
         data = new byte[dataLen + 0 + 8];
         int idx = 0;
@@ -219,8 +219,8 @@ public class UniversalBluetoothPrinting {
                 int b7 = bitmap.getPixel(k * 8 + 7, y) == Color.WHITE ? 0 : 1;
                 // The leftmost pixel goes to the most significant bit. For example, pixels
                 // 1,0,0,0,0,0,0,1 give 0x81.
-                v0 = b0 * 128 + b1 * 64 + b2 * 32 + b3 * 16 + b4 * 8 + b5 * 4 + b6 * 2 + b7;
-                line[k] = (byte) v0;
+                packedPixels = b0 * 128 + b1 * 64 + b2 * 32 + b3 * 16 + b4 * 8 + b5 * 4 + b6 * 2 + b7;
+                line[k] = (byte) packedPixels;
             }
             for (int n = 0; n < bytesPerLine; n++)
                 data[idx++] = line[n];
