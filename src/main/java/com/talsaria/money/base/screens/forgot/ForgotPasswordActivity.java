@@ -66,7 +66,7 @@ public class ForgotPasswordActivity extends BaseSuperAppActivity {
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
                 uniqueRef = ((IdentityIdInputFragment) currentFragment).uniqueRef;
-                bundle.putInt("OTP_TYPE_KEY", 1);
+                bundle.putInt("OTP_TYPE_KEY", OTPVerificationActivity.OTP_FORGOT_PASSWORD);
                 bundle.putString("UNIQUE_REFERENCE", uniqueRef);
                 intent.putExtras(bundle);
                 DataHolder.getInstance().setUniqueReference(uniqueRef);
@@ -100,7 +100,7 @@ public class ForgotPasswordActivity extends BaseSuperAppActivity {
                 startActivity(intent);
             } else if (data != null) {
                 // Only error 6 ends the flow; other failures leave the identity screen showing.
-                if (data.getIntExtra("OTP_ERROR_KEY", -1) == 6) {
+                if (data.getIntExtra("OTP_ERROR_KEY", -1) == OTPVerificationActivity.OTP_REACH_MAX_ATTEMPT_ERROR) {
                     finish();
                 }
             }

@@ -44,11 +44,11 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
         // Status 7 requests a device-binding OTP. Any other value requests an OTP with no function
         // type.
         switch (status){
-            case 1:
-            case 4:
+            case OTPVerificationActivity.OTP_FORGOT_PASSWORD:
+            case OTPVerificationActivity.OTP_ACTIVATION:
                 getOTPResponse();
                 break;
-            case 7:
+            case OTPVerificationActivity.OTP_BIND_DEVICE:
                 GenOTPRequest request = new GenOTPRequest();
                 request.setDeviceUniqueRef(Utils.getDeviceId(SuperAppApplication.get(),remoteConfigProvider.getDevicePairs()));
                 request.setFunctionType("binding_device");

@@ -191,7 +191,7 @@ public class SetupAccountActivity extends BaseSuperAppActivity implements
         new Handler().postDelayed(() -> {
             Intent intent = new Intent(SetupAccountActivity.this,
                     OTPVerificationActivity.class);
-            intent.putExtra("OTP_TYPE_KEY", 4);
+            intent.putExtra("OTP_TYPE_KEY", OTPVerificationActivity.OTP_ACTIVATION);
             // The reference goes both into the intent and into DataHolder.
             intent.putExtra("UNIQUE_REFERENCE", inputValue);
             DataHolder.getInstance().setUniqueReference(inputValue);
