@@ -57,34 +57,34 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // type passed in through setList needs a case here.
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
-            case 0: {
+            case SettingItem.Type.PROFILE: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_settings_profile_item, parent, false);
                 holder = new ProfileHolder(view);
                 break;
             }
-            case 7: {
+            case SettingItem.Type.NONE: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_view_seperator, parent, false);
                 holder = new SeperatorHolder(view);
                 break;
             }
-            case 5: {
+            case SettingItem.Type.BALANCE: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_home_balance_item, parent, false);
                 holder = new BalanceHolder(view);
                 break;
             }
-            case 2: {
+            case SettingItem.Type.TEXT_ARROW: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
                 holder = new TextArrowHolder(view);
                 break;
             }
-            case 4: {
+            case SettingItem.Type.LOGOUT: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_settings_logout_item, parent, false);
                 holder = new LogoutHolder(view);
                 break;
             }
             // Types 2 and 3 share one layout and holder class. They differ only in how
             // onBindViewHolder fills the value text.
-            case 3: {
+            case SettingItem.Type.TEXT_VALUE_ARROW: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
                 holder = new TextArrowHolder(view);
             }
@@ -100,7 +100,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Setting item = settingItem.getSetting();
         // Each branch casts holder to the class that onCreateViewHolder created for the same type.
         switch (settingItem.getType()) {
-            case 5:
+            case SettingItem.Type.BALANCE:
                 BalanceResponse balanceResponse = item.getBalanceResponse();
                 TransactionSummaryResponse transactionResponse = item.getTransactionSummaryResponse();
                 BalanceHolder balanceHolder = (BalanceHolder) holder;
@@ -169,7 +169,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     balanceHolder.txvSuccessTransactions.setTextZawgyiSupported("0");
                 }
                 break;
-            case 2: {
+            case SettingItem.Type.TEXT_ARROW: {
                 TextArrowHolder textArrowHolder = (TextArrowHolder) holder;
                 textArrowHolder.txvTitle.setTextZawgyiSupported(item.getTitle());
                 textArrowHolder.txvValue.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 textArrowHolder.itemView.setOnClickListener(onClickListener);
                 break;
             }
-            case 3: {
+            case SettingItem.Type.TEXT_VALUE_ARROW: {
                 TextArrowHolder textArrowHolder = (TextArrowHolder) holder;
                 textArrowHolder.txvTitle.setTextZawgyiSupported(item.getTitle());
                 textArrowHolder.txvValue.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // On the last row, position + 1 is out of range. The caught exception leaves
                     // the divider shown.
                     SettingItem nextItem = mList.get(position + 1);
-                    if (nextItem != null && nextItem.getType() == 4) {
+                    if (nextItem != null && nextItem.getType() == SettingItem.Type.LOGOUT) {
                         textArrowHolder.viewDivider.setVisibility(View.GONE);
                     }
                 } catch (IndexOutOfBoundsException e) {
@@ -200,7 +200,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 break;
             }
-            case 4:
+            case SettingItem.Type.LOGOUT:
                 LogoutHolder logoutHolder = (LogoutHolder) holder;
                 // The logout row's title text is shown in the build-number view.
                 logoutHolder.txvBuildNumber.setTextZawgyiSupported(item.getTitle());
@@ -209,7 +209,7 @@ public class AccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 logoutHolder.rlContainer.setTag(settingItem);
                 logoutHolder.rlContainer.setOnClickListener(onClickListener);
                 break;
-            case 0:
+            case SettingItem.Type.PROFILE:
                 ProfileHolder profileHolder = (ProfileHolder) holder;
                 if (!TextUtils.isEmpty(DataSharePref.getUsername())) {
                     // Avatar path is cacheDir/TMNTMP/<username>.jpeg. It is only looked up when a

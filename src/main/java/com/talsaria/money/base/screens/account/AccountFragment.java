@@ -140,11 +140,11 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
                 Log.d(TAG, "onItemClickListener: miniApp.getNameId(): " + miniApp.getNameId() + miniApp.getTitle() + miniApp.getPath());
             });
             switch (settingItem.getType()) {
-                case 0: // profile
+                case SettingItem.Type.PROFILE: // profile
                     analyticsInstance.event("profile_account_click");
                     startActivity(new Intent(context, ProfileActivity.class));
                     break;
-                case 2: { // setting entries, told apart by their value
+                case SettingItem.Type.TEXT_ARROW: { // setting entries, told apart by their value
                     // Values are compared ignoring case and the first match wins. An unknown value
                     // does nothing.
                     if (settingItem.getSetting().getValue().equalsIgnoreCase("fund_in")) {
@@ -200,11 +200,11 @@ public class AccountFragment extends BaseSuperAppFragment implements AccountCont
                     }
                     break;
                 }
-                case 3: { // language
+                case SettingItem.Type.TEXT_VALUE_ARROW: { // language
                     onLanguageSelectionClick(view);
                     break;
                 }
-                case 4: { // logout
+                case SettingItem.Type.LOGOUT: { // logout
                     analyticsInstance.event("profile_logout_click");
                     onLogoutClick();
                 }

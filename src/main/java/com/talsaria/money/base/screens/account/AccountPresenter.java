@@ -131,7 +131,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
 
                         if (response.getStatus().getCode().equalsIgnoreCase("success")) {
 
-                            SettingItem item = new SettingItem(new Setting(), 5);
+                            SettingItem item = new SettingItem(new Setting(), SettingItem.Type.BALANCE);
 
                             // With an empty list, a fresh balance item (type 5) is appended
                             // instead of reusing row 1.
@@ -227,7 +227,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
     @Override
     public void setupList() {
         mSettingList.clear();
-        mSettingList.add(new SettingItem(new Setting(), 0));
+        mSettingList.add(new SettingItem(new Setting(), SettingItem.Type.PROFILE));
 
         Setting balanceSetting = null;
 
@@ -241,7 +241,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
         if (balanceSetting == null) {
             balanceSetting = new Setting();
         }
-        mSettingList.add(new SettingItem(balanceSetting, 5));
+        mSettingList.add(new SettingItem(balanceSetting, SettingItem.Type.BALANCE));
 
         //add config display profile screen
         List<ConfigProfileScreenResponse> lstConfigProfileScreen = DataHolder.getInstance().getLstConfigProfileScreen();
@@ -256,10 +256,10 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                             new Setting(!TextUtils.isNullOrEmpty(data.getLabelConfig()) ? data.getLabelConfig() : "", BuildConfigHelper.LOCAL_LANGUAGE_DISPLAY) :
                             new Setting(!TextUtils.isNullOrEmpty(data.getLabelConfig()) ? data.getLabelConfig() : "", BuildConfigHelper.DEFAULT_LANGUAGE_DISPLAY);
 
-                    mSettingList.add(new SettingItem(currentLanguage, 3));
+                    mSettingList.add(new SettingItem(currentLanguage, SettingItem.Type.TEXT_VALUE_ARROW));
                 } else {
                     Setting setting = new Setting(data.getLabelConfig(), data.getServiceID());
-                    mSettingList.add(new SettingItem(setting, 2));
+                    mSettingList.add(new SettingItem(setting, SettingItem.Type.TEXT_ARROW));
                 }
             }
         }
@@ -271,7 +271,7 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                         Utils.getVersionName(SuperAppApplication.get()),
                         Utils.getVersionCode(SuperAppApplication.get()))
                 : "");
-        mSettingList.add(new SettingItem(version, 4));
+        mSettingList.add(new SettingItem(version, SettingItem.Type.LOGOUT));
 
         // Passes -1 instead of a row index after the whole list is rebuilt.
         getView().updateSettingView(-1);

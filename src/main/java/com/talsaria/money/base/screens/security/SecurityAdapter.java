@@ -37,18 +37,18 @@ public class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // These cases must match onBindViewHolder. getItemViewType returns getType, and the cast
         // there assumes the holder created here for that same type.
         switch (viewType) {
-            case 2:
+            case SettingItem.Type.TEXT_ARROW:
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
                 viewHolder = new TextArrowHolder(view);
                 break;
 
             // Reuses the text-arrow layout under its own holder class.
-            case 8:
+            case SettingItem.Type.PAYMENT_PIN:
                 View paymentPinView = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_text_arrow_item, parent, false);
                 viewHolder = new PaymentPinHolder(paymentPinView);
                 break;
 
-            case 6:
+            case SettingItem.Type.FINGERPRINT:
                 View fingerprintView = LayoutInflater.from(parent.getContext()).inflate(R.layout.base_settings_switch_item, parent, false);
                 viewHolder = new FingerprintHolder(fingerprintView);
                 break;
@@ -66,7 +66,7 @@ public class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Setting setting = mList.get(position).getSetting();
 
         switch (settingItem.getType()) {
-            case 2: {
+            case SettingItem.Type.TEXT_ARROW: {
                 TextArrowHolder textArrowHolder = (TextArrowHolder) holder;
 
                 textArrowHolder.txvTitle.setTextZawgyiSupported(setting.getTitle());
@@ -80,7 +80,7 @@ public class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             }
 
-            case 8: {
+            case SettingItem.Type.PAYMENT_PIN: {
 
                 PaymentPinHolder paymentPinHolder = (PaymentPinHolder) holder;
 
@@ -91,7 +91,7 @@ public class SecurityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 paymentPinHolder.itemView.setOnClickListener(onClickListener);
                 break;
             }
-            case 6: {
+            case SettingItem.Type.FINGERPRINT: {
 
                 FingerprintHolder fingerprintHolder = (FingerprintHolder) holder;
 

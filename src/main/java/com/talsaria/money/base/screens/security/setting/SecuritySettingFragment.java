@@ -46,7 +46,7 @@ public class SecuritySettingFragment extends BaseSuperAppFragment {
         SettingItem item = (SettingItem) v.getTag();
         Setting s = item.getSetting();
         switch (item.getType()) {
-            case 2: // Change PIN
+            case SettingItem.Type.TEXT_ARROW: // Change PIN
                 if (getString(R.string.base_label_change_pin).equalsIgnoreCase(s.getTitle())) {
                     // Screen code and PIN type are written into this fragment's arguments before
                     // navigateNext is called.
@@ -56,7 +56,7 @@ public class SecuritySettingFragment extends BaseSuperAppFragment {
                 }
                 break;
 
-            case 8: // Payment PIN
+            case SettingItem.Type.PAYMENT_PIN: // Payment PIN
                 if (getString(R.string.base_label_payment_pin).equalsIgnoreCase(s.getTitle())) {
                     getArguments().putInt("security_naviagtion_scr_cd", 3);
                     getArguments().putInt("SETUP_PIN_TYPE", 0);
@@ -90,11 +90,11 @@ public class SecuritySettingFragment extends BaseSuperAppFragment {
     @Override
     protected void initialViews() {
         mList = new ArrayList<>();
-        mList.add(new SettingItem(new Setting(getString(R.string.base_label_change_pin)), 2));
+        mList.add(new SettingItem(new Setting(getString(R.string.base_label_change_pin)), SettingItem.Type.TEXT_ARROW));
         // The fingerprint row (type 6) is added only when fingerprint is available, so the list
         // holds one or two items.
         if (Utils.isFingerprintAvailable(getContext())) {
-            mList.add(new SettingItem(new Setting(), 6));
+            mList.add(new SettingItem(new Setting(), SettingItem.Type.FINGERPRINT));
         }
 
         mAdapter = new SecurityAdapter();
