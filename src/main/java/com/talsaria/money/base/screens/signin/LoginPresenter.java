@@ -24,6 +24,7 @@ import com.talsaria.money.base.screens.home.model.findAgent.AgentModel;
 import com.talsaria.money.base.screens.home.model.findAgent.GetAgentRequest;
 import com.talsaria.money.base.screens.home.model.findAgent.GetAgentResponse;
 import com.talsaria.money.base.service.CredentialService;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.DateUtils;
@@ -375,11 +376,11 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
 
                 case INVALID_PARAMETER:
                 case INVALID_EXPIRE_TOKEN:
-                    getView().showErrorLogin(-3);
+                    getView().showErrorLogin(Constant.SESSION_EXPIRED);
                     break;
 
                 case INVALID_USERNAME:
-                    getView().showErrorLogin(-4);
+                    getView().showErrorLogin(Constant.USERNAME_INVALID);
                     break;
                 default:
                     getView().showErrorLogin(-1);
@@ -537,7 +538,7 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
             int errorCode = -1;
             switch (response.getStatus().getCode()) {
                 case "no_shop_found":
-                    errorCode = -2;
+                    errorCode = Constant.NO_SHOP_ERROR_CD;
                     break;
 
                 case "multiple_shop_found":
@@ -553,8 +554,8 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
                     break;
             }
             switch (errorCode) {
-                case -2:
-                    getView().showErrorLogin(-2);
+                case Constant.NO_SHOP_ERROR_CD:
+                    getView().showErrorLogin(Constant.NO_SHOP_ERROR_CD);
                     break;
                 case 0:
                     getView().showMultipleShopScreen();

@@ -30,6 +30,7 @@ import com.talsaria.money.base.screens.managedevice.DeviceRemovalActivity;
 import com.talsaria.money.base.screens.signin.LoginContract;
 import com.talsaria.money.base.screens.signin.LoginFlowUtils;
 import com.talsaria.money.base.screens.signin.LoginPresenter;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.TextUtils;
@@ -148,9 +149,9 @@ public class EnterPasswordFragment extends BaseSuperAppFragment implements Login
         // username label.
         if (remainTime > -1) {
             message = String.format(getString(R.string.base_login_fail_remaining), remainTime);
-        } else if (-2 == remainTime) {
+        } else if (Constant.NO_SHOP_ERROR_CD == remainTime) {
             message = getString(R.string.base_unable_login);
-        } else if (-4 == remainTime) {
+        } else if (Constant.USERNAME_INVALID == remainTime) {
             message = getString(R.string.base_username_invalid);
         } else {
             // login fail

@@ -39,6 +39,7 @@ import com.talsaria.money.base.screens.signin.LoginFlowUtils;
 import com.talsaria.money.base.screens.signin.LoginPresenter;
 import com.talsaria.money.base.screens.signin.regular.RegularLoginActivity;
 import com.talsaria.money.base.service.CredentialService;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.Utils;
@@ -220,13 +221,13 @@ public class FastPinLoginActivity extends BaseSuperAppActivity implements LoginC
         if (count > -1) {
             tvPinError.setTextZawgyiSupported(String.format(getString(R.string.base_login_fail_remaining), count));
             tvPinError.setVisibility(View.VISIBLE);
-        } else if (-2 == count) {
+        } else if (Constant.NO_SHOP_ERROR_CD == count) {
             tvPinError.setTextZawgyiSupported(getString(R.string.base_unable_login));
             tvPinError.setVisibility(View.VISIBLE);
-        } else if (-3 == count) {
+        } else if (Constant.SESSION_EXPIRED == count) {
             tvPinError.setTextZawgyiSupported(getString(R.string.base_unable_login_session_timeout));
             tvPinError.setVisibility(View.VISIBLE);
-        } else if (-4 == count) {
+        } else if (Constant.USERNAME_INVALID == count) {
             tvPinError.setTextZawgyiSupported(getString(R.string.base_username_invalid));
             tvPinError.setVisibility(View.VISIBLE);
         } else {
