@@ -42,7 +42,7 @@ public class ChangePinActivity extends BaseSuperAppActivity {
             bundle = getIntent().getExtras();
         }
         BaseSuperAppFragment fragment = null;
-        if (bundle.getInt("SETUP_PIN_TYPE") == 1) {
+        if (bundle.getInt("SETUP_PIN_TYPE") == Constant.CHANGE_PIN_CODE) {
             fragment = new ChangePinFragment();
         }
         getIntent().putExtras(bundle);

@@ -20,6 +20,7 @@ import com.talsaria.money.base.model.listitem.SettingItem;
 import com.talsaria.money.base.screens.fingerprint.setup.SetupFingerPrintDialog;
 import com.talsaria.money.base.screens.security.SecurityAdapter;
 import com.talsaria.money.base.service.CredentialService;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.Utils;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class SecuritySettingFragment extends BaseSuperAppFragment {
                     // Screen code and PIN type are written into this fragment's arguments before
                     // navigateNext is called.
                     getArguments().putInt("security_naviagtion_scr_cd", 2);
-                    getArguments().putInt("SETUP_PIN_TYPE", 1);
+                    getArguments().putInt("SETUP_PIN_TYPE", Constant.CHANGE_PIN_CODE);
                     getContainerActivity().navigateNext(this);
                 }
                 break;
