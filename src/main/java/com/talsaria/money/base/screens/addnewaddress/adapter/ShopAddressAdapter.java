@@ -149,8 +149,8 @@ public class ShopAddressAdapter extends RecyclerView.Adapter<ShopAddressAdapter.
      * NFD splits an accented letter into a base letter plus a combining mark, and the pattern
      * removes the marks. For example, "café" becomes "cafe".
      */
-    public String deAccent(String str) {
-        String nfdNormalizedString = Normalizer.normalize(str, Normalizer.Form.NFD);
+    public String deAccent(String value) {
+        String nfdNormalizedString = Normalizer.normalize(value, Normalizer.Form.NFD);
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
         return pattern.matcher(nfdNormalizedString).replaceAll("");
     }
