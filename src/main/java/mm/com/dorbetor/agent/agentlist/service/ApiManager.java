@@ -40,7 +40,7 @@ public class ApiManager extends BaseApiManager<AgentListApiService> implements I
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            AgentListApiService apiService = (AgentListApiService)
+            AgentListApiService apiService =
                     createMiniAppApiService(AgentListApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }

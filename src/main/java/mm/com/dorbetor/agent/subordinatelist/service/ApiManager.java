@@ -58,9 +58,9 @@ public class ApiManager extends BaseApiManager<SubordinateListApiService> implem
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            // The cast depends on the service being created from SubordinateListApiService.class.
-            // Keep the class literal and the cast type the same.
-            SubordinateListApiService apiService = (SubordinateListApiService) BaseApiManager.createMiniAppApiService(SubordinateListApiService.class).getApiService();
+            // The declared type depends on the service being created from SubordinateListApiService.class.
+            // Keep the class literal and the declared type the same.
+            SubordinateListApiService apiService = BaseApiManager.createMiniAppApiService(SubordinateListApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;

@@ -43,7 +43,7 @@ public class ApiManager extends BaseApiManager<TDCheckAgentFundInOutRequestApiSe
         if (instance == null) {
 
             TDCheckAgentFundInOutRequestApiService apiService =
-                    (TDCheckAgentFundInOutRequestApiService) BaseApiManager.createMiniAppApiService(TDCheckAgentFundInOutRequestApiService.class)
+                    BaseApiManager.createMiniAppApiService(TDCheckAgentFundInOutRequestApiService.class)
                             .getApiService();
 
             instance = new ApiManager(apiService);
@@ -59,13 +59,13 @@ public class ApiManager extends BaseApiManager<TDCheckAgentFundInOutRequestApiSe
      */
     public void getServices(ServiceMenuListRequest request,
                             RemoteCallback<RegionalApiResponse<List<ServiceMenuListResponse>>> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).getServices(request)
+        getApiService().getServices(request)
                 .enqueue(listener);
     }
 
     public void getSummaryList(SummaryListRequest request,
                                RemoteCallback<RegionalApiResponse<List<SummaryListResponse>>> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).getSummaryList(request)
+        getApiService().getSummaryList(request)
                 .enqueue(listener);
     }
 
@@ -74,7 +74,7 @@ public class ApiManager extends BaseApiManager<TDCheckAgentFundInOutRequestApiSe
      */
     public void getSummaryDetails(SummaryListRequest request,
                                   RemoteCallback<RegionalApiResponse<List<SummaryListResponse>>> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).getSummaryDetails(request)
+        getApiService().getSummaryDetails(request)
                 .enqueue(listener);
     }
 
@@ -83,7 +83,7 @@ public class ApiManager extends BaseApiManager<TDCheckAgentFundInOutRequestApiSe
      */
     public void acceptTicket(AcceptRejectRequest request,
                              RemoteCallback<RegionalApiResponse> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).
+        getApiService().
                 approveTicket(request)
                 .enqueue(listener);
     }

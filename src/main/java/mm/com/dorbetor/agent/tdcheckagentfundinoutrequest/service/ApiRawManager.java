@@ -47,7 +47,7 @@ public class ApiRawManager extends BaseApiManager<TDCheckAgentFundInOutRequestAp
 
     public void acceptTicket(AcceptRejectRequest request,
                              RemoteCallback<RegionalApiResponse> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).
+        getApiService().
                 approveTicket(request)
                 .enqueue(listener);
     }
@@ -57,7 +57,7 @@ public class ApiRawManager extends BaseApiManager<TDCheckAgentFundInOutRequestAp
      */
     public void rejectTicket(AcceptRejectRequest request,
                              RemoteCallback<RegionalApiResponse<Void>> listener) {
-        ((TDCheckAgentFundInOutRequestApiService) getApiService()).
+        getApiService().
                 rejectTicket(request)
                 .enqueue(listener);
     }
