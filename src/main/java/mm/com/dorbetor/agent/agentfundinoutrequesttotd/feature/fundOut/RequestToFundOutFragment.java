@@ -84,7 +84,7 @@ public class RequestToFundOutFragment extends AgentFundInoutToTdBaseFragment {
 
     private void setupViewEvent() {
         // Assumes the balance list holds at least one entry; the first one supplies the currency.
-        BalanceResponse balanceResponse = (BalanceResponse) com.talsaria.money.base.utils.DataHolder.getInstance()
+        BalanceResponse balanceResponse = com.talsaria.money.base.utils.DataHolder.getInstance()
                 .getBalanceResponseList().get(0);
         String currency = balanceResponse.getCurrency();
         dataBinding.tvWalletBalance.setTextZawgyiSupported(String.format(requireContext()

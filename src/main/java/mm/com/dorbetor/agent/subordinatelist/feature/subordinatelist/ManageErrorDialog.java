@@ -56,9 +56,9 @@ public class ManageErrorDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(R.layout.base_error_dialog, null, false);
-        title = (TextView) view.findViewById(R.id.error_title);
-        message = (TextView) view.findViewById(R.id.error_message);
-        btnYes = (TextView) view.findViewById(R.id.button_ok);
+        title = view.findViewById(R.id.error_title);
+        message = view.findViewById(R.id.error_message);
+        btnYes = view.findViewById(R.id.button_ok);
         String titleText = requireArguments().getString("title");
         String messageText = requireArguments().getString("message");
 

@@ -96,9 +96,9 @@ public class SubordinateListFragment extends SubordinateListBaseFragment impleme
     subordinateListViewModel.getSubordinateList();
     // Reads the same first balance entry again, so the analytics event carries the same amount
     // that was just shown.
-    rsmDisplayEvent(Utils.formatCurrencyValue(String.valueOf(((BalanceResponse) DataHolder.getInstance()
+    rsmDisplayEvent(Utils.formatCurrencyValue(String.valueOf(DataHolder.getInstance()
         .getBalanceResponseList()
-        .get(0)).getBalance()), "MMK"), cardStatus);
+        .get(0).getBalance()), "MMK"), cardStatus);
   }
 
   private void observeViewModel() {

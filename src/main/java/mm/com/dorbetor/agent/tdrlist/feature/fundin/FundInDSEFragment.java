@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.talsaria.money.base.model.BalanceResponse;
 import com.talsaria.money.base.utils.DataHolder;
 
 import java.util.Locale;
@@ -123,7 +122,7 @@ public class FundInDSEFragment extends TdrListBaseFragment {
         tdrListDisplayViewModel.getDseCard().observe(getViewLifecycleOwner(), s -> {
                     // Balance comes from the first entry of the shared balance list, shown as MMK,
                     // and is refreshed whenever the card value changes.
-                    dataBinding.availableBalanceText.setTextZawgyiSupported(Utils.formatCurrencyValue(String.valueOf(((BalanceResponse) DataHolder.getInstance().getBalanceResponseList().get(0)).getBalance()), "MMK"));
+                    dataBinding.availableBalanceText.setTextZawgyiSupported(Utils.formatCurrencyValue(String.valueOf(DataHolder.getInstance().getBalanceResponseList().get(0).getBalance()), "MMK"));
                     dataBinding.etDseCard.setText(s);
                     // The card number comes from the selected DSE and is locked against editing.
                     dataBinding.etDseCard.setEnabled(false);
