@@ -111,13 +111,13 @@ public class TSMTrackSummaryListResponse {
     public String getDate() {return getNonNullString(date);}
 
 
-    private int getNonNullInt(Integer num) {
-        return Objects.requireNonNullElse(num, 0).intValue();
+    private int getNonNullInt(Integer value) {
+        return Objects.requireNonNullElse(value, 0).intValue();
     }
 
-    private String getNonNullString(String str) {
+    private String getNonNullString(String value) {
         // For example, null gives "-" and "" gives "-", but a blank " " is returned unchanged.
-        return str != null && !str.isEmpty() ? str : "-";
+        return value != null && !value.isEmpty() ? value : "-";
     }
 
     private String capitalizeString(String text) {
