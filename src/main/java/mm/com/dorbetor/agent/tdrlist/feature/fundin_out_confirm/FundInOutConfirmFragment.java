@@ -149,9 +149,9 @@ public class FundInOutConfirmFragment extends TdrListBaseFragment {
         viewModel.getFundOutResponse().observe(getViewLifecycleOwner(),orderDetailResponseWrapper -> {
             // The response is wrapped in a new LiveData and handed to the shared view model, so
             // the next screen can read the order details.
-            MutableLiveData<OrderDetailResponse> obj = new MutableLiveData<>();
-            obj.setValue(orderDetailResponseWrapper);
-            tdrListDisplayViewModel.setFundOutResponse(obj);
+            MutableLiveData<OrderDetailResponse> fundOutResponse = new MutableLiveData<>();
+            fundOutResponse.setValue(orderDetailResponseWrapper);
+            tdrListDisplayViewModel.setFundOutResponse(fundOutResponse);
         });
 
         viewModel.getBalanceLiveEvent().observe(getViewLifecycleOwner(),event -> {

@@ -51,15 +51,15 @@ public class FundOutDSEFragment extends TdrListBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         observeViewModel();
 
-        dataBinding.icNavi.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        dataBinding.icNavi.setOnClickListener(v -> requireActivity().onBackPressed());
 
-        dataBinding.btnNext.setOnClickListener(view12 -> {
+        dataBinding.btnNext.setOnClickListener(v -> {
 
             // Each value goes into a fresh SingleLiveEvent, so the next screen gets it once. This
             // first event carries the note.
-            SingleLiveEvent<String> amountEvent = new SingleLiveEvent<>();
-            amountEvent.setValue(viewModel.getInputData().getNote());
-            tdrListDisplayViewModel.setNoteLiveEvent(amountEvent);
+            SingleLiveEvent<String> noteLiveEvent = new SingleLiveEvent<>();
+            noteLiveEvent.setValue(viewModel.getInputData().getNote());
+            tdrListDisplayViewModel.setNoteLiveEvent(noteLiveEvent);
 
             SingleLiveEvent<String> amountLiveEvent = new SingleLiveEvent<>();
             amountLiveEvent.setValue(viewModel.getInputData().getAmount());
