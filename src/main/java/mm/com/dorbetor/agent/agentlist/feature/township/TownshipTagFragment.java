@@ -32,8 +32,7 @@ public class TownshipTagFragment extends BottomSheetDialogFragment {
     private String  appLang;
 
     public static TownshipTagFragment newInstance() {
-        TownshipTagFragment emailOrderFragment = new TownshipTagFragment();
-        return emailOrderFragment;
+        return new TownshipTagFragment();
     }
 
     /**

@@ -473,8 +473,7 @@ public class AddKYCFragment extends TdrListBaseFragment {
         // with line breaks every 76 characters.
         bitmap.compress(Bitmap.CompressFormat.PNG, 75, baos);
         byte[] b = baos.toByteArray();
-        String temp = Base64.encodeToString(b, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**
@@ -504,8 +503,7 @@ public class AddKYCFragment extends TdrListBaseFragment {
         Date initDate = new SimpleDateFormat(initDateFormat, Locale.getDefault()).parse(date);
         SimpleDateFormat formatter = new SimpleDateFormat(endDateFormat, Locale.getDefault());
         formatter.setTimeZone(TimeZone.getDefault());
-        String parsedDate = formatter.format(initDate);
-        return parsedDate;
+        return formatter.format(initDate);
     }
 
     private void requestPermissionForSDCard() {

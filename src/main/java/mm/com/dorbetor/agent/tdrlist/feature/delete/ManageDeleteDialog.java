@@ -34,8 +34,7 @@ public class ManageDeleteDialog extends DialogFragment {
     TextView btnNo, btnYes;
 
     public static ManageDeleteDialog newInstance() {
-        ManageDeleteDialog fragment = new ManageDeleteDialog();
-        return fragment;
+        return new ManageDeleteDialog();
     }
 
     @NonNull

@@ -105,8 +105,7 @@ public class EditDSEStatusFragment extends TdrListBaseFragment {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                 "dd/MM/yyyy HH:mm", Locale.getDefault());
         Date currCal = new Date();
-        String currTime = simpleDateFormat.format(currCal);
-        return currTime;
+        return simpleDateFormat.format(currCal);
     }
 
     public void onBackPressed() {
