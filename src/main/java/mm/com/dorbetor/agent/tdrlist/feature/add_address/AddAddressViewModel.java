@@ -163,8 +163,8 @@ public class AddAddressViewModel extends BaseViewModel<TDSRListRepository> {
         address.setCommune(inputData.getProvince());
         address.setCommuneLocal(inputData.getProvinceLocal());
 
-        Address address1 = new Address();
-        address1.setCurrentAddress(address);
+        Address profileAddress = new Address();
+        profileAddress.setCurrentAddress(address);
 
         // The profile held by the input data is changed in place, not copied. It keeps these edits
         // even if the request later fails. It must be non-null.
@@ -178,7 +178,7 @@ public class AddAddressViewModel extends BaseViewModel<TDSRListRepository> {
         // Every non-digit is stripped, so "09-123 456" is sent as "09123456". A null mobile number
         // throws here before any request is made.
         dseProfile.setPrimaryMobileNumber(inputData.getMobileNo().replaceAll("[^\\d]", ""));
-        dseProfile.setAddress(address1);
+        dseProfile.setAddress(profileAddress);
         dseProfile.setNationalIDNumber(inputData.getNrc());
         dseProfile.setNationalIDNumberLocal(inputData.getNrcLocal());
         dseProfile.setDateOfBirth(inputData.getDob());
