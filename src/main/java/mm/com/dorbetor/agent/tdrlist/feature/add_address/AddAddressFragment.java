@@ -284,9 +284,9 @@ public class AddAddressFragment extends TdrListBaseFragment {
         viewModel.getAgentIDLiveEvent().observe(getViewLifecycleOwner(), agentId -> {
             // The ID is wrapped in a fresh SingleLiveEvent and handed to the shared model before
             // navigating, so the next screen can read it.
-            SingleLiveEvent<String> mobile = new SingleLiveEvent<>();
-            mobile.setValue(agentId);
-            tdrListDisplayViewModel.setAgentID(mobile);
+            SingleLiveEvent<String> agentIdEvent = new SingleLiveEvent<>();
+            agentIdEvent.setValue(agentId);
+            tdrListDisplayViewModel.setAgentID(agentIdEvent);
             getMiniAppActivity().goToNextScreen(this);
         });
 
