@@ -239,9 +239,9 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                             String beforeText;
                             Integer previousLength = 0;
                             @Override
-                            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                                 beforeText = charSequence.toString();
-                                previousLength = i1;
+                                previousLength = count;
                             }
 
                             @Override
@@ -251,7 +251,7 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                // i1 in beforeTextChanged is the count of characters about to be
+                                // count in beforeTextChanged is the count of characters about to be
                                 // replaced, not the old length, so this skips only when that count
                                 // equals the new length. Replacing a selected "5" with "7" gives 1
                                 // and 1 and is skipped; typing into an empty field gives 0 and 1
@@ -265,16 +265,16 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                                 billerManagementConfigItemInputBinding.etBaseInput.removeTextChangedListener(this);
 
                                 if (!android.text.TextUtils.isEmpty(editable.toString())) {
-                                    String s = editable.toString();
+                                    String input = editable.toString();
                                     // Text containing a decimal point is never regrouped, so
                                     // grouping only runs while the value is a whole number.
-                                    if (s.contains(".")) {
-                                        String str[] = s.split("\\.");
+                                    if (input.contains(".")) {
+                                        String parts[] = input.split("\\.");
                                         // Typing a third fraction digit restores the text from
                                         // before the edit. For example, "12.34" plus "5" gives
                                         // "12.345", which reverts to "12.34", so at most two
                                         // fraction digits stay.
-                                        if (str.length > 1 && str[1].length() == 3) {
+                                        if (parts.length > 1 && parts[1].length() == 3) {
                                             billerManagementConfigItemInputBinding.etBaseInput.setText(beforeText);
                                             billerManagementConfigItemInputBinding.etBaseInput.setSelection(billerManagementConfigItemInputBinding.etBaseInput.getText().length());
                                             billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(this);
@@ -286,12 +286,12 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                                     // Old separators are stripped before re-parsing, or
                                     // parseDouble would fail on "1,234". For example, "12345" or
                                     // "1,2345" becomes "12,345".
-                                    if (s.contains(",")) {
-                                        s = s.replace(",", "");
+                                    if (input.contains(",")) {
+                                        input = input.replace(",", "");
                                     }
                                     DecimalFormat formatter = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.US));
                                     formatter.applyPattern("#,###");
-                                    String formattedString = formatter.format(Double.parseDouble(s));
+                                    String formattedString = formatter.format(Double.parseDouble(input));
                                     billerManagementConfigItemInputBinding.etBaseInput.setText(formattedString);
                                     // setText resets the cursor, so it is moved back to the end
                                     // after every reformat.
@@ -339,9 +339,9 @@ public class BillerManagementTopUpTemplateAdapter extends RecyclerView.Adapter<B
                     for (ItemInputDetail.ValueLabel valueLabel : value) {
                         dropDownValue.add(valueLabel.getLabel());
                     }
-                    ArrayAdapter<String> adapterForSIM = new ArrayAdapter<>(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, dropDownValue);
-                    billerManagementConfigItemInputBinding.spinner.setAdapter(adapterForSIM);
-                    adapterForSIM.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                    ArrayAdapter<String> dropDownAdapter = new ArrayAdapter<>(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, dropDownValue);
+                    billerManagementConfigItemInputBinding.spinner.setAdapter(dropDownAdapter);
+                    dropDownAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     // The initial selection is refRowIndex, or the first option when it is null.
                     // The index must be within the options list.
                     billerManagementConfigItemInputBinding.spinner.setSelection(itemInputDetail.getRefRowIndex() != null ? itemInputDetail.getRefRowIndex() : 0);
