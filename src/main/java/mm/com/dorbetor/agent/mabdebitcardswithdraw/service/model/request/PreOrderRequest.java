@@ -44,10 +44,10 @@ public class PreOrderRequest {
     }
 
     /**
-     * Stores whatever BaseStringUtils.stringToInteger returns for str.
+     * Stores whatever BaseStringUtils.stringToInteger returns for agentId.
      */
-    public void setAgentIdToInt(String str) {
-        setAgentId(BaseStringUtils.stringToInteger(str));
+    public void setAgentIdToInt(String agentId) {
+        setAgentId(BaseStringUtils.stringToInteger(agentId));
     }
 
     @Nullable
@@ -59,8 +59,8 @@ public class PreOrderRequest {
         this.serviceId = serviceId;
     }
 
-    public void setServiceIdToInt(String str) {
-        setServiceId(BaseStringUtils.stringToInteger(str));
+    public void setServiceIdToInt(String serviceId) {
+        setServiceId(BaseStringUtils.stringToInteger(serviceId));
     }
 
     @Nullable
@@ -109,8 +109,8 @@ public class PreOrderRequest {
         /**
          * Same string conversion as setAgentIdToInt, applied to mm_service_id.
          */
-        public void setMMServiceIdToInt(String str) {
-            setMmServiceId(BaseStringUtils.stringToInteger(str));
+        public void setMMServiceIdToInt(String mmServiceId) {
+            setMmServiceId(BaseStringUtils.stringToInteger(mmServiceId));
         }
 
         public String getBillRefNo() {
