@@ -181,10 +181,10 @@ public abstract class BaseBillerManagementInputFragment extends BillerManagement
      * headerCheckList with one entry per header item.
      */
     private final ReferencePolicyAdapter.IActionCheckListener headerListener =
-            (position, b) -> headerCheckList.set(position, b);
+            (position, isCheck) -> headerCheckList.set(position, isCheck);
 
     private final ReferencePolicyAdapter.IActionCheckListener footerListener =
-            (position, b) -> footerCheckList.set(position, b);
+            (position, isCheck) -> footerCheckList.set(position, isCheck);
 
     private void setupRcView(){
         headerAdapter = new ReferencePolicyAdapter(headerListener);

@@ -86,10 +86,10 @@ public class CashCollectionFoodPandaFragment extends SaleBillPayBaseFragment {
         // RedirectTo WebView for help to check partnerShortName
         dataBinding.tvCheckPartnerShortName.setOnClickListener(v -> redirectToWebView());
 
-        dataBinding.etPhoneNumber.setOnFocusChangeListener((view, b) -> dataBinding.etPhoneNumber.setSelected(b));
-        dataBinding.etAmount.setOnFocusChangeListener((view, b) -> dataBinding.etAmount.setSelected(b));
-        dataBinding.etShopName.setOnFocusChangeListener((view, b) -> dataBinding.etShopName.setSelected(b));
-        dataBinding.etPartnerShortName.setOnFocusChangeListener((view, b) -> dataBinding.etPartnerShortName.setSelected(b));
+        dataBinding.etPhoneNumber.setOnFocusChangeListener((view, hasFocus) -> dataBinding.etPhoneNumber.setSelected(hasFocus));
+        dataBinding.etAmount.setOnFocusChangeListener((view, hasFocus) -> dataBinding.etAmount.setSelected(hasFocus));
+        dataBinding.etShopName.setOnFocusChangeListener((view, hasFocus) -> dataBinding.etShopName.setSelected(hasFocus));
+        dataBinding.etPartnerShortName.setOnFocusChangeListener((view, hasFocus) -> dataBinding.etPartnerShortName.setSelected(hasFocus));
 
         dataBinding.etAmount.addTextChangedListener(new TextWatcher() {
 
