@@ -193,12 +193,12 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     billerManagementConfigItemInputBinding.spinnerCode.setSelection(model.getRefRowIndex() == null ? 0 : (int) model.getRefRowIndex());
                     billerManagementConfigItemInputBinding.spinnerCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                             // The township list is rebuilt from the chosen code. With language
                             // "en" the code is matched against getCode and English names are
                             // listed. Any other language matches getCodeLocal and lists
                             // getNameLocal.
-                            nrcCode = (String) nrcCodes.getItem(i);
+                            nrcCode = (String) nrcCodes.getItem(position);
                             MMNrcConfig mmNrcConfig = DataHolder.getInstance().getMmNrcConfig();
                             List<NameDetails> nameDetailsList = new ArrayList<>();
                             List<String> nrcTownships = new ArrayList<>();
@@ -223,16 +223,16 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                             // The township list is stored in DataHolder and read back for the
                             // adapter.
                             DataHolder.getInstance().setNrcTownships(nrcTownships);
-                            ArrayAdapter nrcTownships1 = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcTownships());
-                            billerManagementConfigItemInputBinding.spinnerTownship.setAdapter(nrcTownships1);
-                            nrcTownships1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            ArrayAdapter nrcTownshipAdapter = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcTownships());
+                            billerManagementConfigItemInputBinding.spinnerTownship.setAdapter(nrcTownshipAdapter);
+                            nrcTownshipAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             // The same refRowIndex is used for the code, township and type
                             // spinners. A null index, or one past the end of a list, selects the first entry.
-                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTownships1.getCount() ? (int) model.getRefRowIndex() : 0);
+                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTownshipAdapter.getCount() ? (int) model.getRefRowIndex() : 0);
                             billerManagementConfigItemInputBinding.spinnerTownship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
-                                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                                    nrcTownship = (String) nrcTownships1.getItem(i);
+                                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                                    nrcTownship = (String) nrcTownshipAdapter.getItem(position);
                                 }
 
                                 @Override
@@ -253,8 +253,8 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     billerManagementConfigItemInputBinding.spinnerType.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTypes.getCount() ? (int) model.getRefRowIndex() : 0);
                     billerManagementConfigItemInputBinding.spinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            nrcType = (String) nrcTypes.getItem(i);
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                            nrcType = (String) nrcTypes.getItem(position);
                         }
 
                         @Override
@@ -291,10 +291,10 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     billerManagementConfigItemInputBinding.spinner.setSelection(model.getRefRowIndex() != null ? (int) model.getRefRowIndex() : 0);
                     billerManagementConfigItemInputBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                             // The model receives the option's label, not its value, taken from the
                             // same index used to build the list.
-                            model.setValue(dropDownValue.get(i));
+                            model.setValue(dropDownValue.get(position));
                         }
 
                         @Override
@@ -333,7 +333,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                             billerManagementConfigItemInputBinding.etBaseInput.setText(String.format(Locale.US, "%,.0f", Double.parseDouble(model.getValue())));
                         }
                         // The selected state mirrors focus so the background can react to it.
-                        billerManagementConfigItemInputBinding.etBaseInput.setOnFocusChangeListener((view, b) -> billerManagementConfigItemInputBinding.etBaseInput.setSelected(b));
+                        billerManagementConfigItemInputBinding.etBaseInput.setOnFocusChangeListener((view, hasFocus) -> billerManagementConfigItemInputBinding.etBaseInput.setSelected(hasFocus));
                         // Groups whole amounts with thousands separators and rejects a third decimal digit
                         billerManagementConfigItemInputBinding.etBaseInput.addTextChangedListener(amountWatcher = new TextWatcher() {
 
