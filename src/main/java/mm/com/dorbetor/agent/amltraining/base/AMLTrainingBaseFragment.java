@@ -12,8 +12,7 @@ public class AMLTrainingBaseFragment extends MiniAppBaseFragment {
      */
     protected <T extends AndroidViewModel, D extends FragmentActivity> T obtainActivityViewModel(D activity, Class<T> type) {
         // Each call builds a new factory and, with it, a new AMLTrainingRepository.
-        T viewModel = obtainActivityViewModel(activity, type, new AMLTrainingVMFactory(activity.getApplication()));
-        return viewModel;
+        return obtainActivityViewModel(activity, type, new AMLTrainingVMFactory(activity.getApplication()));
     }
 
     /**
@@ -22,8 +21,7 @@ public class AMLTrainingBaseFragment extends MiniAppBaseFragment {
     protected <T extends AndroidViewModel, F extends MiniAppBaseFragment> T obtainViewModel(F fragment, Class<T> type) {
         // The application comes from this fragment's own activity, not from the fragment argument.
         // requireActivity throws if this fragment is not attached.
-        T viewModel = obtainViewModel(fragment, type, new AMLTrainingVMFactory(requireActivity().getApplication()));
-        return viewModel;
+        return obtainViewModel(fragment, type, new AMLTrainingVMFactory(requireActivity().getApplication()));
     }
 
 }
