@@ -211,7 +211,7 @@ public class CCP3rdPartyPaymentFragment extends CCPBaseFragment {
             try {
                 // Any exception here, such as a target_url that is not a String, shows the generic
                 // error and leaves the screen.
-                String tempUrl = (String) widgetResponse.getConfigurationService().get("target_url");
+                String tempUrl = widgetResponse.getConfigurationService().get("target_url");
                 String url = Uri.parse(tempUrl != null ? tempUrl : "")
                         .buildUpon()
                         .appendQueryParameter("session", response != null ? response.getSessionKey() : "")
