@@ -117,7 +117,7 @@ public abstract class CommonPaymentPinSetupFragment extends BasePinPolicyFragmen
         }
     };
 
-    protected abstract void onPinPolicyAcceptedAndContinue(String s);
+    protected abstract void onPinPolicyAcceptedAndContinue(String pin);
 
     /**
      * A null or empty message falls back to the generic creation error. The stored mismatch

@@ -31,9 +31,9 @@ public class PaymentPinConfirmFragment extends CommonPaymentPinSetupFragment {
     }
 
     @Override
-    protected void onPinPolicyAcceptedAndContinue(String s) {
+    protected void onPinPolicyAcceptedAndContinue(String pin) {
         hideSoftKeyboard(dataBinding.etPin);
-        validatePin(String.valueOf(s));
+        validatePin(String.valueOf(pin));
     }
 
     @Override

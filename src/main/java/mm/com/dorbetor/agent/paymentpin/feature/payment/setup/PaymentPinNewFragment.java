@@ -8,8 +8,8 @@ import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBindi
 
 public class PaymentPinNewFragment extends CommonPaymentPinSetupFragment {
     @Override
-    protected void onPinPolicyAcceptedAndContinue(String s) {
-        navigateToConfirmPinFragment(s);
+    protected void onPinPolicyAcceptedAndContinue(String pin) {
+        navigateToConfirmPinFragment(pin);
     }
 
     /**
