@@ -30,13 +30,13 @@ public class SaleBillPayActivity extends MiniAppBaseActivity {
             String mobileRemark = Utils.bundleNonNullString(bundle, "mobileRemark");
 
             // Only id, name and mobileRemark are passed to the fragment.
-            Bundle b = new Bundle();
-            b.putInt("id", id);
-            b.putString("name", name);
-            b.putString("mobileRemark", mobileRemark);
+            Bundle arguments = new Bundle();
+            arguments.putInt("id", id);
+            arguments.putString("name", name);
+            arguments.putString("mobileRemark", mobileRemark);
 
             Fragment fragment = ServiceListFragment.newInstance();
-            fragment.setArguments(b);
+            fragment.setArguments(arguments);
             // flContent is in the layout set in onCreate, so this must come after setContentView.
             ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.id.flContent);
         }

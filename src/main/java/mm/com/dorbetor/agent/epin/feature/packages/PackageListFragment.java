@@ -104,10 +104,10 @@ public class PackageListFragment extends EpinBaseFragment {
         // Once an order is created, this hands off to the confirmation deep link with the order id
         // and closes the activity.
         packageListViewModel.getCreateOrderResponse().observe(this, orderResponse -> {
-            Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("superapp://confirmation"));
-            i.putExtra("order_id", orderResponse.getOrderId());
-            startActivity(i);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("superapp://confirmation"));
+            intent.putExtra("order_id", orderResponse.getOrderId());
+            startActivity(intent);
             requireActivity().finish();
         });
 

@@ -31,14 +31,14 @@ public class CashCollectionActivity extends MiniAppBaseActivity {
 
             // The fragment reads these same keys from the activity intent, so key names must stay
             // in step with it.
-            Bundle b = new Bundle();
-            b.putInt("id", id);
-            b.putString("name", name);
-            b.putInt("serviceGroupItemId", serviceGroupItemId);
-            b.putBoolean("isShowPartnerShortNameKey", isShowPartnerShortName);
+            Bundle arguments = new Bundle();
+            arguments.putInt("id", id);
+            arguments.putString("name", name);
+            arguments.putInt("serviceGroupItemId", serviceGroupItemId);
+            arguments.putBoolean("isShowPartnerShortNameKey", isShowPartnerShortName);
 
             Fragment fragment = CashCollectionFragment.newInstance();
-            fragment.setArguments(b);
+            fragment.setArguments(arguments);
             ActivityUtils.replaceFragment(getSupportFragmentManager(), fragment, R.id.flContent);
         }
     }
