@@ -194,32 +194,32 @@ public class DailyListFragment extends DailyListBaseFragment {
             // skips passes once the list is empty.
             for(int i=0; i<sizeList; i++){
                 if(sortedList.size() != 0){
-                    DailySummaryDetails temp1 = sortedList.get(0);
+                    DailySummaryDetails head = sortedList.get(0);
                     sortedList.remove(0);
 
                     // Binary search is only valid because the remainder stays sorted ascending by
                     // id after the head is removed.
-                    int index= recursiveBinarySearch(sortedList,0,sortedList.size()-1,temp1.getId());
+                    int index= recursiveBinarySearch(sortedList,0,sortedList.size()-1,head.getId());
                     if(index!=-1){
                         // Merged values are formatted with formatMoney for the current language.
                         // Unmerged rows keep the raw String.valueOf text.
-                        double amountSum = Double.parseDouble(temp1.getAmount());
-                        double commissionSum = Double.parseDouble(temp1.getAgentCommission());
-                        int count=Integer.parseInt(temp1.getTransactionCount());
+                        double amountSum = Double.parseDouble(head.getAmount());
+                        double commissionSum = Double.parseDouble(head.getAgentCommission());
+                        int count=Integer.parseInt(head.getTransactionCount());
                         while(index!=-1){
                             amountSum += Double.parseDouble(sortedList.get(index).getAmount());
                             commissionSum += Double.parseDouble(sortedList.get(index).getAgentCommission().replace(",",""));
                             count += Integer.parseInt(sortedList.get(index).getTransactionCount());
                             sortedList.remove(index);
-                            index= recursiveBinarySearch(sortedList,0,sortedList.size()-1,temp1.getId());
+                            index= recursiveBinarySearch(sortedList,0,sortedList.size()-1,head.getId());
                         }
                         String amount = Utils.formatMoney(amountSum,DataSharePref.getLanguage());
                         String commission = Utils.formatMoney(commissionSum,DataSharePref.getLanguage());
 
-                        DailySummaryDetails dailySum = new DailySummaryDetails(temp1.getId(),temp1.getTitle(),amount,String.valueOf(count),commission);
+                        DailySummaryDetails dailySum = new DailySummaryDetails(head.getId(),head.getTitle(),amount,String.valueOf(count),commission);
                         finalList.add(dailySum);
                     }else{
-                        DailySummaryDetails dailySum = new DailySummaryDetails(temp1.getId(),temp1.getTitle(),temp1.getAmount(),temp1.getTransactionCount(),temp1.getAgentCommission());
+                        DailySummaryDetails dailySum = new DailySummaryDetails(head.getId(),head.getTitle(),head.getAmount(),head.getTransactionCount(),head.getAgentCommission());
                         finalList.add(dailySum);
                     }
                 }
