@@ -20,6 +20,7 @@ import mm.com.dorbetor.agent.salebillpay.service.model.Service;
 import mm.com.dorbetor.agent.salebillpay.service.model.ServiceGroupItem;
 import mm.com.dorbetor.agent.salebillpay.service.repository.SaleBillPayRepository;
 import mm.com.dorbetor.agent.salebillpay.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.salebillpay.util.Utils;
 
 import retrofit2.Call;
 
@@ -109,7 +110,7 @@ public class ServiceListViewModel extends BaseViewModel<SaleBillPayRepository> {
     public void getServiceMenu() {
         // agentTypeId comes from getAgentData. If this is called on its own, the int field still
         // holds 0.
-        repository.getServiceMenu(new GetServiceMenuRequest(1, 26, null, null, null, null, null, agentTypeId, true), new RemoteCallback<RegionalApiResponse<GetServiceMenuResponse>>() {
+        repository.getServiceMenu(new GetServiceMenuRequest(1, Utils.CASH_COLLECTION_SERVICE_GROUP_ITEM_ID, null, null, null, null, null, agentTypeId, true), new RemoteCallback<RegionalApiResponse<GetServiceMenuResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<GetServiceMenuResponse> response) {
                 loading.set(false);
