@@ -70,7 +70,7 @@ public class CustomerWalletCashOutFragment extends CustomerWalletCashInOutBaseFr
         // Otherwise components left from an earlier form would be validated and sent with this
         // order.
         CustomerWalletTemplateAdapter.formViewComponentArrayList.clear();
-        viewModel.getTemplateConfiguration(1277, "fundout");
+        viewModel.getTemplateConfiguration(CustomerWalletCashInOutActivity.FUND_OUT_SERVICE_ID, "fundout");
 
         dataBinding.btnNext.setOnClickListener(v -> {
             // An order is created only when every non-dropdown field passes validation.
