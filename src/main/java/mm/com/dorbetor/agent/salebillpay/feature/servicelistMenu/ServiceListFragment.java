@@ -27,6 +27,7 @@ import mm.com.dorbetor.agent.salebillpay.feature.cashcollection.CashCollectionAc
 import mm.com.dorbetor.agent.salebillpay.feature.foodpanda.CashCollectionFoodPandaActivity;
 import mm.com.dorbetor.agent.salebillpay.service.model.Service;
 import mm.com.dorbetor.agent.salebillpay.service.model.ServiceGroupItem;
+import mm.com.dorbetor.agent.salebillpay.util.ServiceType;
 
 /**
  * Lists the services of one service group. The toolbar title and the rows both come from view
@@ -130,7 +131,7 @@ public class ServiceListFragment extends SaleBillPayBaseFragment {
             analyticsInstance.event("cash_collection_menu_click", analyticMap);
             Intent intent ;
             // Id 89 opens a separate activity; every other id opens CashCollectionActivity.
-            if(service.getId() == 89) {
+            if(service.getId() == ServiceType.Service.FOOD_PANDA) {
                 intent = new Intent(getContext(), CashCollectionFoodPandaActivity.class);
             }else {
                 intent = new Intent(getContext(), CashCollectionActivity.class);
