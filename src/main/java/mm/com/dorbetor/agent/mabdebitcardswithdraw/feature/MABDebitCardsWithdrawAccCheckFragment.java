@@ -20,6 +20,7 @@ import mm.com.dorbetor.agent.mabdebitcardswithdraw.R;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.base.MabBaseFragment;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.databinding.MabDebitCardsWithdrawAccCheckFragmentBinding;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.util.ActivityUtils;
+import mm.com.dorbetor.agent.mabdebitcardswithdraw.util.MabAtmConstant;
 
 public class MABDebitCardsWithdrawAccCheckFragment extends MabBaseFragment {
 
@@ -79,7 +80,7 @@ public class MABDebitCardsWithdrawAccCheckFragment extends MabBaseFragment {
             if (!TextUtils.isEmpty(input)) {
                 // The button is enabled only when the watched text is exactly 19 characters.
                 // Shorter or longer input keeps it disabled.
-                binding.btnContinue.setEnabled(input.length() == 19);
+                binding.btnContinue.setEnabled(input.length() == MabAtmConstant.CARD_LENGTH);
             } else {
                 binding.btnContinue.setEnabled(false);
             }
