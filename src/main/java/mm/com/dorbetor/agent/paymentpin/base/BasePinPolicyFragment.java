@@ -14,6 +14,7 @@ import com.talsaria.money.base.widget.PinEditText;
 
 import mm.com.dorbetor.agent.paymentpin.R;
 import mm.com.dorbetor.agent.paymentpin.util.policy.PaymentPinPolicy;
+import mm.com.dorbetor.agent.paymentpin.util.PaymentPinConstants;
 
 public abstract class BasePinPolicyFragment<V extends ViewModel,B extends ViewDataBinding, T extends Class<V>>
         extends BaseFragment<V,B,T> {
@@ -72,7 +73,7 @@ public abstract class BasePinPolicyFragment<V extends ViewModel,B extends ViewDa
 
         // Acceptance or the error only happens at exactly six characters; shorter input only
         // updates the boxes.
-        if (pinNumber.length() == 6) {
+        if (pinNumber.length() == PaymentPinConstants.PIN_MAX_LENGTH) {
             if(TextUtils.isPinValidWithPolicy(!isSequent, !isConsecutive, !isSameNumber)) {
              onPinPolicyAccepted(pinNumber);
             } else {

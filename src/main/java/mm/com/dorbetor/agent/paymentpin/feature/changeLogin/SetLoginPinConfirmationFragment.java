@@ -16,6 +16,7 @@ import mm.com.dorbetor.agent.paymentpin.base.BasePinPolicyFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.util.dialog.PaymentPinDialogUtils;
 import mm.com.dorbetor.agent.paymentpin.util.inputManager.InputManagerUtils;
+import mm.com.dorbetor.agent.paymentpin.util.PaymentPinConstants;
 import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
@@ -202,7 +203,7 @@ public class SetLoginPinConfirmationFragment extends BasePinPolicyFragment<Chang
             public void afterTextChanged(Editable pin) {
                 super.afterTextChanged(pin);
                 // Nothing is checked until exactly 6 characters are entered.
-                if (pin.length() == 6) {
+                if (pin.length() == PaymentPinConstants.PIN_MAX_LENGTH) {
                     // A mismatch with the PIN from the previous screen sends the user back without
                     // any server call.
                     if (!oldPin.equalsIgnoreCase(pin.toString())) {

@@ -16,6 +16,7 @@ import mm.com.dorbetor.agent.paymentpin.base.BaseFragment;
 import mm.com.dorbetor.agent.paymentpin.databinding.PaymentPinSetupFragmentBinding;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.PaymentPinActivity;
 import mm.com.dorbetor.agent.paymentpin.feature.payment.PaymentPinViewModel;
+import mm.com.dorbetor.agent.paymentpin.util.PaymentPinConstants;
 import com.talsaria.money.base.utils.simplified.SimplifiedTextWatcher;
 
 /**
@@ -143,7 +144,7 @@ public class TransactionConfirmPinFragment extends BaseFragment<PaymentPinViewMo
                 // Submission happens only when the length is exactly six. Disabling input in
                 // showLoading blocks further edits and duplicate submissions until the result
                 // arrives.
-                if (pin.length() == 6) {
+                if (pin.length() == PaymentPinConstants.PIN_MAX_LENGTH) {
                     hideSoftKeyboard(dataBinding.etPin);
                     showLoading(true);
                     viewModel.validatePaymentPin(orderId, s.toString());
