@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.mabdebitcardswithdraw.base.MabBaseFragment;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.databinding.MabDebitCardsWithdrawOtpInputFragmentBinding;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.util.ActivityUtils;
 import mm.com.dorbetor.agent.mabdebitcardswithdraw.util.DialogUtils;
+import mm.com.dorbetor.agent.mabdebitcardswithdraw.util.MabAtmConstant;
 
 public class MABDebitCardsWithdrawOTPInputFragment extends MabBaseFragment {
 
@@ -194,7 +195,7 @@ public class MABDebitCardsWithdrawOTPInputFragment extends MabBaseFragment {
             if (!Strings.isNullOrEmpty(otpText)) {
                 // Only an entry of exactly 6 characters enables Continue; shorter or longer text
                 // disables it.
-                binding.btnContinue.setEnabled(otpText.length() == 6);
+                binding.btnContinue.setEnabled(otpText.length() == MabAtmConstant.OTP_LENGTH);
             } else {
                 binding.btnContinue.setEnabled(false);
             }
