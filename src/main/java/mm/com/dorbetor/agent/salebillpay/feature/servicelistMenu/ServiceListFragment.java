@@ -77,7 +77,7 @@ public class ServiceListFragment extends SaleBillPayBaseFragment {
             for (ServiceGroupItem serviceGroupItemList : serviceGroupItemListResponse) {
 
                 if (serviceGroupItemList.getId() != null) {
-                    if (serviceGroupItemList.getId() == 26) { /// cash collection
+                    if (serviceGroupItemList.getId() == mm.com.dorbetor.agent.salebillpay.util.Utils.CASH_COLLECTION_SERVICE_GROUP_ITEM_ID) { /// cash collection
                         if (appLang.equalsIgnoreCase("en")) {
                             dataBinding.titleToolbar.setText(serviceGroupItemList.getName());
                         } else {
