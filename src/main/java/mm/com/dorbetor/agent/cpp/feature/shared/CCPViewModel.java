@@ -116,7 +116,7 @@ public class CCPViewModel extends BaseViewModel<CCPRepository> {
     }
 
     public void callSubTypeApi(boolean isFromHost) {
-        repository.getSubTypeList(7, new RemoteCallback<RegionalApiResponse<List<CategoryResponse>>>() {
+        repository.getSubTypeList(CCPConstants.CCPTransactionType.CCP_TYPE, new RemoteCallback<RegionalApiResponse<List<CategoryResponse>>>() {
             @Override
             public void onSuccess(RegionalApiResponse<List<CategoryResponse>> data) {
                 loading.set(false);
