@@ -52,8 +52,8 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.BankVi
                                  int position) {
         // The drawable name comes from the bank name: keep letters only, drop "png", then
         // lowercase. For example, "Foo Bank 2" becomes "foobank".
-        String string_denomination = bankList.get(position).getBankName().replaceAll("[^a-zA-Z]", "").replaceAll("png", "").toLowerCase();
-        int drawableresourceid = context.getResources().getIdentifier(string_denomination, "drawable", context.getPackageName());
+        String drawableName = bankList.get(position).getBankName().replaceAll("[^a-zA-Z]", "").replaceAll("png", "").toLowerCase();
+        int drawableresourceid = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
         Log.d("#imageid", String.valueOf(drawableresourceid));
         // getIdentifier returns 0 when no drawable has that name. In that case the image view is
         // cleared.
