@@ -190,7 +190,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     ArrayAdapter nrcCodes = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcCodes());
                     billerManagementConfigItemInputBinding.spinnerCode.setAdapter(nrcCodes);
                     nrcCodes.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    billerManagementConfigItemInputBinding.spinnerCode.setSelection(model.getRefRowIndex() == null ? 0 : (int) model.getRefRowIndex());
+                    billerManagementConfigItemInputBinding.spinnerCode.setSelection(model.getRefRowIndex() == null ? 0 : model.getRefRowIndex());
                     billerManagementConfigItemInputBinding.spinnerCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -228,7 +228,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                             nrcTownshipAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             // The same refRowIndex is used for the code, township and type
                             // spinners. A null index, or one past the end of a list, selects the first entry.
-                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTownshipAdapter.getCount() ? (int) model.getRefRowIndex() : 0);
+                            billerManagementConfigItemInputBinding.spinnerTownship.setSelection(model.getRefRowIndex() != null && model.getRefRowIndex() < nrcTownshipAdapter.getCount() ? model.getRefRowIndex() : 0);
                             billerManagementConfigItemInputBinding.spinnerTownship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -250,7 +250,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     ArrayAdapter nrcTypes = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, DataHolder.getInstance().getNrcTypes());
                     billerManagementConfigItemInputBinding.spinnerType.setAdapter(nrcTypes);
                     nrcTypes.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    billerManagementConfigItemInputBinding.spinnerType.setSelection(model.getRefRowIndex() != null && (int) model.getRefRowIndex() < nrcTypes.getCount() ? (int) model.getRefRowIndex() : 0);
+                    billerManagementConfigItemInputBinding.spinnerType.setSelection(model.getRefRowIndex() != null && model.getRefRowIndex() < nrcTypes.getCount() ? model.getRefRowIndex() : 0);
                     billerManagementConfigItemInputBinding.spinnerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -288,7 +288,7 @@ public class BillerManagementTemplateAdapter extends RecyclerView.Adapter<Biller
                     ArrayAdapter arrayAdapter = new ArrayAdapter(itemView.getContext(), android.R.layout.simple_spinner_dropdown_item, dropDownValue);
                     billerManagementConfigItemInputBinding.spinner.setAdapter(arrayAdapter);
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                    billerManagementConfigItemInputBinding.spinner.setSelection(model.getRefRowIndex() != null ? (int) model.getRefRowIndex() : 0);
+                    billerManagementConfigItemInputBinding.spinner.setSelection(model.getRefRowIndex() != null ? model.getRefRowIndex() : 0);
                     billerManagementConfigItemInputBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
