@@ -74,14 +74,14 @@ public class ServiceListFragment extends SaleBillPayBaseFragment {
         viewModel.getServiceGroupItemList().observe(getViewLifecycleOwner(), serviceGroupItemListResponse -> {
             // Items are handled in order, and the last one decides the title. An item with a null
             // id resets the default title, even after a matching item has set it.
-            for (ServiceGroupItem serviceGroupItemList : serviceGroupItemListResponse) {
+            for (ServiceGroupItem serviceGroupItem : serviceGroupItemListResponse) {
 
-                if (serviceGroupItemList.getId() != null) {
-                    if (serviceGroupItemList.getId() == mm.com.dorbetor.agent.salebillpay.util.Utils.CASH_COLLECTION_SERVICE_GROUP_ITEM_ID) { /// cash collection
+                if (serviceGroupItem.getId() != null) {
+                    if (serviceGroupItem.getId() == mm.com.dorbetor.agent.salebillpay.util.Utils.CASH_COLLECTION_SERVICE_GROUP_ITEM_ID) { /// cash collection
                         if (appLang.equalsIgnoreCase("en")) {
-                            dataBinding.titleToolbar.setText(serviceGroupItemList.getName());
+                            dataBinding.titleToolbar.setText(serviceGroupItem.getName());
                         } else {
-                            dataBinding.titleToolbar.setText(serviceGroupItemList.getLocalName());
+                            dataBinding.titleToolbar.setText(serviceGroupItem.getLocalName());
                         }
 
                     }
