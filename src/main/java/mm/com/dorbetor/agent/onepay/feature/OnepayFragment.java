@@ -90,10 +90,10 @@ public class OnepayFragment extends OnePayBaseFragment {
                 // An empty field, e.g. after deleting every digit, is left as is; parsing an empty
                 // string would throw.
                 if (!TextUtils.isEmpty(number)) {
-                    Double d = Double.parseDouble(number);
+                    Double amount = Double.parseDouble(number);
                     // Regroup with no decimals using US separators, e.g. 1234567 becomes
                     // "1,234,567".
-                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", d));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Move the cursor to the end, since adding separators changes the text length.
                     dataBinding.etAmount.setSelection(editable.length());
                 }
