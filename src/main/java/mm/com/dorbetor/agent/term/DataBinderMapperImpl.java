@@ -39,8 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
         // Values 1 and 2 must match the LAYOUT_ constants and the branches in getDataBinder; a
         // layout missing here is treated as unknown.
-        sparseIntArray.put(R.layout.term_condition_activity_base, 1);
-        sparseIntArray.put(R.layout.term_condition_fragment_content, 2);
+        sparseIntArray.put(R.layout.term_condition_activity_base, LAYOUT_TERMCONDITIONACTIVITYBASE);
+        sparseIntArray.put(R.layout.term_condition_fragment_content, LAYOUT_TERMCONDITIONFRAGMENTCONTENT);
     }
 
     private static class InnerLayoutIdLookup {
@@ -73,8 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (internalId != 1) {
-            if (internalId != 2) {
+        if (internalId != LAYOUT_TERMCONDITIONACTIVITYBASE) {
+            if (internalId != LAYOUT_TERMCONDITIONFRAGMENTCONTENT) {
                 return null;
             }
             // A tag that differs, for example from a different layout configuration, fails loudly
