@@ -51,8 +51,8 @@ public class ApiManager extends BaseApiManager<BillerManagementApiService> imple
         return instance;
     }
 
-    public void getSubTypeList(Integer clgoryId, Boolean visible, RemoteCallback<RegionalApiResponse<List<SubTypeListResponse>>> callback) {
-        getApiService().getSubTypeList(clgoryId, visible).enqueue(callback);
+    public void getSubTypeList(Integer typeId, Boolean includeProvider, RemoteCallback<RegionalApiResponse<List<SubTypeListResponse>>> callback) {
+        getApiService().getSubTypeList(typeId, includeProvider).enqueue(callback);
     }
 
     public void getTemplateInputConfig(int serviceId, int paymentType, String category, RemoteCallback<RegionalApiResponse<TemplateConfigResponse>> callback) {
