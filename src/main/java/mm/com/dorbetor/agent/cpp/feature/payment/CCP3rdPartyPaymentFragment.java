@@ -108,7 +108,7 @@ public class CCP3rdPartyPaymentFragment extends CCPBaseFragment {
                     if (url.getScheme().equals("truemoneycx")){
                         // appendQueryParameter adds to the deeplink's existing query and replaces
                         // nothing, so keys that are already present stay as they are.
-                        Uri deeplniUrl = url.buildUpon()
+                        Uri deeplinkUrl = url.buildUpon()
                                 .appendQueryParameter("loadingMessage", requireContext().getString(R.string.ccp_making_transaction))
                                 .appendQueryParameter("transactionMode", "true")
                                 .build();
@@ -116,7 +116,7 @@ public class CCP3rdPartyPaymentFragment extends CCPBaseFragment {
                         Context context = requireContext();
                         Intent intent = new Intent(context, CCPOnlineDeeplinkHandlerActivity.class);
                         intent.setAction( Intent.ACTION_VIEW);
-                        intent.setData(deeplniUrl);
+                        intent.setData(deeplinkUrl);
                         // This page is popped off the back stack before the handler activity
                         // starts, so it is not left open behind it.
                         getParentFragmentManager().popBackStackImmediate();
