@@ -136,12 +136,12 @@ public class DailyListFragment extends DailyListBaseFragment {
                                     for (DailySummaryCommand dailySummaryCommand : service.getDailySummaryCommandList()) {
                                         if(dailySummaryCommand.getId() ==3) {
                                             String commandName =" - ပယ်ဖျက်ခြင်း";
-                                            String railsentryDisplayName = (TextUtils.isNullOrEmpty(service.getDisplayNameLocal())) ? service.getName()+commandName : service.getDisplayNameLocal()+commandName;
+                                            String refundDisplayName = (TextUtils.isNullOrEmpty(service.getDisplayNameLocal())) ? service.getName()+commandName : service.getDisplayNameLocal()+commandName;
                                             String transcation_count=String.valueOf(dailySummaryCommand.getDailySummaries().getTotal_transaction());
                                             String amount=String.valueOf(Math.abs(dailySummaryCommand.getDailySummaries().getAmount()));
                                             String commission=String.valueOf(dailySummaryCommand.getDailySummaries().getDailyAgentSummary().getActual_amount());
 
-                                            DailySummaryDetails dailySum = new DailySummaryDetails(serviceId,railsentryDisplayName,amount,transcation_count,commission);
+                                            DailySummaryDetails dailySum = new DailySummaryDetails(serviceId,refundDisplayName,amount,transcation_count,commission);
                                             sumDetailsRefund.add(dailySum);
                                         }else {
                                             String transcation_count=String.valueOf(dailySummaryCommand.getDailySummaries().getTotal_transaction());
