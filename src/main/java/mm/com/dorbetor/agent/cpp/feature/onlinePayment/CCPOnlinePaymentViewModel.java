@@ -71,21 +71,21 @@ public class CCPOnlinePaymentViewModel extends BaseViewModel<CCPRepository> {
         repository.verifyPaymentCode( verifyPaymentCodeRequest, new RemoteCallback<RegionalApiResponse<VerifyPaymentCodeResponse>>() {
 
             @Override
-            public void onSuccess(RegionalApiResponse<VerifyPaymentCodeResponse> trimResponse) {
+            public void onSuccess(RegionalApiResponse<VerifyPaymentCodeResponse> response) {
 
                 // Any status code other than "success", compared case-insensitively, leaves the
                 // response LiveData untouched. The observer therefore does not fire, and only the
                 // message label changes.
-                if (trimResponse.getStatus().getCode().equalsIgnoreCase("success")) {
+                if (response.getStatus().getCode().equalsIgnoreCase("success")) {
                     // A success status whose data is null still reaches the observer as null and
                     // shows the error view.
-                    _verifyOrderResponse.setValue(trimResponse.getData());
+                    _verifyOrderResponse.setValue(response.getData());
                 }
                 else {
                     // The boolean argument selects which of the two message variants is produced.
                     // Each setValue notifies its observer immediately.
-                    _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(trimResponse.getStatus(), false));
-                    _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(trimResponse.getStatus(), true));
+                    _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), false));
+                    _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), true));
                 }
             }
 
@@ -98,12 +98,12 @@ public class CCPOnlinePaymentViewModel extends BaseViewModel<CCPRepository> {
             }
 
             @Override
-            public void onError(RegionalApiResponse<VerifyPaymentCodeResponse> trimResponse) {
-                super.onError(trimResponse);
+            public void onError(RegionalApiResponse<VerifyPaymentCodeResponse> response) {
+                super.onError(response);
                 // Both the error view and the status messages are shown for an error response.
                 _verifyOrderResponse.setValue(null);
-                _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(trimResponse.getStatus(), false));
-                _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(trimResponse.getStatus(), true));
+                _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), false));
+                _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), true));
             }
         });
     }

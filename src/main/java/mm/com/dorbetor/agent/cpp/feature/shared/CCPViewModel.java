@@ -152,10 +152,10 @@ public class CCPViewModel extends BaseViewModel<CCPRepository> {
             }
 
             @Override
-            public void onError(RegionalApiResponse<List<CategoryResponse>> o) {
-                super.onError(o);
-                _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(o.getStatus(), false));
-                _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(o.getStatus(), true));
+            public void onError(RegionalApiResponse<List<CategoryResponse>> response) {
+                super.onError(response);
+                _apiMMMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), false));
+                _apiMessage.setValue(ErrorMessageUtil.getErrorMessage(response.getStatus(), true));
                 loading.set(false);
             }
         });
