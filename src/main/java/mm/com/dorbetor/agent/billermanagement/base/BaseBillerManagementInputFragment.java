@@ -132,17 +132,17 @@ public abstract class BaseBillerManagementInputFragment extends BillerManagement
         // The language is read once here, so only one of the two message streams is observed for
         // the life of this view.
         if(DataSharePref.getLanguage().equalsIgnoreCase("en")){
-            viewModel.getApiMessage().observe(getViewLifecycleOwner(), s -> {
+            viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
                 // Empty strings are skipped because they are the reset value written in onStop and
                 // onDestroyView.
-                if(!TextUtils.isNullOrEmpty(s)){
-                    showErrorDialog(s);
+                if(!TextUtils.isNullOrEmpty(message)){
+                    showErrorDialog(message);
                 }
             });
         }else {
-            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), s -> {
-                if(!TextUtils.isNullOrEmpty(s)){
-                    showErrorDialog(s);
+            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
+                if(!TextUtils.isNullOrEmpty(message)){
+                    showErrorDialog(message);
                 }
             });
         }

@@ -158,14 +158,14 @@ public class CustomerWalletCashInFragment extends CustomerWalletCashInOutBaseFra
             // English uses the plain API message and every other language uses the MM message;
             // null or empty messages never open a dialog.
             if (DataSharePref.getLanguage().equalsIgnoreCase("en")) {
-                viewModel.getApiMessage().observe(getViewLifecycleOwner(), s -> {
-                    if (!TextUtils.isNullOrEmpty(s))
-                        showErrorDialog(s);
+                viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
+                    if (!TextUtils.isNullOrEmpty(message))
+                        showErrorDialog(message);
                 });
             } else {
-                viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), s -> {
-                    if (!TextUtils.isNullOrEmpty(s))
-                        showErrorDialog(s);
+                viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
+                    if (!TextUtils.isNullOrEmpty(message))
+                        showErrorDialog(message);
                 });
             }
         }

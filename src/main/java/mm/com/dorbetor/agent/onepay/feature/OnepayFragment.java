@@ -110,9 +110,9 @@ public class OnepayFragment extends OnePayBaseFragment {
         // The error source is chosen once from the saved language: "en" shows the English message,
         // and any other language shows the local one.
         if (appLang.equalsIgnoreCase("en")) {
-            viewModel.getApiMessage().observe(getViewLifecycleOwner(), s -> dataBinding.tvError.setText(s));
+            viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> dataBinding.tvError.setText(message));
         } else {
-            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), s -> dataBinding.tvError.setText(s));
+            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> dataBinding.tvError.setText(message));
         }
         // A created order opens the confirmation screen through the deep link with its order id,
         // then this activity finishes so Back does not return to the form.

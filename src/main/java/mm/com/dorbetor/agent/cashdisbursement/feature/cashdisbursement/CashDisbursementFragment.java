@@ -136,12 +136,12 @@ public class CashDisbursementFragment extends CashDisbursementBaseFragment {
     private void observeViewModel() {
         // Only one of the two message streams is observed, chosen by language.
         if (appLang.equalsIgnoreCase("en")) {
-            viewModel.getApiMessage().observe(getViewLifecycleOwner(), s -> {
-                dataBinding.tvError.setText(s);
+            viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
+                dataBinding.tvError.setText(message);
             });
         } else {
-            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), s -> {
-                dataBinding.tvError.setText(s);
+            viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
+                dataBinding.tvError.setText(message);
             });
         }
 

@@ -111,12 +111,12 @@ public class PackageListFragment extends DataPackageBaseFragment {
     private void observeViewModel() {
         // Only "en", in any case, gets getApiMessage. Every other language gets getApiMMMessage.
         if(appLang.equalsIgnoreCase("en")){
-            packageListViewModel.getApiMessage().observe(this, s -> {
-                dataBinding.tvError.setText(s);
+            packageListViewModel.getApiMessage().observe(this, message -> {
+                dataBinding.tvError.setText(message);
             });
         }else{
-            packageListViewModel.getApiMMMessage().observe(this, s -> {
-                dataBinding.tvError.setText(s);
+            packageListViewModel.getApiMMMessage().observe(this, message -> {
+                dataBinding.tvError.setText(message);
             });
         }
 
