@@ -143,9 +143,9 @@ public class CCPOnlinePaymentDialogFragment extends DialogFragment {
                 binding.tvLoadingMsg.setText(enMsg);
         });
 
-        viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), mMMsg -> {
-            if (!mMMsg.isEmpty())
-                binding.tvLoadingMsg.setText(mMMsg);
+        viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), mmMessage -> {
+            if (!mmMessage.isEmpty())
+                binding.tvLoadingMsg.setText(mmMessage);
         });
     }
 

@@ -120,23 +120,23 @@ public class CashCollectionFragment extends SaleBillPayBaseFragment {
             redirectToWebView();
         });
 
-        dataBinding.etPhoneNumber.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etPhoneNumber.setSelected(hasFcous);
+        dataBinding.etPhoneNumber.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etPhoneNumber.setSelected(hasFocus);
         });
-        dataBinding.etRefID.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etRefID.setSelected(hasFcous);
+        dataBinding.etRefID.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etRefID.setSelected(hasFocus);
         });
-        dataBinding.etRemark.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etRemark.setSelected(hasFcous);
+        dataBinding.etRemark.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etRemark.setSelected(hasFocus);
         });
-        dataBinding.etAmount.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etAmount.setSelected(hasFcous);
+        dataBinding.etAmount.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etAmount.setSelected(hasFocus);
         });
-        dataBinding.etShopName.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etShopName.setSelected(hasFcous);
+        dataBinding.etShopName.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etShopName.setSelected(hasFocus);
         });
-        dataBinding.etPartnerShortName.setOnFocusChangeListener((view, hasFcous) -> {
-            dataBinding.etPartnerShortName.setSelected(hasFcous);
+        dataBinding.etPartnerShortName.setOnFocusChangeListener((view, hasFocus) -> {
+            dataBinding.etPartnerShortName.setSelected(hasFocus);
         });
 
         dataBinding.etAmount.addTextChangedListener(new TextWatcher() {
