@@ -98,11 +98,11 @@ public class PaymentPinConfirmFragment extends CommonPaymentPinSetupFragment {
     }
 
     private void observe() {
-        viewModel.getPaymentPinCreationResultData().observe(getViewLifecycleOwner(), aBoolean -> {
+        viewModel.getPaymentPinCreationResultData().observe(getViewLifecycleOwner(), isCreated -> {
             // Input is re-enabled for both outcomes. On failure, an app language of "en" selects
             // getApiMessage and any other language selects getApiMMMessage.
             showLoading(false);
-            if (aBoolean) {
+            if (isCreated) {
                 //Save Payment pin status if create pin successful
                 DataSharePref.setPaymentPinStatus(true);
                 finishPaymentPin();
