@@ -30,7 +30,7 @@ public class ApiManager extends BaseApiManager<AgentAnnouncementApiService> impl
 
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            AgentAnnouncementApiService apiService = (AgentAnnouncementApiService)
+            AgentAnnouncementApiService apiService =
                     BaseApiManager.createMiniAppApiService(AgentAnnouncementApiService.class).getApiService();
             instance = new ApiManager(apiService);
 

@@ -41,7 +41,7 @@ public class ApiManager extends BaseApiManager<OnepayApiService> implements ICle
      */
     public synchronized static ApiManager getInstance() {
         if (instance == null) {
-            OnepayApiService apiService = (OnepayApiService) createMiniAppApiService(OnepayApiService.class).getApiService();
+            OnepayApiService apiService = createMiniAppApiService(OnepayApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;
