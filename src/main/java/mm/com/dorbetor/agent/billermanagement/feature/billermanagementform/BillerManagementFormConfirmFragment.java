@@ -6,7 +6,6 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.talsaria.money.base.additionalReference.enumeration.ReferencePolicySection;
-import com.talsaria.money.base.model.BalanceResponse;
 import com.talsaria.money.base.utils.TextUtils;
 import com.talsaria.money.base.utils.Utils;
 import com.talsaria.money.base.widget.BaseBorderedEditText;
@@ -146,7 +145,7 @@ public class BillerManagementFormConfirmFragment extends BaseBillerManagementInp
                 hideSoftKeyboard(editText);
                 // Balance is checked before the max/min limits. It uses the first entry of the
                 // shared balance list, so that list must not be empty.
-                if (Double.parseDouble(editText.getText().toString().replaceAll(",", "")) > ((BalanceResponse) com.talsaria.money.base.utils.DataHolder.getInstance().getBalanceResponseList().get(0)).getBalance()) {
+                if (Double.parseDouble(editText.getText().toString().replaceAll(",", "")) > com.talsaria.money.base.utils.DataHolder.getInstance().getBalanceResponseList().get(0).getBalance()) {
                     viewModel.insufficientBalance.setValue(true);
                     return;
                 }

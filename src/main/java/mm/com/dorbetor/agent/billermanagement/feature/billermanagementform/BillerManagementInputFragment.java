@@ -9,7 +9,6 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.talsaria.money.base.additionalReference.enumeration.ReferencePolicySection;
-import com.talsaria.money.base.model.BalanceResponse;
 import com.talsaria.money.base.utils.DataHolder;
 import com.talsaria.money.base.utils.DataSharePref;
 import com.talsaria.money.base.utils.TextUtils;
@@ -102,7 +101,7 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
     private void observeViewModel() {
         // This writes the new balance into the first entry of the shared balance list, which must
         // already hold at least one item.
-        viewModel.getBalanceLiveEvent().observe(getViewLifecycleOwner(), response -> ((BalanceResponse) DataHolder.getInstance().getBalanceResponseList().get(0)).setBalance(response));
+        viewModel.getBalanceLiveEvent().observe(getViewLifecycleOwner(), response -> DataHolder.getInstance().getBalanceResponseList().get(0).setBalance(response));
         viewModel.getTemplateConfigResponseMutableLiveData()
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response != null) {
@@ -349,7 +348,7 @@ public class BillerManagementInputFragment extends BaseBillerManagementInputFrag
                 // The balance check runs before the max and min checks. Any failed check returns
                 // from the whole method, so no request is sent. Double.parseDouble throws on empty
                 // or non-numeric text.
-                if (Double.parseDouble(createdView.getText().toString().replaceAll(",", "")) > ((BalanceResponse) DataHolder.getInstance().getBalanceResponseList().get(0)).getBalance()) {
+                if (Double.parseDouble(createdView.getText().toString().replaceAll(",", "")) > DataHolder.getInstance().getBalanceResponseList().get(0).getBalance()) {
                     viewModel.insufficientBalance.setValue(true);
                     return;
                 } else if (component.getViewComponentModel().getMaxAmount() != null && Double.parseDouble(createdView.getText().toString().replaceAll(",", "")) > component.getViewComponentModel().getMaxAmount()) {
