@@ -92,7 +92,7 @@ public class CustomerWalletCashInFragment extends CustomerWalletCashInOutBaseFra
                         // The spinner position indexes the model's options list, so the options
                         // must be in the order the spinner shows them; the position is also kept
                         // as refRowIndex.
-                        final String value = ((ItemInputDetail.ValueLabel) component.getViewComponentModel().getOptions().get(spinner.getSelectedItemPosition())).getValue();
+                        final String value = component.getViewComponentModel().getOptions().get(spinner.getSelectedItemPosition()).getValue();
                         component.getViewComponentModel().setValue(value);
                         component.getViewComponentModel().setRefRowIndex(spinner.getSelectedItemPosition());
                     } else {
@@ -247,7 +247,7 @@ public class CustomerWalletCashInFragment extends CustomerWalletCashInOutBaseFra
 
             if (component.getViewComponentModel().getDataType().equalsIgnoreCase("dropdown")) {
                 final Spinner spinner = ((Spinner) component.getCreatedView());
-                final String valueS = ((ItemInputDetail.ValueLabel) component.getViewComponentModel().getOptions().get(spinner.getSelectedItemPosition())).getValue();
+                final String valueS = component.getViewComponentModel().getOptions().get(spinner.getSelectedItemPosition()).getValue();
                 component.getViewComponentModel().setValue(valueS);
                 component.getViewComponentModel().setRefRowIndex(spinner.getSelectedItemPosition());
                 // Analytics entries are keyed by field label, so two fields with the same label
