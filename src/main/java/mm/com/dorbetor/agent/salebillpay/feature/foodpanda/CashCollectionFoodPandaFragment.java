@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import mm.com.dorbetor.agent.salebillpay.base.SaleBillPayBaseFragment;
 import mm.com.dorbetor.agent.salebillpay.databinding.SalebillpayFragmentFoodPandaInputBinding;
+import mm.com.dorbetor.agent.salebillpay.util.ServiceType;
 import mm.com.dorbetor.agent.salebillpay.util.Utils;
 
 /**
@@ -33,7 +34,7 @@ public class CashCollectionFoodPandaFragment extends SaleBillPayBaseFragment {
         return new CashCollectionFoodPandaFragment();
     }
     private CashCollectionFoodPandaViewModel viewModel;
-    private final int fpCashCollectionServiceId = 89;
+    private final int fpCashCollectionServiceId = ServiceType.Service.FOOD_PANDA;
     private int serviceGroupItemId = 0;
     private String name;
     private boolean isShowPartnerShortName;
