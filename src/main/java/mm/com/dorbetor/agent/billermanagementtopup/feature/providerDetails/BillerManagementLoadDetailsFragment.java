@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.base.additionalReference.enumeration.BillerType;
 import com.talsaria.money.base.dialog.AlertDialog;
@@ -54,7 +55,7 @@ public class BillerManagementLoadDetailsFragment extends BillerManagementTopUpBa
      * Adapter position of the form row that asked for a contact, or -1 before any contact field
      * was tapped. The picked number is written back into this row.
      */
-    private int bindingAdapterPosition = -1;
+    private int bindingAdapterPosition = RecyclerView.NO_POSITION;
     /**
      * Static, so it outlives this fragment and is shared by every instance. This fragment only
      * clears it and reads it; checkValidation and createOrder use whatever components it holds
@@ -213,7 +214,7 @@ public class BillerManagementLoadDetailsFragment extends BillerManagementTopUpBa
                             if (phoneNumberColumnIndex >= 0) {
                                 String phoneNumber = phoneCursor.getString(phoneNumberColumnIndex);
                                 // Process the extracted phone number
-                                if (bindingAdapterPosition != -1) {
+                                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                                     BillerManagementTopUpTemplateAdapter.TemplateViewHolder viewHolder =
                                             (BillerManagementTopUpTemplateAdapter.TemplateViewHolder)
                                                     binding.rvFormInputList.findViewHolderForAdapterPosition(bindingAdapterPosition);
