@@ -37,8 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray(2);
         INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
-        // Values 1 and 2 must match the LAYOUT_ constants and the branches in getDataBinder; a
-        // layout missing here is treated as unknown.
+        // A layout missing here is treated as unknown.
         sparseIntArray.put(R.layout.term_condition_activity_base, LAYOUT_TERMCONDITIONACTIVITYBASE);
         sparseIntArray.put(R.layout.term_condition_fragment_content, LAYOUT_TERMCONDITIONFRAGMENTCONTENT);
     }
