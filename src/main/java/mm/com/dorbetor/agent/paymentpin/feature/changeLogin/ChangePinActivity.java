@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.talsaria.money.base.base.BaseSuperAppFragment;
+import com.talsaria.money.base.utils.Constant;
 import com.talsaria.money.base.utils.DataSharePref;
 
 import mm.com.dorbetor.agent.paymentpin.R;
@@ -109,7 +110,7 @@ public class ChangePinActivity extends MiniAppBaseActivity {
                 getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 break;
             case 2:
-                intent.putExtra("launcher_result_code", 1021);
+                intent.putExtra("launcher_result_code", Constant.RESULT_CODE_PIN_SUCCESS);
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
@@ -118,7 +119,7 @@ public class ChangePinActivity extends MiniAppBaseActivity {
                 getSupportFragmentManager().popBackStackImmediate();
                 break;
             case 5:
-                intent.putExtra("launcher_result_code", 1023);
+                intent.putExtra("launcher_result_code", Constant.RESULT_CODE_PIN_FAIL);
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
