@@ -13,11 +13,11 @@ import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.ApiManager;
  */
 public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
 
-    protected final BaseAnalytics analytics = AnalyticsBridge.a();
+    protected final BaseAnalytics analytics = AnalyticsBridge.getAnalyticInstance();
 
     @Override
-    protected void C3() {
-        ApiManager.a();
+    protected void initApiManager() {
+        ApiManager.getInstance();
     }
 
 
@@ -28,9 +28,9 @@ public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigati
 
     @Override
     public void onBackPressed() {
-        // Utils.M(this) is called only after the default back handling has run.
+        // Utils.handleBackPressed(this) is called only after the default back handling has run.
         super.onBackPressed();
-        Utils.M(this);
+        Utils.handleBackPressed(this);
     }
 
 }
