@@ -5,7 +5,6 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import mm.com.dorbetor.agent.commissionrate.feature.CommissionRateViewModel;
@@ -99,10 +98,10 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /**
-     * Overload taking CreationExtras. It hands the call, with this factory, to d.b.
+     * Overload taking CreationExtras. It hands the call to the default ViewModelProvider.Factory.create.
      */
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        return d.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }
