@@ -12,7 +12,7 @@ public class ActivityUtils {
      * the caller.
      */
     public static void addFragment(@NonNull FragmentManager fragmentManager, @NonNull Fragment fragment, int frameId) {
-        FragmentTransaction transaction = fragmentManager.n();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.r(frameId, fragment);
         transaction.i();
     }
