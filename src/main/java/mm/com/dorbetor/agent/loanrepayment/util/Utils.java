@@ -52,10 +52,10 @@ public class Utils {
      * Maps each Myanmar digit to its ASCII digit and leaves other characters unchanged. Because of
      * the concatenation with "", a null input yields "null".
      */
-    public static String myanmarToEnglish(String i) {
+    public static String myanmarToEnglish(String text) {
         String val = "";
 
-        val = val + i;
+        val = val + text;
         val = val.replaceAll("၁", "1");
         val = val.replaceAll("၂", "2");
         val = val.replaceAll("၃", "3");

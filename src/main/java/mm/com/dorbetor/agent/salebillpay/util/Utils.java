@@ -24,10 +24,10 @@ public class Utils {
     }
 
 
-    public static String myanmarToEnglish(String str) {
-        // The "" + str step turns null into "null", so the result is never null. Only Myanmar
+    public static String myanmarToEnglish(String text) {
+        // The "" + text step turns null into "null", so the result is never null. Only Myanmar
         // digits are mapped, and every other character passes through.
-        return ("" + str)
+        return ("" + text)
                 .replaceAll("၁", "1").replaceAll("၂", "2").replaceAll("၃", "3")
                 .replaceAll("၄", "4").replaceAll("၅", "5").replaceAll("၆", "6")
                 .replaceAll("၇", "7").replaceAll("၈", "8").replaceAll("၉", "9")
