@@ -10,28 +10,28 @@ import com.squareup.picasso.Picasso;
 import mm.com.dorbetor.agent.interbanks.util.MaskWatcher;
 
 public class BindingAdapter {
-    public static void setImage(ImageView imageView, String str) {
-        Picasso.get().load(str).into(imageView);
+    public static void setImage(ImageView imageView, String imageUrl) {
+        Picasso.get().load(imageUrl).into(imageView);
     }
 
-    public static void setLoading(RelativeLayout relativeLayout, boolean z) {
+    public static void setLoading(RelativeLayout relativeLayout, boolean isLoading) {
         // 0 is View.VISIBLE, 8 is View.GONE.
-        relativeLayout.setVisibility(z ? 0 : 8);
+        relativeLayout.setVisibility(isLoading ? 0 : 8);
     }
 
     /**
      * Inverted: true disables the button and false enables it.
      */
-    public static void setButtonEnable(CustomButtonView customButtonView, boolean z) {
-        customButtonView.setEnabled(!z);
+    public static void setButtonEnable(CustomButtonView customButtonView, boolean disabled) {
+        customButtonView.setEnabled(!disabled);
     }
 
     /**
      * Each call adds another MaskWatcher, so binding a pattern again to the same field stacks
      * watchers.
      */
-    public static void setTextPattern(CustomEditText customEditText, String str) {
-        MaskWatcher maskWatcher = new MaskWatcher(str);
+    public static void setTextPattern(CustomEditText customEditText, String pattern) {
+        MaskWatcher maskWatcher = new MaskWatcher(pattern);
         maskWatcher.setEditText(customEditText);
         customEditText.addTextChangedListener(maskWatcher);
     }
