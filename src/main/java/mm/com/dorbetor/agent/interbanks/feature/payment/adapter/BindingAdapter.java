@@ -1,5 +1,6 @@
 package mm.com.dorbetor.agent.interbanks.feature.payment.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -15,8 +16,7 @@ public class BindingAdapter {
     }
 
     public static void setLoading(RelativeLayout relativeLayout, boolean isLoading) {
-        // 0 is View.VISIBLE, 8 is View.GONE.
-        relativeLayout.setVisibility(isLoading ? 0 : 8);
+        relativeLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     /**
