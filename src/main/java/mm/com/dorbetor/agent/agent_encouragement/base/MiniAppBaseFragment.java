@@ -15,8 +15,7 @@ public abstract class MiniAppBaseFragment extends BaseSuperAppFragment {
      */
     protected <T extends AndroidViewModel, F extends MiniAppBaseFragment > T getViewModel(F fragment, Class<T> viewModel){
         ViewModelProvider.Factory factory =  ViewModelFactory.getInstance(requireActivity().getApplication());
-        T t = ViewModelProviders.of(fragment , factory ).get(viewModel);
-        return (T) t;
+        return ViewModelProviders.of(fragment , factory ).get(viewModel);
     }
 
 }

@@ -14,7 +14,6 @@ public class MiniAppBaseFragment extends BaseSuperAppFragment {
      */
     protected <T extends AndroidViewModel, F extends MiniAppBaseFragment> T getViewModel(F fragment, Class<T> viewModel){
         ViewModelProvider.Factory factory =  ViewModelFactory.getInstance(requireActivity().getApplication());
-        T t = new ViewModelProvider(fragment , factory ).get(viewModel);
-        return (T) t;
+        return new ViewModelProvider(fragment , factory ).get(viewModel);
     }
 }
