@@ -21,7 +21,7 @@ public abstract class MiniAppBaseFragment extends BaseSuperAppFragment {
      * Scoped to the activity, so all fragments in the same activity get one shared instance.
      */
     protected <T extends AndroidViewModel, D extends FragmentActivity> T obtainActivityViewModel(D activity, Class<T> viewModelClass) {
-        ViewModelProvider.Factory mViewModelFactory = ViewModelFactory.getInstance(((FragmentActivity) activity).getApplication());
+        ViewModelProvider.Factory mViewModelFactory = ViewModelFactory.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity, mViewModelFactory).get(viewModelClass);
     }
 
