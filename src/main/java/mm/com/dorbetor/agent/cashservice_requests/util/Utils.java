@@ -54,8 +54,7 @@ public class Utils {
         parsed = dateFormat.parse(date);
         dateFormat = new SimpleDateFormat(CUR_DATETIME_FORMAT, Locale.getDefault());
         dateFormat.setTimeZone(TimeZone.getDefault());
-        String output = dateFormat.format(parsed);
-        return output;
+        return dateFormat.format(parsed);
     }
 
     /**
