@@ -11,7 +11,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             // Setting the same instance again makes observers fire even though the reference is
             // unchanged. setValue must run on the main thread.
             setValue(getValue());

@@ -12,7 +12,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             setValue(getValue());
         }
     };

@@ -12,7 +12,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             T data = getValue();
             // The same object is set again so that observers receive the change. setValue must run
             // on the main thread.

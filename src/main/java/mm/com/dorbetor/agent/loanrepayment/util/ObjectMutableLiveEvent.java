@@ -15,7 +15,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
      */
     final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             ObjectMutableLiveEvent.this.setValue(ObjectMutableLiveEvent.this.getValue());
         }
     };

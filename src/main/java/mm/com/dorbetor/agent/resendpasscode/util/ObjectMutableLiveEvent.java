@@ -15,7 +15,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             // Setting the same value again notifies observers. Because LiveData.setValue requires
             // the main thread, property changes must happen there.
             setValue(getValue());

@@ -13,7 +13,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
     final Observable.OnPropertyChangedCallback callback =
             new Observable.OnPropertyChangedCallback() {
                 @Override
-                public void onPropertyChanged(Observable o, int arg) {
+                public void onPropertyChanged(Observable sender, int propertyId) {
                     // Must run on the main thread, because LiveData.setValue throws elsewhere.
                     setValue(getValue());
                 }

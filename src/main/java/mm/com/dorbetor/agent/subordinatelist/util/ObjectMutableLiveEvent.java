@@ -15,7 +15,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
     public ObjectMutableLiveEvent() {
         callback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 // This goes through the setter, so it must run on the main thread.
                 setValue(getValue());
             }

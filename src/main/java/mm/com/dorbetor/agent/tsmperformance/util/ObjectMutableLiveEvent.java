@@ -9,7 +9,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
 
     Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             // Re-emits the current object so observers see property changes.
             setValue(getValue());
         }
