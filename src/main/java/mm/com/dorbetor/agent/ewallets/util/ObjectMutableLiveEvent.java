@@ -16,7 +16,7 @@ public class ObjectMutableLiveEvent<T extends BaseObservable> extends MutableLiv
             T data = getValue();
             // The same object is set again so that observers receive the change. setValue must run
             // on the main thread.
-            setValue((T) data);
+            setValue(data);
         }
     };
 
