@@ -13,8 +13,8 @@ public class GlobalClass {
         return index;
     }
 
-    public static void setIndex(String index2){
-        index = index2;
+    public static void setIndex(String index){
+        GlobalClass.index = index;
     }
 
     public static String[] getEng_serial() {

@@ -14,8 +14,8 @@ public class GlobalClass {
         return index;
     }
 
-    public static void setIndex(String i) {
-       index= i;
+    public static void setIndex(String index) {
+       GlobalClass.index= index;
     }
 
     public static String[] getEng_serial() {
