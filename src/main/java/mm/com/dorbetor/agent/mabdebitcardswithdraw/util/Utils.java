@@ -63,11 +63,11 @@ public class Utils {
                 ;
     }
 
-    private static String formatMoney(double d, String currency){
+    private static String formatMoney(double amount, String currency){
         if(currency == null){
             return "0";
         }
-        return NumberFormat.getInstance().format(d);
+        return NumberFormat.getInstance().format(amount);
     }
 
 
