@@ -73,10 +73,10 @@ public class Utils {
             return null;
         }
 
-        int i = list.size();
-        String[] strings = new String[i];
+        int size = list.size();
+        String[] strings = new String[size];
 
-        for (int a = 0; a < i; a++) {
+        for (int a = 0; a < size; a++) {
             if (language.equals("en")) {
                 strings[a] = list.get(a).getNrcTownship();
             } else {
