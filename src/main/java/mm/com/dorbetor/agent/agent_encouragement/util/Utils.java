@@ -41,12 +41,12 @@ public class Utils {
     }
 
     public static boolean checkPermissionForSDCard(Context context) {
-        int resultActivity = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int resultForRead = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int resultForWrite = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int cameraResult = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
         // Storage read, storage write and camera must all be granted; if any one is missing, this
         // returns false.
-        return result == PackageManager.PERMISSION_GRANTED && resultActivity == PackageManager.PERMISSION_GRANTED && cameraResult == PackageManager.PERMISSION_GRANTED;
+        return resultForWrite == PackageManager.PERMISSION_GRANTED && resultForRead == PackageManager.PERMISSION_GRANTED && cameraResult == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -80,10 +80,10 @@ public class Utils {
      * gives false.
      */
     public static boolean checkPermissionForSDCard(Context activity) {
-        int result = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int result2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
-        return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED && result2 == PackageManager.PERMISSION_GRANTED;
+        int resultForRead = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int resultForWrite = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int resultForCamera = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
+        return resultForRead == PackageManager.PERMISSION_GRANTED && resultForWrite == PackageManager.PERMISSION_GRANTED && resultForCamera == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -88,13 +88,13 @@ public class Utils {
     }
 
     public static boolean checkPermissionForSDCard(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int result4 = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
+        int resultForRead = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int resultForWrite = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int resultForCamera = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
 
-        return result == PackageManager.PERMISSION_GRANTED
-                && result1 == PackageManager.PERMISSION_GRANTED
-                && result4 == PackageManager.PERMISSION_GRANTED;
+        return resultForRead == PackageManager.PERMISSION_GRANTED
+                && resultForWrite == PackageManager.PERMISSION_GRANTED
+                && resultForCamera == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

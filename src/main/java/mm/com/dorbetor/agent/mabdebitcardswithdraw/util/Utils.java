@@ -75,13 +75,13 @@ public class Utils {
      * True only when read storage, write storage and camera are all granted.
      */
     public static boolean checkPermissionForSDCard(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, Manifest.permission
+        int resultForRead = ContextCompat.checkSelfPermission(context, Manifest.permission
                 .READ_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(context, Manifest.permission
+        int resultForWrite = ContextCompat.checkSelfPermission(context, Manifest.permission
                 .WRITE_EXTERNAL_STORAGE);
         int cameraPermission = ContextCompat.checkSelfPermission(context, Manifest.permission
                 .CAMERA);
-        return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager
+        return resultForRead == PackageManager.PERMISSION_GRANTED && resultForWrite == PackageManager
                 .PERMISSION_GRANTED && cameraPermission == PackageManager.PERMISSION_GRANTED;
     }
 
