@@ -38,13 +38,13 @@ public class Utils {
         if (phno == null)
             return valid;
         final String num = phno.replaceAll("[^\\d]", "");
-        final boolean condition1 = num.length() >= 9 && num.length() <= 11;
-        // The length check runs before substring because condition2 is always evaluated. Without
+        final boolean isValidLength = num.length() >= 9 && num.length() <= 11;
+        // The length check runs before substring because isValidPrefix is always evaluated. Without
         // it, a one-digit input would throw.
-        final boolean condition2 = num.length() > 1 && "09".equals(num.substring(0, 2));
+        final boolean isValidPrefix = num.length() > 1 && "09".equals(num.substring(0, 2));
 
         if (!TextUtils.isEmpty(phno) &&
-                condition1 && condition2) {
+                isValidLength && isValidPrefix) {
             valid = true;
         }
         return valid;
