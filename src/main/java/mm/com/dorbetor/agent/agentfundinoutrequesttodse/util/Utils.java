@@ -106,8 +106,8 @@ public class Utils {
         return displayFormat.format(localDate);
     }
 
-    public static boolean isContainText(String text1, String text2) {
-        return com.talsaria.money.base.utils.Utils.isContainAccentText(text1, text2);
+    public static boolean isContainText(String original, String compare) {
+        return com.talsaria.money.base.utils.Utils.isContainAccentText(original, compare);
     }
 
     /**
