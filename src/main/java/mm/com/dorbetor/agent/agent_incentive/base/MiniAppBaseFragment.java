@@ -20,10 +20,9 @@ public abstract class MiniAppBaseFragment extends BaseSuperAppFragment {
      * fragment is not attached.
      */
     protected <T extends AndroidViewModel, F extends MiniAppBaseFragment> T getViewModel(F fragment, Class<T> viewModel) {
-        T t = ViewModelProviders.of(
+        return ViewModelProviders.of(
                 fragment,
                 ViewModelFactory.getInstance(requireActivity().getApplication())
         ).get(viewModel);
-        return t;
     }
 }
