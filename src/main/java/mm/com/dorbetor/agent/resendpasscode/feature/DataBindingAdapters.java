@@ -30,17 +30,17 @@ public class DataBindingAdapters {
     }
 
     /**
-     * Unfocused fields keep their current border. first must be non-null because it is unboxed.
+     * Unfocused fields keep their current border. isValid must be non-null because it is unboxed.
      */
     @BindingAdapter("validation")
-    public static void setEdittextValidation(BaseBorderedEditText second, Boolean first) {
-        if (!second.isFocused()) {
+    public static void setEdittextValidation(BaseBorderedEditText view, Boolean isValid) {
+        if (!view.isFocused()) {
             return;
         }
-        if (first) {
-            second.setNormal();
+        if (isValid) {
+            view.setNormal();
         } else {
-            second.setFail();
+            view.setFail();
         }
     }
 }
