@@ -35,14 +35,14 @@ public class DataBindingAdapters {
 
     // Only the focused field shows validation state; an empty field stays normal.
     @BindingAdapter({"editTextHintAssist"})
-    public static void setEdittextValidation(BaseBorderedEditText baseBorderedEditText, Boolean val) {
+    public static void setEdittextValidation(BaseBorderedEditText baseBorderedEditText, Boolean isValid) {
         if (baseBorderedEditText.isFocused()) {
             // Throws if the field has no text object.
             if (Objects.requireNonNull(baseBorderedEditText.getText()).length() == 0) {
                 baseBorderedEditText.setNormal();
                 return;
             }
-            if (val) {
+            if (isValid) {
                 baseBorderedEditText.setNormal();
             } else {
                 baseBorderedEditText.setFail();
@@ -51,10 +51,10 @@ public class DataBindingAdapters {
     }
 
     @BindingAdapter({"passInputValid"})
-    public static void validateInput(BaseBorderedEditText baseBorderedEditText, Boolean val) {
-        // A null val throws on unboxing. Unlike the adapter above, this applies regardless of
+    public static void validateInput(BaseBorderedEditText baseBorderedEditText, Boolean isValid) {
+        // A null isValid throws on unboxing. Unlike the adapter above, this applies regardless of
         // focus.
-        if (val) {
+        if (isValid) {
             baseBorderedEditText.setNormal();
         } else {
             baseBorderedEditText.setFail();
