@@ -31,7 +31,7 @@ public class ActivityUtils {
         fragmentTransaction.commit();
     }
 
-    public static void addFragment(FragmentManager fragManager, Fragment fragment, int viewID, boolean testCase, String fragmentTag) {
+    public static void addFragment(FragmentManager fragManager, Fragment fragment, int viewID, boolean addToBackStack, String fragmentTag) {
         // Looks up by fragmentTag. When a match is
         // found, the whole call does nothing.
         Fragment f = fragManager.findFragmentByTag(fragmentTag);
@@ -39,9 +39,9 @@ public class ActivityUtils {
             FragmentTransaction transaction = fragManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in, R.anim.base_left_out, R.anim.base_left_in, R.anim.base_right_out);
             transaction.replace(viewID, fragment, fragmentTag);
-            // Only when testCase is true can the swap be undone with back. The back-stack entry is
+            // Only when addToBackStack is true can the swap be undone with back. The back-stack entry is
             // named fragmentTag.
-            if (testCase)
+            if (addToBackStack)
                 transaction.addToBackStack(fragmentTag);
             transaction.commit();
         }
