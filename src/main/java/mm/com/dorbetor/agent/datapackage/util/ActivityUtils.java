@@ -9,13 +9,13 @@ import mm.com.dorbetor.agent.datapackage.R;
 public class ActivityUtils {
 
     /**
-     * Replaces whatever is in container actId with no animation and no back-stack entry, so Back
+     * Replaces whatever is in container containerId with no animation and no back-stack entry, so Back
      * cannot bring the old fragment back.
      */
     public static void replaceFragment(FragmentManager fragmentManager,
-        Fragment newFragment,int actId) {
+        Fragment newFragment,int containerId) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(actId, newFragment);
+        transaction.replace(containerId, newFragment);
         // commit() runs asynchronously and throws IllegalStateException once the host has saved
         // its state.
         transaction.commit();
@@ -26,12 +26,12 @@ public class ActivityUtils {
      * (pop) animations.
      */
     public static void addFragment(FragmentManager fragmentManager,
-                                   Fragment newFragment, int actId, boolean backStack, String tag){
+                                   Fragment newFragment, int containerId, boolean backStack, String tag){
         if(fragmentManager.findFragmentByTag(tag) == null){
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(R.anim.base_right_in,R.anim.base_left_out,
                 R.anim.base_left_in, R.anim.base_right_out);
-            transaction.add(actId, newFragment,tag);
+            transaction.add(containerId, newFragment,tag);
             if(backStack){
                 transaction.addToBackStack(tag);
             }
