@@ -233,7 +233,7 @@ public class Utils {
     /**
      * Formatting always uses the default locale.
      */
-    private static String formatMoney(double amount, String log) {
+    private static String formatMoney(double amount, String language) {
         return NumberFormat.getInstance().format(amount);
     }
 
