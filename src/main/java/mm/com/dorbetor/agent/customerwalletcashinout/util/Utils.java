@@ -54,11 +54,11 @@ public class Utils {
             return false;
         }
         String onlyDigitPhone = phoneNumber.replaceAll("[^\\d]", "");
-        boolean checkPhoneLength = onlyDigitPhone.length() >= 9 && onlyDigitPhone.length() <= 11;
-        // The length guard keeps substring from throwing, because checkIndex is computed even when
+        boolean isValidLength = onlyDigitPhone.length() >= 9 && onlyDigitPhone.length() <= 11;
+        // The length guard keeps substring from throwing, because isValidPrefix is computed even when
         // the length check already failed.
-        boolean checkIndex = onlyDigitPhone.length() > 1 && "09".equals(onlyDigitPhone.substring(0, 2));
-        return !TextUtils.isEmpty(phoneNumber) && checkPhoneLength && checkIndex;
+        boolean isValidPrefix = onlyDigitPhone.length() > 1 && "09".equals(onlyDigitPhone.substring(0, 2));
+        return !TextUtils.isEmpty(phoneNumber) && isValidLength && isValidPrefix;
     }
 
     /**
