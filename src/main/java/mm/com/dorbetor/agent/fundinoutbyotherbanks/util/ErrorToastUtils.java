@@ -5,10 +5,10 @@ package mm.com.dorbetor.agent.fundinoutbyotherbanks.util;
  */
 public class ErrorToastUtils {
     /**
-     * Returns errorCode itself when it is non-null and non-empty, otherwise defaultMsg.
+     * Returns errorMessage itself when it is non-null and non-empty, otherwise defaultMsg.
      * Whitespace-only text counts as present.
      */
-    public static String getErrorMessage(String errorCode, String defaultMsg){
-        return errorCode != null && !errorCode.isEmpty() ? errorCode : defaultMsg;
+    public static String getErrorMessage(String errorMessage, String defaultMsg){
+        return errorMessage != null && !errorMessage.isEmpty() ? errorMessage : defaultMsg;
     }
 }
