@@ -5,7 +5,7 @@ import com.talsaria.money.base.utils.Utils;
 
 public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
 
-    public void attachFragment(MiniAppBaseFragment newInstance) {
+    public void attachFragment(MiniAppBaseFragment fragment) {
 
     }
 

@@ -10,7 +10,7 @@ import mm.com.dorbetor.agent.bankinfo.service.ApiManager;
  */
 public class MiniAppBaseActivity extends BaseActivity implements MiniAppNavigation {
 
-    public void attachFragment(MiniAppBaseFragment newInstance) {
+    public void attachFragment(MiniAppBaseFragment fragment) {
 
     }
 
