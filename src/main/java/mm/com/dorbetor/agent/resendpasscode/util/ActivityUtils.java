@@ -19,7 +19,7 @@ public class ActivityUtils {
     }
 
     public static void addFragment(FragmentManager manager, Fragment fragment,
-                                   int frameIdLayout, boolean addToBackstage,String tag) {
+                                   int frameIdLayout, boolean addToBackStack,String tag) {
 
         // Skips a null fragment, or a call whose tag is already registered with the
         // manager.
@@ -33,7 +33,7 @@ public class ActivityUtils {
                 R.anim.base_left_in, R.anim.base_right_out);
 
         transaction.add(frameIdLayout, fragment,tag);
-        if (addToBackstage) {
+        if (addToBackStack) {
             // The back stack entry uses the same name as the tag, so it can be popped by that
             // name.
             transaction.addToBackStack(tag);
