@@ -19,9 +19,9 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
 
-        // C0() is read only after a null check here, while M() is logged in every case.
-        Log.d("##MessageReceived > ", (null != message.C0() ? "\nnotification_title:" + message.C0().d() + "\nnotification_body:" + message.C0().a() + "\nnotification_imageUrl:" + message.C0().b() : "") + "\ndata:" + message.M());
-        if(null != message.C0())EventBus.c().k(new PushMessageEvent(message.C0().a()));
+        // getNotification() is read only after a null check here, while getData() is logged in every case.
+        Log.d("##MessageReceived > ", (null != message.getNotification() ? "\nnotification_title:" + message.getNotification().getTitle() + "\nnotification_body:" + message.getNotification().getBody() + "\nnotification_imageUrl:" + message.getNotification().getImageUrl() : "") + "\ndata:" + message.getData());
+        if(null != message.getNotification())EventBus.getDefault().post(new PushMessageEvent(message.getNotification().getBody()));
         NotificationHelper.showNotification(this, message);
     }
 

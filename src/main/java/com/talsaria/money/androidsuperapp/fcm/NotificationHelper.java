@@ -70,11 +70,11 @@ class NotificationHelper {
     private static int computeNotificationId(RemoteMessage message) {
         long notificationId;
         try {
-            // For example, O0() of 1000 and j0() of "25" give 1025. If j0() is null or not
+            // For example, getSentTime() of 1000 and getFrom() of "25" give 1025. If getFrom() is null or not
             // numeric, 1000 alone is used.
-            notificationId = message.O0() + Long.parseLong(message.j0());
+            notificationId = message.getSentTime() + Long.parseLong(message.getFrom());
         } catch (Exception e) {
-            notificationId = message.O0();
+            notificationId = message.getSentTime();
         }
         // The cast keeps only the low 32 bits, so a large sum can wrap negative. The sign is then
         // flipped, so -1025 becomes 1025.
@@ -88,7 +88,7 @@ class NotificationHelper {
         }
 
         try {
-            Map<String, String> data = message.M();
+            Map<String, String> data = message.getData();
 
             // These values come from the app's manifest meta-data, under the same keys Firebase
             // uses for its defaults.
@@ -116,23 +116,23 @@ class NotificationHelper {
             }
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel)
-                    .r(message.C0().d())
-                    .q(message.C0().a())
-                    .o(ContextCompat.c(context, notificationColor))
-                    .p(pendingIntent)
-                    .z(Notification.PRIORITY_HIGH)
-                    .m(true);
+                    .setContentTitle(message.getNotification().getTitle())
+                    .setContentText(message.getNotification().getBody())
+                    .setColor(ContextCompat.getColor(context, notificationColor))
+                    .setContentIntent(pendingIntent)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setAutoCancel(true);
 
             applyIcons(context, builder, notificationIcon);
             addActionButtons(context, data, builder, bundle, notificationId);
 
-            // Without b() the notification is posted now. With it, posting waits for the image
+            // Without getImageUrl() the notification is posted now. With it, posting waits for the image
             // task, which posts even if the download fails.
-            if (null == message.C0().b()) {
-                builder.D(new NotificationCompat.BigTextStyle().q(message.C0().a()));
-                postNotification(context,  builder.c(), notificationId);
+            if (null == message.getNotification().getImageUrl()) {
+                builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message.getNotification().getBody()));
+                postNotification(context,  builder.build(), notificationId);
             } else {
-                new SimpleBigImageNotificationTask(context, builder, data, message.C0().b().toString(), notificationId).execute();
+                new SimpleBigImageNotificationTask(context, builder, data, message.getNotification().getImageUrl().toString(), notificationId).execute();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,13 +147,13 @@ class NotificationHelper {
         // notification on tap, but opens nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (data.containsKey("button1_action_name") && null != data.get("button1_action_name")) {
-                builder.b(new NotificationCompat.Action(-1,
+                builder.addAction(new NotificationCompat.Action(-1,
                         data.get("button1_action_name"),
                         createPendingIntent(context, bundle, data.get("button1_action_deeplink"), notificationId)));
             }
 
             if (data.containsKey("button2_action_name") && null != data.get("button2_action_name")) {
-                builder.a(-1,
+                builder.addAction(-1,
                         data.get("button2_action_name"),
                         createPendingIntent(context, bundle, data.get("button2_action_deeplink"), notificationId));
             }
@@ -161,11 +161,11 @@ class NotificationHelper {
     }
 
     private static void applyIcons(Context context, NotificationCompat.Builder builder, int notificationIcon) {
-        builder.B(notificationIcon);
+        builder.setSmallIcon(notificationIcon);
 
         try {
             // A decode failure only loses the large icon; the small icon set above stays.
-            builder.v(BitmapFactory.decodeResource(context.getResources(), notificationIcon));
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), notificationIcon));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,7 +174,7 @@ class NotificationHelper {
     static void postNotification(Context context, Notification notification, int notificationId) {
         try {
             // On failure the error is logged and the notification is not shown.
-            NotificationManagerCompat.b(context).d(notificationId, notification);
+            NotificationManagerCompat.from(context).notify(notificationId, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

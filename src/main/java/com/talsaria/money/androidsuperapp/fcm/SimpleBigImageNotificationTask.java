@@ -30,9 +30,9 @@ public class SimpleBigImageNotificationTask extends AsyncTask<Void, Void, Bitmap
     @Override
     protected Bitmap doInBackground(Void... voids) {
         try {
-            return Picasso.g()
-                    .n(imageUrl)
-                    .e();
+            return Picasso.get()
+                    .load(imageUrl)
+                    .get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,23 +42,23 @@ public class SimpleBigImageNotificationTask extends AsyncTask<Void, Void, Bitmap
     @Override
     protected void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
-        // Title and body here come from the data keys "title" and "body", not from C0().
+        // Title and body here come from the data keys "title" and "body", not from getNotification().
         if(bitmap != null) {
             NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
-            bigPicStyle.r(bitmap);
+            bigPicStyle.bigPicture(bitmap);
             if(data.containsKey("title") && data.get("title") != null) {
-                bigPicStyle.s(data.get("title"));
+                bigPicStyle.setBigContentTitle(data.get("title"));
             }
             if(data.containsKey("body") && data.get("body") != null) {
-                bigPicStyle.t(data.get("body"));
+                bigPicStyle.setSummaryText(data.get("body"));
             }
-            builder.D(bigPicStyle);
+            builder.setStyle(bigPicStyle);
         } else if (data.containsKey("body") && data.get("body") != null){
-            builder.D(new NotificationCompat.BigTextStyle().q(data.get("body")));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(data.get("body")));
         }
         // The task always posts once it finishes, image or not. context is then cleared so the
         // finished task holds no reference.
-        NotificationHelper.postNotification(context, builder.c(), notificationId);
+        NotificationHelper.postNotification(context, builder.build(), notificationId);
         context = null;
     }
 
