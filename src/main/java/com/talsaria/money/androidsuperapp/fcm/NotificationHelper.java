@@ -23,7 +23,7 @@ import java.util.Map;
 
 class NotificationHelper {
 
-    private static void createNotificationChannel2(
+    private static void createNotificationChannel(
             Context context,
             String channelId,
             String channelName) {
@@ -100,7 +100,7 @@ class NotificationHelper {
             }
 
             // This runs on every message so the channel exists before the first notify on API 26+.
-            createNotificationChannel2(context, channel, channel);
+            createNotificationChannel(context, channel, channel);
 
             int notificationId = computeNotificationId(message);
             notificationId = notificationId < 0 ? notificationId * -1 : notificationId;
