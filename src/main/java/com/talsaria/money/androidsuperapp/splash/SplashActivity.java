@@ -271,7 +271,7 @@ public class SplashActivity extends MiniAppBaseActivity implements SplashContrac
 
                     @Override
                     public void onPermissionsDenied() {
-                      if (Build.VERSION.SDK_INT >= 33) {
+                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (ActivityCompat.shouldShowRequestPermissionRationale(
                             SplashActivity.this,
                             PermissionUtil.POST_NOTIFICATIONS)) {
