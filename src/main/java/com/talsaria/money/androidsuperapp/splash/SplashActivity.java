@@ -215,8 +215,8 @@ public class SplashActivity extends MiniAppBaseActivity implements SplashContrac
 
   @Override
   public void startBaseApp() {
-    Intent intent2 = new Intent(this, EntryActivity.class);
-    startActivity(intent2);
+    Intent entryIntent = new Intent(this, EntryActivity.class);
+    startActivity(entryIntent);
     finish();
   }
 
@@ -328,9 +328,9 @@ public class SplashActivity extends MiniAppBaseActivity implements SplashContrac
   private final BroadcastReceiver onNotificationClick = new BroadcastReceiver() {
     @Override
     public void onReceive(Context ctx, Intent intent) {
-      Intent intent2 = new Intent(ctx, SplashActivity.class);
-      intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-      startActivity(intent2);
+      Intent splashIntent = new Intent(ctx, SplashActivity.class);
+      splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+      startActivity(splashIntent);
     }
   };
 
