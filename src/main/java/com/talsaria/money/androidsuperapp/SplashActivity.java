@@ -45,8 +45,8 @@ public class SplashActivity extends BaseActivity {
                     // GET_ACTIVITIES fills packageInfo.activities without meta-data, so each
                     // activity is queried again with GET_META_DATA.
                     packageInfo = packageManager.getPackageInfo(app_pkg_name, PackageManager.GET_ACTIVITIES);
-                    ActivityInfo[] certifactList = packageInfo.activities;
-                    for (ActivityInfo activityInfo : certifactList) {
+                    ActivityInfo[] activities = packageInfo.activities;
+                    for (ActivityInfo activityInfo : activities) {
                         ComponentName componentName = new ComponentName(app_pkg_name, activityInfo.name);
                         ActivityInfo mActivityInfo = getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
                         Log.d("SplashActivity", "metaData: " + activityInfo.name);
@@ -73,7 +73,7 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onProviderInstallFailed(int i, Intent intent) {
+            public void onProviderInstallFailed(int errorCode, Intent intent) {
                 // No navigation happens on this path.
                 Toast.makeText(SplashActivity.this, "Install Play Service Fail", Toast.LENGTH_LONG).show();
             }
