@@ -45,9 +45,9 @@ public class BaseStringUtils {
      * @return the string removed all the accent marks
      */
     public static String deAccent(String value) {
-        String str = Normalizer.normalize(value, Normalizer.Form.NFD);
+        String normalized = Normalizer.normalize(value, Normalizer.Form.NFD);
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        return pattern.matcher(str).replaceAll("");
+        return pattern.matcher(normalized).replaceAll("");
     }
 
     /**
@@ -59,9 +59,9 @@ public class BaseStringUtils {
      */
     public static String deAccentWithLocalize(String valueInEn, String valueInLo) {
         String localized = localizeString(valueInEn, valueInLo);
-        String str = Normalizer.normalize(localized != null ? localized : valueInLo, Normalizer.Form.NFD);
+        String normalized = Normalizer.normalize(localized != null ? localized : valueInLo, Normalizer.Form.NFD);
         Pattern pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        return pattern.matcher(str).replaceAll("");
+        return pattern.matcher(normalized).replaceAll("");
     }
 
     /**

@@ -148,12 +148,12 @@ public abstract class BaseAnalytics {
 
 
     /**
-     * str must not be null. Firebase limits parameter names to 40 characters, so a 45-character
+     * key must not be null. Firebase limits parameter names to 40 characters, so a 45-character
      * key keeps its first 40.
      */
-    public static String getEventKey(String str) {
+    public static String getEventKey(String key) {
         final int int_firebaseEventChars = 40;
-        return str.length() > int_firebaseEventChars ? str.substring(0, int_firebaseEventChars) : str;
+        return key.length() > int_firebaseEventChars ? key.substring(0, int_firebaseEventChars) : key;
     }
 
 
@@ -161,8 +161,8 @@ public abstract class BaseAnalytics {
      * A null value passes through unchanged. Firebase limits string parameter values to 100
      * characters, so a 150-character error message keeps its first 100.
      */
-    public static String getEventValue(String str) {
+    public static String getEventValue(String value) {
         final int int_firebaseEventValueChars = 100;
-        return str != null && str.length() > int_firebaseEventValueChars ? str.substring(0, int_firebaseEventValueChars) : str;
+        return value != null && value.length() > int_firebaseEventValueChars ? value.substring(0, int_firebaseEventValueChars) : value;
     }
 }
