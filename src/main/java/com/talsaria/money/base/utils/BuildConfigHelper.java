@@ -113,90 +113,90 @@ public class BuildConfigHelper {
         }
     }
 
-    private static Object getBuildConfigValue2(String name, Map<String,Object> map) {
+    private static Object getBuildConfigValueFromMap(String name, Map<String,Object> map) {
         return map.get(name);
     }
 
     public static void resetConfig(Map<String, Object> map) {
 
-        MIX_PANEL_TOKEN = (String) getBuildConfigValue2("MIX_PANEL_TOKEN",map);
-        DEFAULT_LANGUAGE = (String) getBuildConfigValue2("DEFAULT_LANGUAGE",map);
-        DEFAULT_LANGUAGE_DISPLAY = (String) getBuildConfigValue2("DEFAULT_LANGUAGE_DISPLAY",map);
-        DEFAULT_LANGUAGE_SELECT = (String) getBuildConfigValue2("DEFAULT_LANGUAGE_SELECT",map);
-        LOCAL_LANGUAGE = (String) getBuildConfigValue2("LOCAL_LANGUAGE",map);
-        LOCAL_LANGUAGE_DISPLAY = (String) getBuildConfigValue2("LOCAL_LANGUAGE_DISPLAY",map);
-        LOCAL_LANGUAGE_SELECT = (String) getBuildConfigValue2("LOCAL_LANGUAGE_SELECT",map);
+        MIX_PANEL_TOKEN = (String) getBuildConfigValueFromMap("MIX_PANEL_TOKEN",map);
+        DEFAULT_LANGUAGE = (String) getBuildConfigValueFromMap("DEFAULT_LANGUAGE",map);
+        DEFAULT_LANGUAGE_DISPLAY = (String) getBuildConfigValueFromMap("DEFAULT_LANGUAGE_DISPLAY",map);
+        DEFAULT_LANGUAGE_SELECT = (String) getBuildConfigValueFromMap("DEFAULT_LANGUAGE_SELECT",map);
+        LOCAL_LANGUAGE = (String) getBuildConfigValueFromMap("LOCAL_LANGUAGE",map);
+        LOCAL_LANGUAGE_DISPLAY = (String) getBuildConfigValueFromMap("LOCAL_LANGUAGE_DISPLAY",map);
+        LOCAL_LANGUAGE_SELECT = (String) getBuildConfigValueFromMap("LOCAL_LANGUAGE_SELECT",map);
 
-        MOBILE_MAX_LENGTH = isInteger(getBuildConfigValue2("MOBILE_MAX_LENGTH",map))
-                ? (int) getBuildConfigValue2("MOBILE_MAX_LENGTH",map) : 0;
-        MOBILE_NUMBER_PATTERN = (String) getBuildConfigValue2("MOBILE_NUMBER_PATTERN",map);
-        TIMEOUT = isInteger(getBuildConfigValue2("TIMEOUT",map)) ? (int) getBuildConfigValue2("TIMEOUT",map) : 0;
+        MOBILE_MAX_LENGTH = isInteger(getBuildConfigValueFromMap("MOBILE_MAX_LENGTH",map))
+                ? (int) getBuildConfigValueFromMap("MOBILE_MAX_LENGTH",map) : 0;
+        MOBILE_NUMBER_PATTERN = (String) getBuildConfigValueFromMap("MOBILE_NUMBER_PATTERN",map);
+        TIMEOUT = isInteger(getBuildConfigValueFromMap("TIMEOUT",map)) ? (int) getBuildConfigValueFromMap("TIMEOUT",map) : 0;
 
-        SPLASH_SCREEN_IMAGE = (String) getBuildConfigValue2("SPLASH_SCREEN_IMAGE",map);
-        CLIENT_SECRET_VALUE = (String) getBuildConfigValue2("CLIENT_SECRET_VALUE",map);
-        CLIENT_ID_VALUE = (String) getBuildConfigValue2("CLIENT_ID_VALUE",map);
-        CA_CLIENT_ID_VALUE = (String) getBuildConfigValue2("CA_CLIENT_ID_VALUE",map);
-        CA_CLIENT_SECRET_VALUE = (String) getBuildConfigValue2("CA_CLIENT_SECRET_VALUE",map);
-        AGENT_MOBILE_CHANNEL_ID = (String) getBuildConfigValue2("AGENT_MOBILE_CHANNEL_ID",map);
-        AGENT_EDC_CHANNEL_ID = (String) getBuildConfigValue2("AGENT_EDC_CHANNEL_ID",map);
-        BASE_URL_CHANNEL_ADAPTER = (String) getBuildConfigValue2("BASE_URL_CHANNEL_ADAPTER",map);
-        BASE_URL_API_GATEWAY = (String) getBuildConfigValue2("BASE_URL_API_GATEWAY",map);
+        SPLASH_SCREEN_IMAGE = (String) getBuildConfigValueFromMap("SPLASH_SCREEN_IMAGE",map);
+        CLIENT_SECRET_VALUE = (String) getBuildConfigValueFromMap("CLIENT_SECRET_VALUE",map);
+        CLIENT_ID_VALUE = (String) getBuildConfigValueFromMap("CLIENT_ID_VALUE",map);
+        CA_CLIENT_ID_VALUE = (String) getBuildConfigValueFromMap("CA_CLIENT_ID_VALUE",map);
+        CA_CLIENT_SECRET_VALUE = (String) getBuildConfigValueFromMap("CA_CLIENT_SECRET_VALUE",map);
+        AGENT_MOBILE_CHANNEL_ID = (String) getBuildConfigValueFromMap("AGENT_MOBILE_CHANNEL_ID",map);
+        AGENT_EDC_CHANNEL_ID = (String) getBuildConfigValueFromMap("AGENT_EDC_CHANNEL_ID",map);
+        BASE_URL_CHANNEL_ADAPTER = (String) getBuildConfigValueFromMap("BASE_URL_CHANNEL_ADAPTER",map);
+        BASE_URL_API_GATEWAY = (String) getBuildConfigValueFromMap("BASE_URL_API_GATEWAY",map);
 
         PROFILE_SETTING_DISPLAY_FIELD_PRIORITY =
-                isInteger(getBuildConfigValue2("PROFILE_SETTING_DISPLAY_FIELD_PRIORITY",map))
-                        ? (int) getBuildConfigValue2("PROFILE_SETTING_DISPLAY_FIELD_PRIORITY",map) : 0;
+                isInteger(getBuildConfigValueFromMap("PROFILE_SETTING_DISPLAY_FIELD_PRIORITY",map))
+                        ? (int) getBuildConfigValueFromMap("PROFILE_SETTING_DISPLAY_FIELD_PRIORITY",map) : 0;
         PROFILE_SETTING_DISPLAY_FIELD_2_PRIORITY =
-                isInteger(getBuildConfigValue2("PROFILE_SETTING_DISPLAY_FIELD_2_PRIORITY",map))
-                        ? (int) getBuildConfigValue2("PROFILE_SETTING_DISPLAY_FIELD_2_PRIORITY",map) : 0;
+                isInteger(getBuildConfigValueFromMap("PROFILE_SETTING_DISPLAY_FIELD_2_PRIORITY",map))
+                        ? (int) getBuildConfigValueFromMap("PROFILE_SETTING_DISPLAY_FIELD_2_PRIORITY",map) : 0;
 
         OAUTH_PUBLIC_KEY =
-                (String) getBuildConfigValue2("OAUTH_PUBLIC_KEY",map);
+                (String) getBuildConfigValueFromMap("OAUTH_PUBLIC_KEY",map);
 
         PM_KEY =
-                (String) getBuildConfigValue2("PM_KEY",map);
+                (String) getBuildConfigValueFromMap("PM_KEY",map);
 
         RSA_PIN_PUBLIC_KEY =
-                (String) getBuildConfigValue2("RSA_PIN_PUBLIC_KEY",map);
+                (String) getBuildConfigValueFromMap("RSA_PIN_PUBLIC_KEY",map);
         BASE_URL_MOCK_SERVICE =
-                (String) getBuildConfigValue2("BASE_URL_MOCK_SERVICE",map);
+                (String) getBuildConfigValueFromMap("BASE_URL_MOCK_SERVICE",map);
         IDENTITY_ID_MAX_LENGTH =
-                isInteger(getBuildConfigValue2("IDENTITY_ID_MAX_LENGTH",map))
-                        ? (int) getBuildConfigValue2("IDENTITY_ID_MAX_LENGTH",map) : 0;
+                isInteger(getBuildConfigValueFromMap("IDENTITY_ID_MAX_LENGTH",map))
+                        ? (int) getBuildConfigValueFromMap("IDENTITY_ID_MAX_LENGTH",map) : 0;
         AGENT_ID_MAX_LENGTH =
-                isInteger(getBuildConfigValue2("AGENT_ID_MAX_LENGTH",map))
-                        ? (int) getBuildConfigValue2("AGENT_ID_MAX_LENGTH",map) : 0;
+                isInteger(getBuildConfigValueFromMap("AGENT_ID_MAX_LENGTH",map))
+                        ? (int) getBuildConfigValueFromMap("AGENT_ID_MAX_LENGTH",map) : 0;
         OTP_MAX_LENGTH =
-                isInteger(getBuildConfigValue2("OTP_MAX_LENGTH",map))
-                        ? (int) getBuildConfigValue2("OTP_MAX_LENGTH",map) : 0;
+                isInteger(getBuildConfigValueFromMap("OTP_MAX_LENGTH",map))
+                        ? (int) getBuildConfigValueFromMap("OTP_MAX_LENGTH",map) : 0;
         IDENTITY_USERNAME_TYPE =
-                (String) getBuildConfigValue2("IDENTITY_USERNAME_TYPE",map);
+                (String) getBuildConfigValueFromMap("IDENTITY_USERNAME_TYPE",map);
 
         CERTIFICATES =
-                isStringArray(getBuildConfigValue2("CERTIFICATES",map))
-                        ? (String[]) getBuildConfigValue2("CERTIFICATES",map) : null;
-        DOMAIN = (String) getBuildConfigValue2("DOMAIN",map);
-        CRC_VARIABLE = (String) getBuildConfigValue2("CRC_VARIABLE",map);
-        AES_KEY = (String) getBuildConfigValue2("AES_KEY",map);
-        KEY_IV = (String) getBuildConfigValue2("KEY_IV",map);
+                isStringArray(getBuildConfigValueFromMap("CERTIFICATES",map))
+                        ? (String[]) getBuildConfigValueFromMap("CERTIFICATES",map) : null;
+        DOMAIN = (String) getBuildConfigValueFromMap("DOMAIN",map);
+        CRC_VARIABLE = (String) getBuildConfigValueFromMap("CRC_VARIABLE",map);
+        AES_KEY = (String) getBuildConfigValueFromMap("AES_KEY",map);
+        KEY_IV = (String) getBuildConfigValueFromMap("KEY_IV",map);
 
-        PRODUCT_DETAIL = (String) getBuildConfigValue2("PRODUCT_DETAIL",map);
-        DEEPLINK_AGENTAPP_PREFIX = (String) getBuildConfigValue2("DEEPLINK_AGENTAPP_PREFIX",map);
-        NOTIFICATION_TOPIC_NAME = (String) getBuildConfigValue2("NOTIFICATION_TOPIC_NAME",map);
+        PRODUCT_DETAIL = (String) getBuildConfigValueFromMap("PRODUCT_DETAIL",map);
+        DEEPLINK_AGENTAPP_PREFIX = (String) getBuildConfigValueFromMap("DEEPLINK_AGENTAPP_PREFIX",map);
+        NOTIFICATION_TOPIC_NAME = (String) getBuildConfigValueFromMap("NOTIFICATION_TOPIC_NAME",map);
 
 		//For inter bank
-        INTERBANK_AES_KEY = (String) getBuildConfigValue2("INTERBANK_AES_KEY",map);
-        INTERBANK_KEY_IV = (String) getBuildConfigValue2("INTERBANK_KEY_IV",map);
+        INTERBANK_AES_KEY = (String) getBuildConfigValueFromMap("INTERBANK_AES_KEY",map);
+        INTERBANK_KEY_IV = (String) getBuildConfigValueFromMap("INTERBANK_KEY_IV",map);
 
         //Hope Care
-        HOPE_CARE_AES_KEY = (String) getBuildConfigValue2("HOPE_CARE_AES_KEY",map);
-        HOPE_CARE_KEY_IV = (String) getBuildConfigValue2("HOPE_CARE_KEY_IV",map);
+        HOPE_CARE_AES_KEY = (String) getBuildConfigValueFromMap("HOPE_CARE_AES_KEY",map);
+        HOPE_CARE_KEY_IV = (String) getBuildConfigValueFromMap("HOPE_CARE_KEY_IV",map);
 
         //CB Bank
-        CB_BANK_AES_KEY = (String) getBuildConfigValue2("CB_BANK_AES_KEY",map);
-        CB_BANK_KEY_IV = (String) getBuildConfigValue2("CB_BANK_KEY_IV",map);
+        CB_BANK_AES_KEY = (String) getBuildConfigValueFromMap("CB_BANK_AES_KEY",map);
+        CB_BANK_KEY_IV = (String) getBuildConfigValueFromMap("CB_BANK_KEY_IV",map);
 
         //HUAWEI HMS
-        HMS_APP_ID = (String) getBuildConfigValue2("HMS_APP_ID",map);
+        HMS_APP_ID = (String) getBuildConfigValueFromMap("HMS_APP_ID",map);
 
     }
 
