@@ -45,8 +45,8 @@ public class BaseLoadingEditText extends RelativeLayout {
                 this,
                 true);
 
-        mEditText = (BaseEditText) findViewById(R.id.custom_edit_text_edit_text);
-        mProgressBar = (ProgressBar) findViewById(R.id.custom_edit_text_progress_bar);
+        mEditText = findViewById(R.id.custom_edit_text_edit_text);
+        mProgressBar = findViewById(R.id.custom_edit_text_progress_bar);
         // The spinner is square, both sides half the edit text's layout height: 80 px gives 40×40
         // px. This only holds when the layout gives that height as a fixed pixel value.
         mProgressBar.getLayoutParams().height = mEditText.getLayoutParams().height / 2;

@@ -22,7 +22,7 @@ public class RemoteMessageMapper {
             String from = huaweiMessage.getFrom();
             long sentTime = huaweiMessage.getSentTime();
             // Null when the data has no deeplink key.
-            String deeplink = (String) data.getOrDefault("deeplink", null);
+            String deeplink = data.getOrDefault("deeplink", null);
 
             return new BaseRemoteMessage(title, body, imageUrl, data, from, sentTime, deeplink);
         } catch (Exception e) {
