@@ -11,16 +11,16 @@ import java.util.Map;
 public class RemoteMessageMapper {
     private static final String TAG = "RemoteMessageMapper";
 
-    public static BaseRemoteMessage map(RemoteMessage huaweiMessage) {
+    public static BaseRemoteMessage map(RemoteMessage remoteMessage) {
         try {
-            String title = huaweiMessage.getNotification() != null ? huaweiMessage.getNotification().getTitle() : null;
-            String body = huaweiMessage.getNotification() != null ? huaweiMessage.getNotification().getBody() : null;
-            String imageUrl = huaweiMessage.getNotification() != null && huaweiMessage.getNotification().getImageUrl() != null
-                    ? String.valueOf(huaweiMessage.getNotification().getImageUrl()) : null;
+            String title = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : null;
+            String body = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null;
+            String imageUrl = remoteMessage.getNotification() != null && remoteMessage.getNotification().getImageUrl() != null
+                    ? String.valueOf(remoteMessage.getNotification().getImageUrl()) : null;
             // Copied so later changes to this map do not touch the message's data.
-            Map<String, String> data = new HashMap<>(huaweiMessage.getData());
-            String from = huaweiMessage.getFrom();
-            long sentTime = huaweiMessage.getSentTime();
+            Map<String, String> data = new HashMap<>(remoteMessage.getData());
+            String from = remoteMessage.getFrom();
+            long sentTime = remoteMessage.getSentTime();
             // Null when the data has no deeplink key.
             String deeplink = data.getOrDefault("deeplink", null);
 
