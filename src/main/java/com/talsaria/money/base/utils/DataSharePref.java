@@ -256,8 +256,7 @@ public class DataSharePref {
         // Returns null when nothing is saved or the stored text is not a valid address; the
         // adapter is not called in that case.
         if (BluetoothAdapter.checkBluetoothAddress(macAddress)) {
-            BluetoothDevice bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress);
-            return bluetoothDevice;
+            return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress);
         }
         return null;
 

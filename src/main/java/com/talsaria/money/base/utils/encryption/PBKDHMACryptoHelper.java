@@ -160,8 +160,7 @@ public class PBKDHMACryptoHelper {
             byte[] decodeValue = Base64.decode(base64EncodedCipherText, Base64.NO_WRAP);
             Cipher cipher = initCipher(Cipher.DECRYPT_MODE, BuildConfigHelper.CB_BANK_KEY_IV);
             byte[] decryptedBytes = cipher.doFinal(decodeValue);
-            String decrypt = new String(decryptedBytes, StandardCharsets.UTF_8);
-            return decrypt;
+            return new String(decryptedBytes, StandardCharsets.UTF_8);
 
         } catch (Exception e)
         {
