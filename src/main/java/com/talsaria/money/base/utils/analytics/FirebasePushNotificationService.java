@@ -34,11 +34,11 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         Log.e("Complete Token", "on New Token Before");
         // An empty token is ignored and not stored.
-        if (!s.equalsIgnoreCase("")) {
+        if (!token.equalsIgnoreCase("")) {
             Log.e("Complete Token", "on New Token");
             String accessToken = null;
             LoginResponseObj login = DataHolder.getInstance().getToken();
@@ -49,7 +49,7 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
             // flag is set only when that call succeeds.
             if (accessToken != null && !accessToken.equalsIgnoreCase("")) {
                 RegisterFcmTokenRequest registerFcmTokenRequest = new RegisterFcmTokenRequest();
-                registerFcmTokenRequest.setToken(s);
+                registerFcmTokenRequest.setToken(token);
                 ApiManagerChannelAdapter.getInstance().registerNewFcmToken(registerFcmTokenRequest, new RemoteCallback<RegionalApiResponse>() {
                     @Override
                     public void onSuccess(RegionalApiResponse response) {
@@ -58,9 +58,9 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
                 });
                 // Stored right away, before the registration call finishes. In both branches the
                 // latest token is kept locally.
-                DataSharePref.setFirebaseToken(s);
+                DataSharePref.setFirebaseToken(token);
             } else {
-                DataSharePref.setFirebaseToken(s);
+                DataSharePref.setFirebaseToken(token);
             }
         }
     }
