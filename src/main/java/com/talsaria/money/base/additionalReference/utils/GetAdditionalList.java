@@ -10,19 +10,19 @@ import java.util.List;
 
 public class GetAdditionalList {
 
-    // flag selects header entries of the section, otherwise footer entries
-    public static ArrayList<ReferencePolicyModel> getReferencePolicyList(List<ReferencePolicyModel> it, boolean flag, String referencePolicySection) {
+    // isHeader selects header entries of the section, otherwise footer entries
+    public static ArrayList<ReferencePolicyModel> getReferencePolicyList(List<ReferencePolicyModel> referencePolicyModels, boolean isHeader, String referencePolicySection) {
         ArrayList<ReferencePolicyModel> referencePolicyModelList = new ArrayList<>();
         // A null list throws. An empty list gives an empty result. Entries with a null section or
         // location are skipped.
-        if (!it.isEmpty()) {
-            for (ReferencePolicyModel referencePolicyModel : it) {
+        if (!referencePolicyModels.isEmpty()) {
+            for (ReferencePolicyModel referencePolicyModel : referencePolicyModels) {
                 String location = referencePolicyModel.getLocation();
                 String section = referencePolicyModel.getSection();
 
                 // Section match is case-sensitive, location match ignores case.
                 if (section != null && section.equals(referencePolicySection) && location != null) {
-                    if (flag) {
+                    if (isHeader) {
                         // Entries whose location is neither header nor footer never appear in
                         // either list.
                         if (location.equalsIgnoreCase(ReferencePolicyPosition.HEADER.getPosition()))
@@ -43,9 +43,9 @@ public class GetAdditionalList {
      * Gives one false per checkbox entry of the section, in list order, as initial unchecked
      * states. A null list throws.
      */
-    public static ArrayList<Boolean> getCheckList(List<ReferencePolicyModel> it, String referencePolicySection) {
+    public static ArrayList<Boolean> getCheckList(List<ReferencePolicyModel> referencePolicyModels, String referencePolicySection) {
         ArrayList<Boolean> checkList = new ArrayList<>();
-        for (ReferencePolicyModel referencePolicyModel : it) {
+        for (ReferencePolicyModel referencePolicyModel : referencePolicyModels) {
 
             String dataType = referencePolicyModel.getDataType();
             String location = referencePolicyModel.getLocation();
@@ -62,17 +62,17 @@ public class GetAdditionalList {
     }
 
     // Entries without a language are kept for every locale
-    public static ArrayList<ReferencePolicyModel> getReferencePolicyListWithLocale(List<ReferencePolicyModel> it, boolean flag, String referencePolicySection) {
+    public static ArrayList<ReferencePolicyModel> getReferencePolicyListWithLocale(List<ReferencePolicyModel> referencePolicyModels, boolean isHeader, String referencePolicySection) {
         // Same filter as getReferencePolicyList, plus a language check on each kept entry.
         ArrayList<ReferencePolicyModel> referencePolicyModelList = new ArrayList<>();
-        if (!it.isEmpty()) {
-            for (ReferencePolicyModel referencePolicyModel : it) {
+        if (!referencePolicyModels.isEmpty()) {
+            for (ReferencePolicyModel referencePolicyModel : referencePolicyModels) {
                 String location = referencePolicyModel.getLocation();
                 String section = referencePolicyModel.getSection();
                 String language = referencePolicyModel.getLanguage();
 
                 if (section != null && section.equals(referencePolicySection) && location != null) {
-                    if (flag) {
+                    if (isHeader) {
                         if (location.equalsIgnoreCase(ReferencePolicyPosition.HEADER.getPosition())) {
                             if (language != null) {
                                 // The stored language is read again for each entry and compared
