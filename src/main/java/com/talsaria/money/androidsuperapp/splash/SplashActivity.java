@@ -459,7 +459,7 @@ public class SplashActivity extends MiniAppBaseActivity implements SplashContrac
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 1) {
+    if (requestCode == PermissionUtil.SETTINGS_REQUEST_CODE) {
       checkAndRequestPhoneAndNotificationPermissions();
     } else if (requestCode == INSTALL_UPDATE_REQUEST_CODE) {
       if (resultCode != RESULT_OK) {
