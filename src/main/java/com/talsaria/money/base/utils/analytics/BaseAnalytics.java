@@ -14,6 +14,7 @@ import com.talsaria.money.base.screens.fingerprint.setup.SetupFingerprintActivit
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
 import com.talsaria.money.base.screens.forgot.agentvalidation.username.UsernameInputFragment;
 import com.talsaria.money.base.screens.home.HomeFragment;
+import com.talsaria.money.base.screens.otp.OTPVerificationActivity;
 import com.talsaria.money.base.screens.otp.OTPVerificationFragment;
 import com.talsaria.money.base.screens.profile.ProfileActivity;
 import com.talsaria.money.base.screens.security.setting.SecuritySettingFragment;
@@ -86,10 +87,10 @@ public abstract class BaseAnalytics {
             // Only otpType 4 (activation) and 1 (forgot PIN) are mapped. Any other value falls out
             // of the switch and returns null.
             switch (otpFragment.otpType) {
-                case 4:
+                case OTPVerificationActivity.OTP_ACTIVATION:
                     return Analytics.Screen.ACTIVATION_OTP;
 
-                case 1:
+                case OTPVerificationActivity.OTP_FORGOT_PASSWORD:
                     return Analytics.Screen.FORGOT_PIN_OTP;
             }
         } else if (fragment instanceof SetupUsernameFragment) {
@@ -99,7 +100,7 @@ public abstract class BaseAnalytics {
             // screenType 1 is the setup step, 2 the confirm step; state 2 is forgot PIN, 1 activation
             switch (setupPinFragment.screenType) {
                 // State values other than 1 and 2 break out of the switch and return null.
-                case 2:
+                case SetupPinFragment.SCREEN_CONFIRM_NEW_PIN:
                     if (setupPinFragment.state == 2) {
                         return Analytics.Screen.FORGOT_PIN_CONFIRM_PIN;
                     } else if (setupPinFragment.state == 1) {
@@ -107,7 +108,7 @@ public abstract class BaseAnalytics {
                     }
                     break;
 
-                case 1:
+                case SetupPinFragment.SCREEN_NEW_PIN:
                     if (setupPinFragment.state == 2) {
                         return Analytics.Screen.FORGOT_PIN_SETUP_PIN;
                     } else if (setupPinFragment.state == 1) {

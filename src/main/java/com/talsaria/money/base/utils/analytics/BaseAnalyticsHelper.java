@@ -15,6 +15,7 @@ import com.talsaria.money.base.screens.fingerprint.setup.SetupFingerprintActivit
 import com.talsaria.money.base.screens.forgot.agentvalidation.identityid.IdentityIdInputFragment;
 import com.talsaria.money.base.screens.forgot.agentvalidation.username.UsernameInputFragment;
 import com.talsaria.money.base.screens.home.HomeFragment;
+import com.talsaria.money.base.screens.otp.OTPVerificationActivity;
 import com.talsaria.money.base.screens.otp.OTPVerificationFragment;
 import com.talsaria.money.base.screens.profile.ProfileActivity;
 import com.talsaria.money.base.screens.security.setting.SecuritySettingFragment;
@@ -165,10 +166,10 @@ public class BaseAnalyticsHelper {
         } else if (fragment instanceof OTPVerificationFragment) {
             // otp type 4 = activation, 1 = forgot pin
             switch(((OTPVerificationFragment)fragment).otpType) {
-                case 4:
+                case OTPVerificationActivity.OTP_ACTIVATION:
                     screenName = "activation_otp";
                     break;
-                case 1:
+                case OTPVerificationActivity.OTP_FORGOT_PASSWORD:
                     screenName = "forgot_pin_otp";
                     break;
             }
@@ -179,14 +180,14 @@ public class BaseAnalyticsHelper {
             int state = ((SetupPinFragment)fragment).state;
             // screen type 1 = setup pin, 2 = confirm pin; state 2 = forgot pin, 1 = activation
             switch(screenType) {
-                case 1:
+                case SetupPinFragment.SCREEN_NEW_PIN:
                     if(state == 2) {
                         screenName = "forgot_pin_setuppin";
                     } else if(state == 1) {
                         screenName = "activation_setuppin";
                     }
                     break;
-                case 2:
+                case SetupPinFragment.SCREEN_CONFIRM_NEW_PIN:
                     if(state == 2) {
                         screenName = "forgot_pin_confirmpin";
                     } else if(state == 1) {
