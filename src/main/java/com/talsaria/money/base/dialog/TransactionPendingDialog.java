@@ -52,7 +52,7 @@ public class TransactionPendingDialog extends DialogFragment {
         // CLEAR_TOP finishes any activities above an existing MainActivity in the task, instead of
         // stacking a new one on top.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("EXTRA_TAB_FRAGMENT", 3);
+        intent.putExtra("EXTRA_TAB_FRAGMENT", MainActivity.TabType.TRANSACTION);
         startActivity(intent);
         dismiss();
 
