@@ -130,17 +130,17 @@ public class NotificationHelper {
     }
 
     private static PendingIntent createPendingIntent(Context context, Bundle bundle, String deeplink, int notiId) {
-        Intent receiverActivity = new Intent(context, com.talsaria.money.base.receiver.NotificationReceiver.class);
-        receiverActivity.putExtras(bundle);
+        Intent receiverIntent = new Intent(context, com.talsaria.money.base.receiver.NotificationReceiver.class);
+        receiverIntent.putExtras(bundle);
         // NotificationReceiver reads this extra to cancel the notification.
-        receiverActivity.putExtra("notificationId", notiId);
+        receiverIntent.putExtra("notificationId", notiId);
 
         if (deeplink != null) {
-            receiverActivity.putExtra("deeplink", deeplink);
+            receiverIntent.putExtra("deeplink", deeplink);
             // The request code is the notification id. Setting the deeplink as data keeps intents
             // with different deeplinks as separate PendingIntents. Intents with the same data and
             // id share one, and FLAG_UPDATE_CURRENT replaces its extras.
-            receiverActivity.setData(Uri.parse(deeplink));
+            receiverIntent.setData(Uri.parse(deeplink));
         }
         int flag;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
@@ -150,7 +150,7 @@ public class NotificationHelper {
         }else {
             flag = PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        return PendingIntent.getBroadcast(context, notiId, receiverActivity, flag);
+        return PendingIntent.getBroadcast(context, notiId, receiverIntent, flag);
     }
 
     private static void setNotificationIcon(Context context, NotificationCompat.Builder notificationBuilder, int smallIconId) {
