@@ -55,7 +55,7 @@ public class ThailandViewModel extends AndroidViewModel {
         errorMessageEn = new MutableLiveData<>();
         errorMessageMy = new MutableLiveData<>();
 
-        inputEvent.o(inputData);
+        inputEvent.setValue(inputData);
     }
 
     public MutableLiveData<String> getErrorMessageMy() {
@@ -111,8 +111,8 @@ public class ThailandViewModel extends AndroidViewModel {
             public void onError(@NonNull RegionalApiResponse<List<KeyValueResponse>> response) {
                 super.onError(response);
                 loading.set(false);
-                errorMessageMy.o(response.getStatus().getMessageLocal());
-                errorMessageEn.o(response.getStatus().getMessage());
+                errorMessageMy.setValue(response.getStatus().getMessageLocal());
+                errorMessageEn.setValue(response.getStatus().getMessage());
                 reportPreOrderError(response.getStatus());
             }
 
@@ -135,8 +135,8 @@ public class ThailandViewModel extends AndroidViewModel {
                     createOrder(response.getData());
                 } else {
                     loading.set(false);
-                    errorMessageMy.o(response.getStatus().getMessageLocal());
-                    errorMessageEn.o(response.getStatus().getMessage());
+                    errorMessageMy.setValue(response.getStatus().getMessageLocal());
+                    errorMessageEn.setValue(response.getStatus().getMessage());
                     reportPreOrderError(response.getStatus());
                 }
             }
@@ -185,7 +185,7 @@ public class ThailandViewModel extends AndroidViewModel {
         // Without a non-empty amount the order is not created, and loading is cleared.
         if(TextUtils.isEmpty(amount)) {
             loading.set(false);
-            errorMessageEn.o("Error: insufficient amount");
+            errorMessageEn.setValue("Error: insufficient amount");
             return;
         }
 
@@ -200,8 +200,8 @@ public class ThailandViewModel extends AndroidViewModel {
             public void onError(@NonNull RegionalApiResponse<GeneralOrderResponse> response) {
                 super.onError(response);
                 loading.set(false);
-                errorMessageMy.o(response.getStatus().getMessageLocal());
-                errorMessageEn.o(response.getStatus().getMessage());
+                errorMessageMy.setValue(response.getStatus().getMessageLocal());
+                errorMessageEn.setValue(response.getStatus().getMessage());
                 reportCreateOrderError(response);
 
             }
@@ -223,10 +223,10 @@ public class ThailandViewModel extends AndroidViewModel {
 
                     // Publishing the order lets the fragment open confirmation and finish the
                     // activity.
-                    orderResult.o(response.getData());
+                    orderResult.setValue(response.getData());
                 } else {
-                    errorMessageMy.o(response.getStatus().getMessageLocal());
-                    errorMessageEn.o(response.getStatus().getMessage());
+                    errorMessageMy.setValue(response.getStatus().getMessageLocal());
+                    errorMessageEn.setValue(response.getStatus().getMessage());
                     reportCreateOrderError(response);
                 }
 
