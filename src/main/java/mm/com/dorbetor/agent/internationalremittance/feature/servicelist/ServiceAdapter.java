@@ -113,7 +113,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ViewHold
         }
 
          void executeBindings() {
-            binding.q();
+            binding.executePendingBindings();
         }
     }
 
