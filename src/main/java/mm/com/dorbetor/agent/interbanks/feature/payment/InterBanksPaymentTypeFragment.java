@@ -126,50 +126,50 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
                 List<BankInfoModel> bankInfoModel = getAgentBankInfoResponse.getAgents().get(0).getBankInfoModel();
                 InterBanksDataHolder.getInstance().setAgentInfo(getAgentBankInfoResponse.getAgents().get(0));
                 // Lower-cased names of the agent's linked banks, skipping entries without a name.
-                ArrayList arrayList = new ArrayList();
+                ArrayList linkedBankNames = new ArrayList();
                 if (bankInfoModel != null) {
                     for (int i = 0; i < bankInfoModel.size(); i++) {
                         if (bankInfoModel.get(i).getName() != null) {
-                            arrayList.add(bankInfoModel.get(i).getName().toLowerCase());
+                            linkedBankNames.add(bankInfoModel.get(i).getName().toLowerCase());
                         }
                     }
                 }
-                String str = null;
+                String accountNumber = null;
                 // The service counts as linked only when a linked bank name equals the service
                 // name, ignoring case. A bank name that only appears inside the service name leads
                 // to the add-account path.
-                if (!arrayList.isEmpty() && InterBanksPaymentTypeFragment.this.isNameContained(arrayList, Objects.requireNonNull(InterBanksPaymentTypeFragment.this.service.getName()).toLowerCase())) {
-                    String str2 = null;
-                    String str3 = null;
+                if (!linkedBankNames.isEmpty() && InterBanksPaymentTypeFragment.this.isNameContained(linkedBankNames, Objects.requireNonNull(InterBanksPaymentTypeFragment.this.service.getName()).toLowerCase())) {
+                    String bankName = null;
+                    String registerSource = null;
                     if (bankInfoModel != null) {
                         // Only a linked bank whose name equals the service name, ignoring case,
-                        // updates str2, logs an event and supplies the account number and register
+                        // updates bankName, logs an event and supplies the account number and register
                         // source. For service "ABC Bank" with linked "ABC" and "ABC Bank", only
                         // "ABC Bank" is used.
-                        for (int i2 = 0; i2 < bankInfoModel.size(); i2++) {
-                            if (bankInfoModel.get(i2).getName() != null && InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(i2).getName().toLowerCase())) {
-                                str2 = bankInfoModel.get(i2).getName();
-                                if (InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(i2).getName().toLowerCase())) {
-                                    str = bankInfoModel.get(i2).getAccount_number();
-                                    str3 = bankInfoModel.get(i2).getRegister_source();
+                        for (int index = 0; index < bankInfoModel.size(); index++) {
+                            if (bankInfoModel.get(index).getName() != null && InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(index).getName().toLowerCase())) {
+                                bankName = bankInfoModel.get(index).getName();
+                                if (InterBanksPaymentTypeFragment.this.service.getName().toLowerCase().equals(bankInfoModel.get(index).getName().toLowerCase())) {
+                                    accountNumber = bankInfoModel.get(index).getAccount_number();
+                                    registerSource = bankInfoModel.get(index).getRegister_source();
                                 }
-                                InterBanksPaymentTypeFragment.this.chooseBankItemEvent(InterBanksPaymentTypeFragment.this.service.getName(), bankInfoModel.get(i2));
+                                InterBanksPaymentTypeFragment.this.chooseBankItemEvent(InterBanksPaymentTypeFragment.this.service.getName(), bankInfoModel.get(index));
                             }
                         }
                     }
                     // The service now carries the linked bank's name as spelled in the bank info.
-                    InterBanksPaymentTypeFragment.this.service.setName(str2);
+                    InterBanksPaymentTypeFragment.this.service.setName(bankName);
                     Service service = InterBanksPaymentTypeFragment.this.service;
                     InterBanksPaymentTypeFragment.this.service.setServiceGroupItemID(service.getServiceGroupItemID());
                     // Decrypts the account with the scheme that matches the service: CB ids use
                     // CBBankEncryption, every other id uses InterBanksEncryption.
                     if (InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.cbServiceId || InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.fundOutCbServiceId) {
-                        InterBanksPaymentTypeFragment.this.service.setBankAccount(CBBankEncryption.getInstance().decrypt(str));
+                        InterBanksPaymentTypeFragment.this.service.setBankAccount(CBBankEncryption.getInstance().decrypt(accountNumber));
                     } else {
-                        InterBanksPaymentTypeFragment.this.service.setBankAccount(InterBanksEncryption.getInstance().decrypt(str));
+                        InterBanksPaymentTypeFragment.this.service.setBankAccount(InterBanksEncryption.getInstance().decrypt(accountNumber));
                     }
                     // The register source is passed on as the mobile number.
-                    InterBanksPaymentTypeFragment.this.service.setMobileNo(str3);
+                    InterBanksPaymentTypeFragment.this.service.setMobileNo(registerSource);
                     InterBanksPaymentTypeFragment.this.interBanksBankAddViewModel.clear();
                     if (InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.cbServiceId || InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.fundOutCbServiceId) {
                         InterBanksPaymentTypeFragment interBanksPaymentTypeFragment = InterBanksPaymentTypeFragment.this;
@@ -199,9 +199,9 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
     /**
      * Exact, case-sensitive comparison; the caller lower-cases both sides first.
      */
-    private boolean isNameContained(List<String> list, String str) {
-        for (String str2 : list) {
-            if (str2.equals(str)) {
+    private boolean isNameContained(List<String> names, String name) {
+        for (String entry : names) {
+            if (entry.equals(name)) {
                 return true;
             }
         }
@@ -230,52 +230,52 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
      * bankInfoModel is non-null, and is_link records whether it was. A stored profile user is
      * required.
      */
-    private void chooseBankItemEvent(String str, BankInfoModel bankInfoModel) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("mini_apps_name", Utils.MINI_APPS_NAMES);
-        hashMap.put("version_name", Utils.getVersionName());
-        hashMap.put("choose_menu_name", this.bankItemsList.getName());
-        hashMap.put("choose_bank_name", str);
-        hashMap.put("is_link", String.valueOf(bankInfoModel != null));
+    private void chooseBankItemEvent(String bankName, BankInfoModel bankInfoModel) {
+        HashMap properties = new HashMap();
+        properties.put("mini_apps_name", Utils.MINI_APPS_NAMES);
+        properties.put("version_name", Utils.getVersionName());
+        properties.put("choose_menu_name", this.bankItemsList.getName());
+        properties.put("choose_bank_name", bankName);
+        properties.put("is_link", String.valueOf(bankInfoModel != null));
         if (bankInfoModel != null) {
-            hashMap.put("bank_acc", bankInfoModel.getAccount_number());
-            hashMap.put("mobile_no", bankInfoModel.getRegister_source());
+            properties.put("bank_acc", bankInfoModel.getAccount_number());
+            properties.put("mobile_no", bankInfoModel.getRegister_source());
         }
-        hashMap.put("user_id", String.valueOf(DataSharePref.getProfileUser().getId()));
-        hashMap.put("user_type", DataSharePref.getProfileUser().getAgentType());
-        this.analyticsInstance.event("inter_bank_choose_bank_list", hashMap);
+        properties.put("user_id", String.valueOf(DataSharePref.getProfileUser().getId()));
+        properties.put("user_type", DataSharePref.getProfileUser().getAgentType());
+        this.analyticsInstance.event("inter_bank_choose_bank_list", properties);
     }
 
     /**
-     * Finds str2 among the '|'-separated entries of str, ignoring case. Returns 1 → str2, and 2
-     * and 3 → the text after the first '-' in the matching entries of str3 and str4. With str
-     * "A|B", str2 "b", str3 "x-1|y-2" and str4 "p-3|q-4", the result is {1:"b", 2:"2", 3:"4"}. No
+     * Finds name among the '|'-separated entries of names, ignoring case. Returns 1 → name, and 2
+     * and 3 → the text after the first '-' in the matching entries of firstValues and secondValues. With names
+     * "A|B", name "b", firstValues "x-1|y-2" and secondValues "p-3|q-4", the result is {1:"b", 2:"2", 3:"4"}. No
      * match gives an empty map. Each entry used needs a '-'.
      */
-    private HashMap<Integer, String> splitData(String str, String str2, String str3, String str4) {
-        if (str.contains("|")) {
-            String[] split = str.split("\\|");
-            String[] split2 = str3.split("\\|");
-            String[] split3 = str4.split("\\|");
+    private HashMap<Integer, String> splitData(String names, String name, String firstValues, String secondValues) {
+        if (names.contains("|")) {
+            String[] nameEntries = names.split("\\|");
+            String[] firstValueEntries = firstValues.split("\\|");
+            String[] secondValueEntries = secondValues.split("\\|");
             int i = 0;
-            HashMap<Integer, String> hashMap = new HashMap<>();
-            for (String str5 : split) {
-                if (str5.equalsIgnoreCase(str2)) {
-                    hashMap.put(1, str2);
-                    hashMap.put(2, split2[i].split("-")[1]);
-                    hashMap.put(3, split3[i].split("-")[1]);
-                    return hashMap;
+            HashMap<Integer, String> result = new HashMap<>();
+            for (String entry : nameEntries) {
+                if (entry.equalsIgnoreCase(name)) {
+                    result.put(1, name);
+                    result.put(2, firstValueEntries[i].split("-")[1]);
+                    result.put(3, secondValueEntries[i].split("-")[1]);
+                    return result;
                 }
                 i++;
             }
-            return hashMap;
+            return result;
         }
-        // No '|': str is not compared, and str3 and str4 are split as single entries.
-        HashMap<Integer, String> hashMap2 = new HashMap<>();
-        hashMap2.put(1, str2);
-        hashMap2.put(2, str3.split("-")[1]);
-        hashMap2.put(3, str4.split("-")[1]);
-        return hashMap2;
+        // No '|': names is not compared, and firstValues and secondValues are split as single entries.
+        HashMap<Integer, String> result = new HashMap<>();
+        result.put(1, name);
+        result.put(2, firstValues.split("-")[1]);
+        result.put(3, secondValues.split("-")[1]);
+        return result;
     }
 
     @Override // mm.com.dorbetor.agent.interbanks.feature.payment.adapter.ClickListener.paymentClickListener
