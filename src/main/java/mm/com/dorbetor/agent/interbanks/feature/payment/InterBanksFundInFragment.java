@@ -110,10 +110,10 @@ public class InterBanksFundInFragment extends InterBankBaseFragment implements C
         interBanksFundInFragmentBinding.etAmount.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
 
-                String str = s.toString();
+                String amountText = s.toString();
                 // Commas and every other non-digit are removed before parsing, so "1,000" parses
                 // as 1000.
-                String newString = str.replaceAll("[^\\d]", "");
+                String newString = amountText.replaceAll("[^\\d]", "");
 
                 // If no digits remain, the view model keeps its previous amount.
                 if (!TextUtils.isEmpty(newString)) {

@@ -33,24 +33,24 @@ public class AmountPackageAdapter extends RecyclerView.Adapter<AmountPackageAdap
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
-        viewHolder.amountPackageItemsBinding.setPackageModel(this.packageList.get(i));
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
+        viewHolder.amountPackageItemsBinding.setPackageModel(this.packageList.get(position));
         viewHolder.binding();
         viewHolder.amountPackageItemsBinding.llContent.setOnClickListener(view -> {
             // Tapping the package that is already selected does nothing, so the listener fires
             // only when the selection changes.
-            if (this.packageList.get(i).isSelect()) {
+            if (this.packageList.get(position).isSelect()) {
                 return;
             }
-            this.packageList.get(i).setSelect(true);
-            this.listener.itemClick(this.packageList.get(i));
+            this.packageList.get(position).setSelect(true);
+            this.listener.itemClick(this.packageList.get(position));
             // Deselect the previously chosen package, if any
-            int i2 = this.selectedItem;
+            int previousPosition = this.selectedItem;
             // Skipped while selectedItem is -1, on the first selection.
-            if (i2 > -1) {
-                this.packageList.get(i2).setSelect(false);
+            if (previousPosition > -1) {
+                this.packageList.get(previousPosition).setSelect(false);
             }
-            this.selectedItem = i;
+            this.selectedItem = position;
             // A full refresh rebinds both the new row and the previous row with their new
             // selection state.
             notifyDataSetChanged();

@@ -92,15 +92,15 @@ public class CBBankFundOutFragment extends InterBankBaseFragment implements Clic
         cbBankFundOutFragmentBinding.etAmount.setOnFocusChangeListener((v, hasFocus) -> cbBankFundOutFragmentBinding.etAmount.setSelected(hasFocus));
         cbBankFundOutFragmentBinding.etAmount.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String amountText = s.toString();
                 // Drops grouping separators and any other non-digit before reformatting, so text
                 // that was already formatted parses again. For example, "12,345" becomes "12345",
                 // then "12,345" again.
-                str = str.replaceAll("[^\\d]", "");
+                amountText = amountText.replaceAll("[^\\d]", "");
                 // When no digits remain, the order amount keeps its previous value.
-                if (!TextUtils.isEmpty(str)) {
-                    double d = Double.parseDouble(str);
-                    cbBankFundOutViewModel.setOrderAmount(String.format(Locale.US, "%,.0f", d));
+                if (!TextUtils.isEmpty(amountText)) {
+                    double amount = Double.parseDouble(amountText);
+                    cbBankFundOutViewModel.setOrderAmount(String.format(Locale.US, "%,.0f", amount));
                     // Puts the cursor after the last character so typing continues at the end.
                     cbBankFundOutFragmentBinding.etAmount.setSelection(s.length());
                 }

@@ -125,11 +125,11 @@ public class CBBankLinkedAccountFragment extends InterBankBaseFragment {
      */
     private String arrangeBankAccount(String account){
 
-        String str = account.substring(12,16);
+        String lastFourDigits = account.substring(12,16);
         account = account.substring(0,12);
 
         String maskedAcc = account.replaceAll("\\d", "*");
-        maskedAcc = maskedAcc+str;
+        maskedAcc = maskedAcc+lastFourDigits;
         String finalAcc = getFinalAccNo(maskedAcc);
 
         return finalAcc;
