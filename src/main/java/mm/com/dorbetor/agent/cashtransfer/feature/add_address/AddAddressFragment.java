@@ -445,11 +445,11 @@ public class AddAddressFragment extends CashTransferBaseFragment {
         int n;
         if ((n = textLst.length) <= 0)
             return textLst;
-        String str[] = new String[n];
+        String convertedTexts[] = new String[n];
         MDetect mDetect = new MDetect();
         for (int i = 0; i < n; i++)
-            str[i] = mDetect.getText(textLst[i]);
-        return str;
+            convertedTexts[i] = mDetect.getText(textLst[i]);
+        return convertedTexts;
     }
 
 }

@@ -171,30 +171,30 @@ public class KYCRegisterAddressFragment extends DomesticRemittanceBaseFragment {
                     // the house number. "###Main" gives ["", "Main"] and fills only the street.
                     // "12###Main" fills both.
                     if(kyc.getAddress().getCurrentAddress().getAddress().contains("###")){
-                        String[] str = kyc.getAddress().getCurrentAddress().getAddress().split("###");
-                        if(str.length>0){
+                        String[] addressParts = kyc.getAddress().getCurrentAddress().getAddress().split("###");
+                        if(addressParts.length>0){
                             if(kyc.getAddress().getCurrentAddress().getAddress().endsWith("#")){
-                                viewModel.getInputData().setHouseNo(str[0]);
+                                viewModel.getInputData().setHouseNo(addressParts[0]);
                             }else if(kyc.getAddress().getCurrentAddress().getAddress().startsWith("#")){
-                                viewModel.getInputData().setStreet(str[1]);
+                                viewModel.getInputData().setStreet(addressParts[1]);
                             }else {
-                                viewModel.getInputData().setHouseNo(str[0]);
-                                viewModel.getInputData().setStreet(str[1]);
+                                viewModel.getInputData().setHouseNo(addressParts[0]);
+                                viewModel.getInputData().setStreet(addressParts[1]);
                             }
 
                         }
                     }else if(kyc.getAddress().getCurrentAddress().getAddress().contains("!@#")){
                         // Same rules apply with the "!@#" separator. A value like "12!@#" ends
                         // with "#", so it fills only the house number.
-                        String[] str = kyc.getAddress().getCurrentAddress().getAddress().split("!@#");
-                        if(str.length>0){
+                        String[] addressParts = kyc.getAddress().getCurrentAddress().getAddress().split("!@#");
+                        if(addressParts.length>0){
                             if(kyc.getAddress().getCurrentAddress().getAddress().endsWith("#")){
-                                viewModel.getInputData().setHouseNo(str[0]);
+                                viewModel.getInputData().setHouseNo(addressParts[0]);
                             }else if(kyc.getAddress().getCurrentAddress().getAddress().startsWith("#")){
-                                viewModel.getInputData().setStreet(str[1]);
+                                viewModel.getInputData().setStreet(addressParts[1]);
                             }else {
-                                viewModel.getInputData().setHouseNo(str[0]);
-                                viewModel.getInputData().setStreet(str[1]);
+                                viewModel.getInputData().setHouseNo(addressParts[0]);
+                                viewModel.getInputData().setStreet(addressParts[1]);
                             }
 
                         }
