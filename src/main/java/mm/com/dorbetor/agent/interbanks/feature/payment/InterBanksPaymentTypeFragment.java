@@ -110,12 +110,12 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
         if (DataSharePref.getLanguage().equalsIgnoreCase("en")) {
             this.interBanksBankAddViewModel.getApiMessage().observe(getViewLifecycleOwner(), str -> {
                 // 0 is View.VISIBLE.
-                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(0);
+                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(str);
             });
         } else {
             this.interBanksBankAddViewModel.getApiMMMessage().observe(getViewLifecycleOwner(), str -> {
-                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(0);
+                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(str);
             });
         }
