@@ -57,7 +57,7 @@ public class ApiManager extends BaseApiManager<EWalletsApiService> implements IC
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            EWalletsApiService apiService = (EWalletsApiService) createMiniAppApiService(EWalletsApiService.class).getApiService();
+            EWalletsApiService apiService = createMiniAppApiService(EWalletsApiService.class).getApiService();
             instance = new ApiManager(apiService);
         }
         return instance;

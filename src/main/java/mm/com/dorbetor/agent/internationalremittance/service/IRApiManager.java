@@ -59,9 +59,7 @@ public class IRApiManager extends BaseApiManager<InternationalRemittanceApiServi
      */
     public static synchronized IRApiManager getInstance() {
         if (instance == null) {
-            // The service object comes back untyped from the mini-app factory, so it is cast to
-            // the interface this manager is parameterised with.
-            InternationalRemittanceApiService apiService = (InternationalRemittanceApiService) createMiniAppApiService(InternationalRemittanceApiService.class)
+            InternationalRemittanceApiService apiService = createMiniAppApiService(InternationalRemittanceApiService.class)
                     .getApiService();
             instance = new IRApiManager(apiService);
         }

@@ -40,7 +40,7 @@ public class ApiManager extends BaseApiManager<RemittanceCancellationApiService>
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            RemittanceCancellationApiService baseApiManager = (RemittanceCancellationApiService) BaseApiManager.createMiniAppApiService(RemittanceCancellationApiService.class).getApiService();
+            RemittanceCancellationApiService baseApiManager = BaseApiManager.createMiniAppApiService(RemittanceCancellationApiService.class).getApiService();
             instance = new ApiManager(baseApiManager);
         }
         return instance;

@@ -35,7 +35,7 @@ public class ApiManager extends BaseApiManager<ResendPasscodeApiService> impleme
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            ResendPasscodeApiService apiService = (ResendPasscodeApiService) createMiniAppApiService(ResendPasscodeApiService.class)
+            ResendPasscodeApiService apiService = createMiniAppApiService(ResendPasscodeApiService.class)
                     .getApiService();
             instance = new ApiManager(apiService);
         }

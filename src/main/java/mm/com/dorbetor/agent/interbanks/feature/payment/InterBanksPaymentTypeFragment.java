@@ -66,8 +66,8 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        this.interBanksPaymentTypesFragmentBinding = (InterBanksPaymentTypesFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.inter_banks_payment_types_fragment, viewGroup, false);
-        InterBanksBankAddViewModel interBanksBankAddViewModel = (InterBanksBankAddViewModel) obtainViewModel(this, InterBanksBankAddViewModel.class);
+        this.interBanksPaymentTypesFragmentBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.inter_banks_payment_types_fragment, viewGroup, false);
+        InterBanksBankAddViewModel interBanksBankAddViewModel = obtainViewModel(this, InterBanksBankAddViewModel.class);
         this.interBanksBankAddViewModel = interBanksBankAddViewModel;
         this.interBanksPaymentTypesFragmentBinding.setViewModel(interBanksBankAddViewModel);
         this.interBanksPaymentTypesFragmentBinding.setLifecycleOwner(this);

@@ -13,7 +13,6 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
-import com.talsaria.money.base.model.BalanceResponse;
 import com.talsaria.money.base.utils.DataSharePref;
 
 import java.util.ArrayList;
@@ -82,8 +81,8 @@ public class RequestToFundOutFragment extends FundInOutByOtherBanksBaseFragment 
         Object[] arr = new Object[2];
         arr[0] = DataSharePref.getBalance();
         // The currency comes from the first BalanceResponse, so that list must not be empty.
-        arr[1] = ((BalanceResponse) com.talsaria.money.base.utils.DataHolder.getInstance()
-                .getBalanceResponseList().get(0)).getCurrency();
+        arr[1] = com.talsaria.money.base.utils.DataHolder.getInstance()
+                .getBalanceResponseList().get(0).getCurrency();
         dataBinding.tvWalletBalance.setTextZawgyiSupported(String.format(this.getContext().getString(R.string.your_wallet_balance),arr));
 
         dataBinding.icBack.setOnClickListener(backView -> {

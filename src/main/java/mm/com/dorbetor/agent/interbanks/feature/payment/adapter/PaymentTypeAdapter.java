@@ -47,7 +47,7 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public viewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new viewHolder((PaymentListItemsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.payment_list_items, viewGroup, false));
+        return new viewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.payment_list_items, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

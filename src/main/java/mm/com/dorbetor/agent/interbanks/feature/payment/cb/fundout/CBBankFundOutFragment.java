@@ -77,7 +77,7 @@ public class CBBankFundOutFragment extends InterBankBaseFragment implements Clic
         // Only service group item 34 shows the balance row. It reads the first balance response,
         // so that list must hold at least one entry.
         if (service.getServiceGroupItemID() == 34) {
-            BalanceResponse balanceResponse = (BalanceResponse) DataHolder.getInstance().getBalanceResponseList().get(0);
+            BalanceResponse balanceResponse = DataHolder.getInstance().getBalanceResponseList().get(0);
             String currency = balanceResponse.getCurrency();
             String availableBalance = DataSharePref.getBalance();
             cbBankFundOutFragmentBinding.tvAvailableBalance.setTextZawgyiSupported(availableBalance + " " + currency);
