@@ -40,8 +40,8 @@ public class ApiManager extends BaseApiManager<RemittanceCancellationApiService>
      */
     public static synchronized ApiManager getInstance() {
         if (instance == null) {
-            RemittanceCancellationApiService baseApiManager = BaseApiManager.createMiniAppApiService(RemittanceCancellationApiService.class).getApiService();
-            instance = new ApiManager(baseApiManager);
+            RemittanceCancellationApiService apiService = BaseApiManager.createMiniAppApiService(RemittanceCancellationApiService.class).getApiService();
+            instance = new ApiManager(apiService);
         }
         return instance;
     }
