@@ -31,8 +31,7 @@ public class FileUtil {
      */
     public static String buildImageFileName() {
         String timestamp = new SimpleDateFormat(timestampPattern, Locale.ENGLISH).format(new Date());
-        String imageFileName = "IMG_" + timestamp + "_";
-        return imageFileName;
+        return "IMG_" + timestamp + "_";
     }
 
     /**

@@ -72,8 +72,7 @@ public class BitmapUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 75, baos);
         byte[] b = baos.toByteArray();
-        String temp = Base64.encodeToString(b, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**
@@ -162,8 +161,7 @@ public class BitmapUtil {
         }
         Log.d("##compreessbytes", String.valueOf(byteArrayOutputStream.toByteArray().length));
         Log.d("##options", String.valueOf(option));
-        Bitmap compressedBitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
-        return compressedBitmap;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
     }
 
     /**

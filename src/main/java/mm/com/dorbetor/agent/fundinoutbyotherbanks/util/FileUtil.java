@@ -92,9 +92,7 @@ public class FileUtil {
             Log.e(FileUtil.class.getSimpleName(), e.getMessage());
         }
 
-        String filePartName = file.getPath();
-
-        return filePartName;
+        return file.getPath();
     }
 
     /**
@@ -102,9 +100,7 @@ public class FileUtil {
      * an existing path.
      */
     private String copyWhatsAppUri(Uri uri){
-        String filePartName = copyUriToFile(uri,"whatsapp");
-
-        return  filePartName;
+        return copyUriToFile(uri,"whatsapp");
     }
 
     /**
@@ -115,8 +111,7 @@ public class FileUtil {
     public static String createImageFileName() {
         // Create an image file name
         String timeStamp = new SimpleDateFormat(dateFormatPattern, Locale.ENGLISH).format(new Date());
-        String imageFileName = "IMG_" + timeStamp + "_";
-        return imageFileName;
+        return "IMG_" + timeStamp + "_";
     }
     public interface ICompressListener {
         void onCompressStart();
@@ -264,9 +259,7 @@ public class FileUtil {
             }
         }
 
-        String fileName = copyUriToFile(contentUri, uploadPartPrefix);
-
-        return fileName;
+        return copyUriToFile(contentUri, uploadPartPrefix);
     }
 
     /**

@@ -640,8 +640,7 @@ public class KYCRegisterNRCFragment extends DomesticRemittanceBaseFragment {
         // inserts line breaks into the result.
         userImage1.compress(Bitmap.CompressFormat.PNG, 75, baos);
         byte[] b = baos.toByteArray();
-        String encodedImage = Base64.encodeToString(b, Base64.DEFAULT);
-        return encodedImage;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     public Bitmap getResizedBitmap(Bitmap image, int maxSize) {

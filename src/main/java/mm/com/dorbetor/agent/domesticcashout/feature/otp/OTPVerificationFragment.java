@@ -219,8 +219,7 @@ public class OTPVerificationFragment extends DomesticRemittanceBaseFragment {
     public static long dateToMilisecond(String date, String dateFormat) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
         Date mDate = sdf.parse(date);
-        long timeInMilliseconds = mDate.getTime();
-        return timeInMilliseconds;
+        return mDate.getTime();
     }
     @Override
     public void onDestroyView() {

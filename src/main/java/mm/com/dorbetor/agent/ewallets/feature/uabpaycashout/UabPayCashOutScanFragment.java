@@ -39,8 +39,7 @@ public class UabPayCashOutScanFragment extends EWalletBaseFragment implements ZX
     }
 
     public static UabPayCashOutScanFragment newInstance() {
-        UabPayCashOutScanFragment topUpFragment = new UabPayCashOutScanFragment();
-        return topUpFragment;
+        return new UabPayCashOutScanFragment();
     }
 
     @Override

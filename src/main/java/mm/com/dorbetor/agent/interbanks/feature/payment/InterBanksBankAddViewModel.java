@@ -339,8 +339,7 @@ public class InterBanksBankAddViewModel extends BaseViewModel<InterBanksReposito
      */
     public String[] splitNrc(String nrcString) {
         // Split the string based on "/" and "(" ")"
-        String[] parts = nrcString.split("[/()]");
-        return parts;
+        return nrcString.split("[/()]");
     }
 
 

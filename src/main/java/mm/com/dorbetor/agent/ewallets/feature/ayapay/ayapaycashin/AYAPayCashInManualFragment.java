@@ -33,8 +33,7 @@ public class AYAPayCashInManualFragment extends EWalletBaseFragment {
     String appLang;
 
     public static AYAPayCashInManualFragment newInstance() {
-        AYAPayCashInManualFragment fragment = new AYAPayCashInManualFragment();
-        return fragment;
+        return new AYAPayCashInManualFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class AYAPayCashInScanFragment extends EWalletBaseFragment implements ZXi
     String appLang;
 
     public static AYAPayCashInScanFragment newInstance() {
-        AYAPayCashInScanFragment fragment = new AYAPayCashInScanFragment();
-        return fragment;
+        return new AYAPayCashInScanFragment();
     }
 
     @Override

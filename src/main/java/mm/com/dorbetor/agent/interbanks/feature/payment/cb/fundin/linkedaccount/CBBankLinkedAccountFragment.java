@@ -130,9 +130,7 @@ public class CBBankLinkedAccountFragment extends InterBankBaseFragment {
 
         String maskedAcc = account.replaceAll("\\d", "*");
         maskedAcc = maskedAcc+lastFourDigits;
-        String finalAcc = getFinalAccNo(maskedAcc);
-
-        return finalAcc;
+        return getFinalAccNo(maskedAcc);
     }
 
     /**
