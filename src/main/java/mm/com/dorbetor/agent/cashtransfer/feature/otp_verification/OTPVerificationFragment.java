@@ -76,15 +76,15 @@ public class OTPVerificationFragment extends CashTransferBaseFragment {
 
         dataBinding.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
 
-        dataBinding.pinEntry.setOnPinEnteredListener(str -> {
-            if (TextUtils.isNullOrEmpty(str)) return;
+        dataBinding.pinEntry.setOnPinEnteredListener(otp -> {
+            if (TextUtils.isNullOrEmpty(otp)) return;
             // Verification fires only on exactly six characters; a blank or shorter entry is
             // ignored.
-            if (str.length() == 6) {
+            if (otp.length() == 6) {
                 hideSoftKeyboard(dataBinding.pinEntry);
                 dataBinding.tvErrorOtp.setText("");
                 // Only spaces are removed here, while getOTP strips every non-digit.
-                viewModel.verifyOTP(str, response, mobileNo.replace(" ", ""), kyc.getId());
+                viewModel.verifyOTP(otp, response, mobileNo.replace(" ", ""), kyc.getId());
             }
 
         });

@@ -108,15 +108,15 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
         // The language is read once, when observing starts. Only "en", in any case, shows the
         // English API message; every other language shows the MM message.
         if (DataSharePref.getLanguage().equalsIgnoreCase("en")) {
-            this.interBanksBankAddViewModel.getApiMessage().observe(getViewLifecycleOwner(), str -> {
+            this.interBanksBankAddViewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
                 // 0 is View.VISIBLE.
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
-                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(str);
+                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(message);
             });
         } else {
-            this.interBanksBankAddViewModel.getApiMMMessage().observe(getViewLifecycleOwner(), str -> {
+            this.interBanksBankAddViewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
-                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(str);
+                this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(message);
             });
         }
         // Receives the response requested by itemClick, so service is already set; a null response

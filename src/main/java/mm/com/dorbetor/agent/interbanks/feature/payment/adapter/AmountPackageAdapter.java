@@ -28,7 +28,7 @@ public class AmountPackageAdapter extends RecyclerView.Adapter<AmountPackageAdap
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.amount_package_items, viewGroup, false));
     }
 

@@ -43,8 +43,8 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.viewHo
          * Sets the layout's bankList variable and flushes at once, so a recycled row shows the new
          * item before it is drawn.
          */
-        void binding(Object obj) {
-            this.bankListItemsBinding.setVariable(BR.bankList, obj);
+        void binding(Object bankItems) {
+            this.bankListItemsBinding.setVariable(BR.bankList, bankItems);
             this.bankListItemsBinding.executePendingBindings();
         }
     }
@@ -55,13 +55,13 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.viewHo
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public viewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public viewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new viewHolder((BankListItemsBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.bank_list_items, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(viewHolder viewholder, int i) {
-        viewholder.binding(this.bankItemsList.get(i));
+    public void onBindViewHolder(viewHolder viewholder, int position) {
+        viewholder.binding(this.bankItemsList.get(position));
         // The same adapter handles clicks for every row. The row binding supplies the BankItems
         // that reaches itemClick.
         viewholder.bankListItemsBinding.setOnClickListener(this);

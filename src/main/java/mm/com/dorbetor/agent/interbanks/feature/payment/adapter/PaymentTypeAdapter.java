@@ -34,8 +34,8 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
          * Sets the layout's service variable and flushes at once, so a recycled row does not show
          * the previous service.
          */
-        public void binding(Object obj) {
-            this.paymentListItemsBinding.setVariable(BR.service, obj);
+        public void binding(Object service) {
+            this.paymentListItemsBinding.setVariable(BR.service, service);
             this.paymentListItemsBinding.executePendingBindings();
         }
     }
@@ -46,13 +46,13 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public viewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public viewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new viewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.payment_list_items, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(viewHolder viewholder, int i) {
-        viewholder.binding(this.serviceList.get(i));
+    public void onBindViewHolder(viewHolder viewholder, int position) {
+        viewholder.binding(this.serviceList.get(position));
         // The same adapter handles clicks for every row. The row binding supplies the Service that
         // reaches itemClick.
         viewholder.paymentListItemsBinding.setOnClickListener(this);
