@@ -172,26 +172,21 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
                     InterBanksPaymentTypeFragment.this.service.setMobileNo(registerSource);
                     InterBanksPaymentTypeFragment.this.interBanksBankAddViewModel.clear();
                     if (InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.cbServiceId || InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.fundOutCbServiceId) {
-                        InterBanksPaymentTypeFragment interBanksPaymentTypeFragment = InterBanksPaymentTypeFragment.this;
-                        interBanksPaymentTypeFragment.setupCBLinkedFragment(interBanksPaymentTypeFragment.service);
+                        InterBanksPaymentTypeFragment.this.setupCBLinkedFragment(InterBanksPaymentTypeFragment.this.service);
                         return;
                     }
-                    InterBanksPaymentTypeFragment interBanksPaymentTypeFragment2 = InterBanksPaymentTypeFragment.this;
-                    interBanksPaymentTypeFragment2.setupLinkedFragment(interBanksPaymentTypeFragment2.service);
+                    InterBanksPaymentTypeFragment.this.setupLinkedFragment(InterBanksPaymentTypeFragment.this.service);
                     return;
                 }
                 // Not linked: logs the choice with is_link "false" and opens an add-account
                 // screen.
                 InterBanksPaymentTypeFragment.this.interBanksBankAddViewModel.clear();
-                InterBanksPaymentTypeFragment interBanksPaymentTypeFragment3 = InterBanksPaymentTypeFragment.this;
-                interBanksPaymentTypeFragment3.chooseBankItemEvent(interBanksPaymentTypeFragment3.service.getName(), null);
+                InterBanksPaymentTypeFragment.this.chooseBankItemEvent(InterBanksPaymentTypeFragment.this.service.getName(), null);
                 if (InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.cbServiceId || InterBanksPaymentTypeFragment.this.service.getId() == InterBanksPaymentTypeFragment.this.fundOutCbServiceId) {
-                    InterBanksPaymentTypeFragment interBanksPaymentTypeFragment4 = InterBanksPaymentTypeFragment.this;
-                    interBanksPaymentTypeFragment4.setupCBFragment(interBanksPaymentTypeFragment4.service);
+                    InterBanksPaymentTypeFragment.this.setupCBFragment(InterBanksPaymentTypeFragment.this.service);
                     return;
                 }
-                InterBanksPaymentTypeFragment interBanksPaymentTypeFragment5 = InterBanksPaymentTypeFragment.this;
-                interBanksPaymentTypeFragment5.setupFragment(interBanksPaymentTypeFragment5.service);
+                InterBanksPaymentTypeFragment.this.setupFragment(InterBanksPaymentTypeFragment.this.service);
             }
         });
     }
