@@ -109,7 +109,6 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
         // English API message; every other language shows the MM message.
         if (DataSharePref.getLanguage().equalsIgnoreCase("en")) {
             this.interBanksBankAddViewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
-                // 0 is View.VISIBLE.
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setVisibility(View.VISIBLE);
                 this.interBanksPaymentTypesFragmentBinding.tvErrorOtp.setText(message);
             });
