@@ -154,28 +154,28 @@ public class InterBanksAccountEnterFragment extends InterBankBaseFragment {
     // Masks every digit except the last three
     private String arrangeBankAccount(String account_no) {
         int accountNoLength = account_no.length();
-        String l2;
-        String l1;
+        String lastThree;
+        String hiddenPart;
         String bankAccountNo = "";
 
         // && binds tighter than ||, so each service ID is paired with its own length check.
         // Example: 19 digits become 16 asterisks plus the last 3 digits.
         if (service.getId() == 218 && accountNoLength == 19 || service.getId() == 219 && accountNoLength == 19) {
-            l2 = account_no.substring(16, 19);
-            l1 = account_no.substring(0, 16);
-            bankAccountNo = l1.replaceAll("\\d", "*") + l2;
+            lastThree = account_no.substring(16, 19);
+            hiddenPart = account_no.substring(0, 16);
+            bankAccountNo = hiddenPart.replaceAll("\\d", "*") + lastThree;
         } else if (service.getId() == 220 && checkAccount(accountNoLength)
                 || service.getId() == 221 && checkAccount(accountNoLength)) {
             // A 15-digit account gives 12 asterisks plus 3 digits. A 16-digit account gives 13
             // asterisks plus 3. Any other length or service ID returns the empty string.
             if (accountNoLength == 15) {
-                l2 = account_no.substring(12, 15);
-                l1 = account_no.substring(0, 12);
+                lastThree = account_no.substring(12, 15);
+                hiddenPart = account_no.substring(0, 12);
             } else {
-                l2 = account_no.substring(13, 16);
-                l1 = account_no.substring(0, 13);
+                lastThree = account_no.substring(13, 16);
+                hiddenPart = account_no.substring(0, 13);
             }
-            bankAccountNo = l1.replaceAll("\\d", "*") + l2;
+            bankAccountNo = hiddenPart.replaceAll("\\d", "*") + lastThree;
         }
         return bankAccountNo;
 
@@ -186,20 +186,20 @@ public class InterBanksAccountEnterFragment extends InterBankBaseFragment {
         // An 11-character number takes the first branch. Other lengths keep the last three
         // characters and mask everything after the prefix; they need at least 5 characters.
         int mobileLength = mobile_no.length();
-        String l2;
-        String l1;
-        String l3 = mobile_no.substring(0, 2);
+        String middle;
+        String lastThree;
+        String prefix = mobile_no.substring(0, 2);
 
         if (mobileLength == 11) {
-            l1 = mobile_no.substring(8, 11);
-            l2 = mobile_no.substring(2, 8);
+            lastThree = mobile_no.substring(8, 11);
+            middle = mobile_no.substring(2, 8);
         } else {
-            l1 = mobile_no.substring(mobileLength - 3, mobileLength);
-            l2 = mobile_no.substring(2, mobileLength - 3);
+            lastThree = mobile_no.substring(mobileLength - 3, mobileLength);
+            middle = mobile_no.substring(2, mobileLength - 3);
         }
-        mobile_no = l2.replaceAll("\\d", "*");
+        mobile_no = middle.replaceAll("\\d", "*");
 
-        return  l3 + " " + mobile_no + l1;
+        return  prefix + " " + mobile_no + lastThree;
     }
 
     private void setupFragment(Service service, BankAddAccountResponse bankAddAccountResponse) {
