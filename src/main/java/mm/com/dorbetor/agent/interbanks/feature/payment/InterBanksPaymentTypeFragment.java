@@ -242,9 +242,9 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
 
     /**
      * Finds name among the '|'-separated entries of names, ignoring case. Returns 1 → name, and 2
-     * and 3 → the text after the first '-' in the matching entries of firstValues and secondValues. With names
-     * "A|B", name "b", firstValues "x-1|y-2" and secondValues "p-3|q-4", the result is {1:"b", 2:"2", 3:"4"}. No
-     * match gives an empty map. Each entry used needs a '-'.
+     * and 3 → the text after the first '-' in the matching entries of firstValues and
+     * secondValues. With names "A|B", name "b", firstValues "x-1|y-2" and secondValues "p-3|q-4",
+     * the result is {1:"b", 2:"2", 3:"4"}. No match gives an empty map. Each entry used needs a '-'.
      */
     private HashMap<Integer, String> splitData(String names, String name, String firstValues, String secondValues) {
         if (names.contains("|")) {
@@ -264,7 +264,8 @@ public class InterBanksPaymentTypeFragment extends InterBankBaseFragment impleme
             }
             return result;
         }
-        // No '|': names is not compared, and firstValues and secondValues are split as single entries.
+        // No '|': names is not compared, and firstValues and secondValues are split as single
+        // entries.
         HashMap<Integer, String> result = new HashMap<>();
         result.put(1, name);
         result.put(2, firstValues.split("-")[1]);
