@@ -67,7 +67,7 @@ public class EWalletsServiceListFragment extends EWalletBaseFragment {
         // back stack.
         viewModel.getServiceMenuList();
 
-        dataBinding.icBack.setOnClickListener(view1 -> {
+        dataBinding.icBack.setOnClickListener(v -> {
             requireActivity().onBackPressed();
         });
 

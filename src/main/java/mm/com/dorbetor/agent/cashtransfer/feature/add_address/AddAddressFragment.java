@@ -91,7 +91,7 @@ public class AddAddressFragment extends CashTransferBaseFragment {
 
 
         dataBinding.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
-        dataBinding.addressRl.setOnClickListener(view1 -> {
+        dataBinding.addressRl.setOnClickListener(v -> {
             if (!isAddressExpanded){
                 isAddressExpanded = true;
                 dataBinding.arrowImg.setImageDrawable(getResources().

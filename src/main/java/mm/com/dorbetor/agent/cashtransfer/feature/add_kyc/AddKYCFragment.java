@@ -284,17 +284,17 @@ public class AddKYCFragment extends CashTransferBaseFragment {
         dataBinding.titleToolbar.setText(customTitle);
 
         // set on click listener for next button click
-        dataBinding.btnNext.setOnClickListener(view1 ->
+        dataBinding.btnNext.setOnClickListener(v ->
         {
             analyticNextClickEvent();
             setDataAndNavigateNext();
         });
 
         // set on click listener for back
-        dataBinding.icBack.setOnClickListener(view12 -> onBackPressed());
+        dataBinding.icBack.setOnClickListener(v -> onBackPressed());
 
         // Errors while opening the NRC dialog are reported to analytics instead of propagating.
-        dataBinding.llNRCInput.setOnClickListener(view1 -> {
+        dataBinding.llNRCInput.setOnClickListener(v -> {
             try {
                 analyticNrcPickerEvent();
                 setNrcInputAlert();

@@ -82,15 +82,15 @@ public class KYCRegisterAddressFragment extends DomesticRemittanceBaseFragment {
         // The NRC file values are read once here, when the view is created.
         viewModel.setFrontNrcFile(drCashoutViewModel.getFrontNrcFile().getValue());
         viewModel.setBackNrcFile(drCashoutViewModel.getBackNrcFile().getValue());
-        dataBinding.btnNext.setOnClickListener(view1 -> {
+        dataBinding.btnNext.setOnClickListener(v -> {
             Utils.hideKeyboard(requireActivity());
             dataBinding.tvError.setText("");
             // kyc is set only when an existing record is shown, so it is null for a new
             // registration.
             viewModel.createUpdateKYC(isShow,kyc,userRefCode,otpRefId);
         });
-        dataBinding.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
-        dataBinding.addressRl.setOnClickListener(view1 -> {
+        dataBinding.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        dataBinding.addressRl.setOnClickListener(v -> {
             if(!isAddressExpanded){
                 isAddressExpanded=true;
                 dataBinding.arrowImg.setImageDrawable(getResources().getDrawable(R.drawable.dr_arrow_up));

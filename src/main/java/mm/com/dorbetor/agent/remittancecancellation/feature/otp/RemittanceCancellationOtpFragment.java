@@ -48,7 +48,7 @@ public class RemittanceCancellationOtpFragment extends RemittanceCancellationBas
         super.onViewCreated(view, savedInstanceState);
         observeViewModel();
         // Back finishes the whole activity instead of returning to the input step.
-        dataBinding.icBack.setOnClickListener(view1 -> requireActivity().finish());
+        dataBinding.icBack.setOnClickListener(v -> requireActivity().finish());
 
         // The listener can fire with empty or partial input. Only exactly six characters submit.
         dataBinding.pinEntry.setOnPinEnteredListener(value -> {

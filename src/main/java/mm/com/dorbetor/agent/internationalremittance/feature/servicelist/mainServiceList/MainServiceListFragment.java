@@ -45,7 +45,7 @@ public class MainServiceListFragment extends IRBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.includeAppbar.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        binding.includeAppbar.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
         setupRc();
         observeViewModel();
         // Fetches after the observers are registered. Each new view makes a fresh request.

@@ -63,7 +63,7 @@ public class SubServiceListFragment extends IRBaseFragment {
         setToolbarTitle();
         // The adapter must exist before observeViewModel, because the observer writes into it.
         setupRc();
-        binding.includeAppbar.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        binding.includeAppbar.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
         serviceListViewModel.getSubServiceList(serviceGroupId, serviceGroupItemId);
         observeViewModel();
     }
