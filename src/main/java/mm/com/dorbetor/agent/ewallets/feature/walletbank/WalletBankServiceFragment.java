@@ -39,6 +39,7 @@ import mm.com.dorbetor.agent.ewallets.feature.uabpaycashin.scanandmanual.ScanAnd
 import mm.com.dorbetor.agent.ewallets.feature.uabpaycashout.UabPayCashOutActivity;
 import mm.com.dorbetor.agent.ewallets.util.ActivityUtils;
 import mm.com.dorbetor.agent.ewallets.util.DataHolder;
+import mm.com.dorbetor.agent.ewallets.util.ServiceType;
 import mm.com.dorbetor.agent.ewallets.util.Utils;
 
 /**
@@ -126,10 +127,10 @@ public class WalletBankServiceFragment extends EWalletBaseFragment {
             Class<? extends Activity> activityClass = null;
             Class<? extends Activity> extraActivityClass = null;
             switch (item.getId()) {
-                case 80://ONEPAY
+                case ServiceType.Service.ONEPAY_CASHIN://ONEPAY
                     activityClass = OnepayActivity.class;
                     break;
-                case 202://UAB
+                case ServiceType.Service.UABPAY_CASHIN://UAB
                     // Without camera permission, ScanPermissionActivity opens first. The real
                     // target goes in extraActivityClass and is sent as ACTIVITY_NAME.
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -139,7 +140,7 @@ public class WalletBankServiceFragment extends EWalletBaseFragment {
                         activityClass = ScanAndManualActivity.class;
                     }
                     break;
-                case 211:
+                case ServiceType.Service.UABPAY_CASHOUT:
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         activityClass = ScanPermissionActivity.class;
                         extraActivityClass = UabPayCashOutActivity.class;
@@ -148,7 +149,7 @@ public class WalletBankServiceFragment extends EWalletBaseFragment {
                     }
                     break;
 
-                case 256://AYA PAY
+                case ServiceType.Service.AYAPAY_CASHIN://AYA PAY
                     if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         activityClass = ScanPermissionActivity.class;
                         extraActivityClass = AYAPayCashInScanAndManualActivity.class;
@@ -156,10 +157,10 @@ public class WalletBankServiceFragment extends EWalletBaseFragment {
                         activityClass = AYAPayCashInScanAndManualActivity.class;
                     }
                     break;
-                case 259://AYA PAY CASHOUT
+                case ServiceType.Service.AYAPAY_CASHOUT://AYA PAY CASHOUT
                     activityClass = AYAPayCashOutWalletActivity.class;
                     break;
-                case 110:
+                case ServiceType.Service.ONEPAY_CASHOUT:
                     DataHolder.getInstance().setServiceGroupItemId(item.getServiceGroupItemID());
                     activityClass = OnepayCashOutWalletActivity.class;
                     break;
@@ -173,8 +174,8 @@ public class WalletBankServiceFragment extends EWalletBaseFragment {
             newIntent.putExtra(Utils.WALLET_NAME, item.getName());
             // These are the three ids that can set extraActivityClass. When the permission is
             // already granted, it stays null and the extra is put as null. The group item id is
-            // stored here for these ids, and in the case for 110.
-            if (item.getId()==202||item.getId()==256||item.getId()==211){
+            // stored here for these ids, and in the case for ONEPAY_CASHOUT.
+            if (item.getId()==ServiceType.Service.UABPAY_CASHIN||item.getId()==ServiceType.Service.AYAPAY_CASHIN||item.getId()==ServiceType.Service.UABPAY_CASHOUT){
                 newIntent.putExtra(Utils.ACTIVITY_NAME, extraActivityClass);
                 DataHolder.getInstance().setServiceGroupItemId(item.getServiceGroupItemID());
             }
