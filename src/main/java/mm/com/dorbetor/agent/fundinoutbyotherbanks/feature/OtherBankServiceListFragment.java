@@ -27,6 +27,7 @@ import mm.com.dorbetor.agent.fundinoutbyotherbanks.feature.fundin.FundInActivity
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.feature.fundout.FundOutActivity;
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.feature.requesthistory.RequestHistoryActivity;
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.Service;
+import mm.com.dorbetor.agent.fundinoutbyotherbanks.util.Constant;
 
 /**
  * Lists services whose group item ID equals SERVICE_GROUP_ITEM_ID. Tapping one opens the fund in,
@@ -126,11 +127,11 @@ public class OtherBankServiceListFragment extends FundInOutByOtherBanksBaseFragm
                 Intent intent = new Intent();
                 // Ids are compared as strings: 230 opens fund in, 231 opens fund out and 232 opens
                 // request history.
-                if (String.valueOf(service.getId()).equalsIgnoreCase("230")) {
+                if (String.valueOf(service.getId()).equalsIgnoreCase(Constant.FUND_IN_ID)) {
                     intent = new Intent(getContext(), FundInActivity.class);
-                } else if (String.valueOf(service.getId()).equalsIgnoreCase("231")) {
+                } else if (String.valueOf(service.getId()).equalsIgnoreCase(Constant.FUND_OUT_ID)) {
                     intent = new Intent(getContext(), FundOutActivity.class);
-                } else if (String.valueOf(service.getId()).equalsIgnoreCase("232")) {
+                } else if (String.valueOf(service.getId()).equalsIgnoreCase(Constant.REQUEST_HISTORY_ID)) {
                     intent = new Intent(getContext(), RequestHistoryActivity.class);
                 }
 
