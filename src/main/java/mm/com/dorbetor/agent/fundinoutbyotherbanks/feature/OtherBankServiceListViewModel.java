@@ -20,6 +20,7 @@ import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.ServiceGroupIte
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.ServiceListRequest;
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.model.ServiceListResponse;
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.service.repository.FundInOutByOtherBanksRepository;
+import mm.com.dorbetor.agent.fundinoutbyotherbanks.util.Constant;
 import mm.com.dorbetor.agent.fundinoutbyotherbanks.util.SingleLiveEvent;
 
 import retrofit2.Call;
@@ -113,8 +114,9 @@ public class OtherBankServiceListViewModel extends BaseViewModel<FundInOutByOthe
         loading.set(true);
 
         Utils.IfNotNull(DataHolder.getInstance().getAgentTypeId(), agentTypeId -> {
-            // The 37 here is the same value the fragment filters on through SERVICE_GROUP_ITEM_ID.
-            ServiceListRequest request = new ServiceListRequest(1, 37, agentTypeId, true);
+            // Constant.SERVICE_GROUP_ITEM_ID is the same value the fragment filters on through its
+            // SERVICE_GROUP_ITEM_ID.
+            ServiceListRequest request = new ServiceListRequest(Constant.SERVICE_GROUP_ID, Constant.SERVICE_GROUP_ITEM_ID, agentTypeId, true);
 
             repository.getServiceList(request, new RemoteCallback<RegionalApiResponse<ServiceListResponse>>() {
                 @Override
