@@ -79,11 +79,11 @@ public class OnepayFragment extends MiniAppBaseFragment {
                 // example, "1,2345" is parsed as 12345 and written back as "12,345" (US
                 // separators). If nothing is left after stripping, the
                 // amount is not changed.
-                String str = Utils.myanmarToEnglish(editable.toString());
-                str = str.replaceAll("[^\\d]", "");
-                if (!TextUtils.isEmpty(str)) {
-                    double d = Double.parseDouble(str);
-                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", d));
+                String digits = Utils.myanmarToEnglish(editable.toString());
+                digits = digits.replaceAll("[^\\d]", "");
+                if (!TextUtils.isEmpty(digits)) {
+                    double amount = Double.parseDouble(digits);
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount));
                     // Reformatting changes the text length, so the cursor is moved back to the
                     // end.
                     dataBinding.etAmount.setSelection(editable.length());
