@@ -92,8 +92,8 @@ public class PayMaharAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public PayMaharViewHolder(View itemView) {
             super(itemView);
-            rlView = (RelativeLayout) itemView.findViewById(R.id.rlMaharLabel);
-            txvMaharLabel = (CustomTextView) itemView.findViewById(R.id.txtMaharLabel);
+            rlView = itemView.findViewById(R.id.rlMaharLabel);
+            txvMaharLabel = itemView.findViewById(R.id.txtMaharLabel);
         }
     }
 }

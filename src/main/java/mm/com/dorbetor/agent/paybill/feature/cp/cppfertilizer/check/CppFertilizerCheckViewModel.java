@@ -21,7 +21,6 @@ import java.util.Map;
 
 import mm.com.dorbetor.agent.paybill.service.model.AgentID;
 import mm.com.dorbetor.agent.paybill.service.model.AgentSearchRequest;
-import mm.com.dorbetor.agent.paybill.service.model.Agents;
 import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
@@ -134,7 +133,7 @@ public class CppFertilizerCheckViewModel extends AndroidViewModel {
                         }
                     } else {
                         // When several agents match, only the first one is used.
-                        String agentId = ((Agents) response.getData().getAgent().get(0)).getAgentId();
+                        String agentId = response.getData().getAgent().get(0).getAgentId();
                         preorderCppFertilizer(agentId);
                     }
                 } else {
