@@ -380,8 +380,8 @@ public class PaybillFragmentCpFeedInputBindingImpl extends PaybillFragmentCpFeed
                     }
 
 
-                        // read vm.getInputData().isToDealer() ? 0 : 8
-                        vmInputDataToDealerVisibility = ((vmInputDataToDealer) ? (0) : (8));
+                        // read vm.getInputData().isToDealer() ? View.VISIBLE : View.GONE
+                        vmInputDataToDealerVisibility = ((vmInputDataToDealer) ? (View.VISIBLE) : (View.GONE));
                 }
 
 
@@ -486,8 +486,8 @@ public class PaybillFragmentCpFeedInputBindingImpl extends PaybillFragmentCpFeed
         flag 6 (0x40L): model.inputData.phoneNoValid
         flag 7 (0x80L): model.inputData.amount
         flag 8 (0x100L): null
-        flag 9 (0x200L): model.inputData.toDealer ? 0 : 8 (false branch)
-        flag 10 (0x400L): model.inputData.toDealer ? 0 : 8 (true branch)
+        flag 9 (0x200L): model.inputData.toDealer ? View.VISIBLE : View.GONE (false branch)
+        flag 10 (0x400L): model.inputData.toDealer ? View.VISIBLE : View.GONE (true branch)
     flag mapping end
     */
 }
