@@ -33,30 +33,30 @@ public class IflixPackageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (view == null) {
             PaybillItemIflixPackageBinding binding = PaybillItemIflixPackageBinding.inflate(inflater);
-            binding.setIflixPackage(packageList.get(i));
+            binding.setIflixPackage(packageList.get(position));
             binding.llContent.setOnClickListener(view1 -> {
                 // Clicking the already selected package changes nothing.
-                if (packageList.get(i).isSelected()) return;
-                packageList.get(i).setSelected(true);
-                viewModel.setSelectPackage(packageList.get(i));
+                if (packageList.get(position).isSelected()) return;
+                packageList.get(position).setSelected(true);
+                viewModel.setSelectPackage(packageList.get(position));
                 // The new package is flagged first. The previous one is cleared only when a
                 // selection existed, and then the index moves.
                 if (selectedItem > -1) packageList.get(selectedItem).setSelected(false);
-                selectedItem = i;
+                selectedItem = position;
             });
             view = binding.getRoot();
         }

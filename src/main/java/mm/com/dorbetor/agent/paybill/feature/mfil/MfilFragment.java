@@ -68,12 +68,12 @@ public class MfilFragment extends MiniAppBaseFragment {
         dataBinding.spinner.setAdapter(adapter);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        // The selected item's text itself becomes the client code. Index i matches items because
+        // The selected item's text itself becomes the client code. Position matches items because
         // the adapter was built from the same array.
         dataBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                viewModel.getInputData().setClientCd(items[i]);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                viewModel.getInputData().setClientCd(items[position]);
             }
 
             @Override

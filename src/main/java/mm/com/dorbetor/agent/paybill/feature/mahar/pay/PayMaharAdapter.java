@@ -40,27 +40,27 @@ public class PayMaharAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new PayMaharAdapter.PayMaharViewHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.paybill_fragment_mahar_item, viewGroup, false)
         );
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         PayMaharAdapter.PayMaharViewHolder maharViewHolder = (PayMaharAdapter.PayMaharViewHolder) viewHolder;
-        maharViewHolder.txvMaharLabel.setTextZawgyiSupported(getAmtMaharRespons.get(i).getLabel());
+        maharViewHolder.txvMaharLabel.setTextZawgyiSupported(getAmtMaharRespons.get(position).getLabel());
         // The item is reported first, then the highlight moves. notifyDataSetChanged rebinds every
         // row, so the previously selected row returns to regular styling.
         maharViewHolder.rlView.setOnClickListener(view -> {
-            onClick.onItemClick(getAmtMaharRespons.get(i));
-            index = i;
+            onClick.onItemClick(getAmtMaharRespons.get(position));
+            index = position;
             notifyDataSetChanged();
         });
 
         // Both branches set the background and the text colour because rows are recycled. Without
         // the else, a reused row would keep the highlight.
-        if (index == i) {
+        if (index == position) {
             maharViewHolder.rlView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.paybill_mahar_item_selected));
             maharViewHolder.txvMaharLabel.setTextColor(context.getResources().getColor(R.color.paybill_gray_1));
         } else {
