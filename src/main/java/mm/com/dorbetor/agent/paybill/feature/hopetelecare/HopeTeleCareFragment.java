@@ -47,7 +47,7 @@ public class HopeTeleCareFragment extends MiniAppBaseFragment {
         // requireArguments throws if there are no arguments; HopeTeleCareActivity always sets
         // them.
         dataBinding.titleToolbar.setTextZawgyiSupported(requireArguments().getString(Utils.SERVICE_NAME));
-        dataBinding.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        dataBinding.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
         String encryptedMobile = PaybillEncryption.getInstance().encrypt(DataSharePref.getUsername());
         // The remark is the URL prefix and the encrypted username is appended directly. A null
         // remark puts the text "null" in front.

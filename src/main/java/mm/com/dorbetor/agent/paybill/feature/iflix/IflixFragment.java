@@ -41,7 +41,7 @@ public class IflixFragment extends MiniAppBaseFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         paybillFragmentIflixInputBinding.titleToolbar.setTextZawgyiSupported(getArguments().getString(Utils.SERVICE_NAME));
-        paybillFragmentIflixInputBinding.icBack.setOnClickListener(view1 -> requireActivity().onBackPressed());
+        paybillFragmentIflixInputBinding.icBack.setOnClickListener(v -> requireActivity().onBackPressed());
         adapter = new IflixPackageAdapter(getActivity(), getPackages(),viewModel);
         paybillFragmentIflixInputBinding.gvPackage.setAdapter(adapter);
         observeViewModel();

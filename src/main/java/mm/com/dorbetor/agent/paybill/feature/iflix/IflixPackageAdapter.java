@@ -48,7 +48,7 @@ public class IflixPackageAdapter extends BaseAdapter {
         if (view == null) {
             PaybillItemIflixPackageBinding binding = PaybillItemIflixPackageBinding.inflate(inflater);
             binding.setIflixPackage(packageList.get(position));
-            binding.llContent.setOnClickListener(view1 -> {
+            binding.llContent.setOnClickListener(v -> {
                 // Clicking the already selected package changes nothing.
                 if (packageList.get(position).isSelected()) return;
                 packageList.get(position).setSelected(true);

@@ -64,7 +64,7 @@ public class Payment123Fragment extends MiniAppBaseFragment {
         });
 
         // Highlights the input container while the bill field has focus.
-        dataBinding.et123PaymentBillQrCode.setOnFocusChangeListener((view1, bool) -> dataBinding.ll123PaymentRefInput.setSelected(bool));
+        dataBinding.et123PaymentBillQrCode.setOnFocusChangeListener((v, hasFocus) -> dataBinding.ll123PaymentRefInput.setSelected(hasFocus));
 
         dataBinding.ivQrCode.setOnClickListener(view -> {
             // Without permission, this tap only requests it and does not start the scanner.

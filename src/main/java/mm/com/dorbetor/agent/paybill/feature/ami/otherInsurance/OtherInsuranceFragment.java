@@ -87,7 +87,7 @@ public class OtherInsuranceFragment extends MiniAppBaseFragment {
             paybillFragmentOtherInsuranceBinding.etNRC.setTextColor(Color.BLACK);
         }
 
-        paybillFragmentOtherInsuranceBinding.tvBiillRefNo.setOnFocusChangeListener((view1, hasFocus) -> {
+        paybillFragmentOtherInsuranceBinding.tvBiillRefNo.setOnFocusChangeListener((v, hasFocus) -> {
             paybillFragmentOtherInsuranceBinding.tvBiillRefNo.setSelected(hasFocus);
         });
 
