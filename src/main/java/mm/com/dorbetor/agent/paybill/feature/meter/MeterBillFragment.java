@@ -93,8 +93,8 @@ public class MeterBillFragment extends MiniAppBaseFragment {
                 // then shown again as "12,000".
                 String amount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 if (!TextUtils.isEmpty(amount)) {
-                    double amount1 = Double.parseDouble(amount);
-                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount1));
+                    double parsedAmount = Double.parseDouble(amount);
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsedAmount));
                     // Reformatting can change the text length by adding or removing separators, so
                     // the cursor is moved to the end.
                     dataBinding.etAmount.setSelection(editable.length());

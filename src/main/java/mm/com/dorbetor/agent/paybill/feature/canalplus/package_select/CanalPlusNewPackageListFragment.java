@@ -251,7 +251,7 @@ public class CanalPlusNewPackageListFragment extends MiniAppBaseFragment {
         dataBinding.optionListSpinner.setPrompt(new MDetect().getText(getString(R.string.paybill_canal_plus_select_options)));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item) {
+        ArrayAdapter<String> durationAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);
@@ -270,13 +270,13 @@ public class CanalPlusNewPackageListFragment extends MiniAppBaseFragment {
         };
 
         for (int i = 0; i < durationList.size(); i++) {
-            adapter1.add(durationList.get(i).getLabel());
+            durationAdapter.add(durationList.get(i).getLabel());
         }
 
-        adapter1.add(new MDetect().getText(getString(R.string.paybill_canal_plus_select_duration)));
-        dataBinding.durationSpinner.setAdapter(adapter1);
-        dataBinding.durationSpinner.setSelection(adapter1.getCount());
+        durationAdapter.add(new MDetect().getText(getString(R.string.paybill_canal_plus_select_duration)));
+        dataBinding.durationSpinner.setAdapter(durationAdapter);
+        dataBinding.durationSpinner.setSelection(durationAdapter.getCount());
         dataBinding.durationSpinner.setPrompt(new MDetect().getText(getString(R.string.paybill_canal_plus_select_duration)));
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        durationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     }
 }

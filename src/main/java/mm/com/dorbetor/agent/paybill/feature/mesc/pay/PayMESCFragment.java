@@ -82,10 +82,10 @@ public class PayMESCFragment extends MiniAppBaseFragment {
                 String amount = Utils.myanmarToEnglish(editable.toString()).replaceAll("[^\\d]", "");
                 // When no digits remain, the amount is not reformatted.
                 if (!TextUtils.isEmpty(amount)) {
-                    double amount1 = Double.parseDouble(amount);
+                    double parsedAmount = Double.parseDouble(amount);
                     // "%,.0f" writes whole numbers with US grouping, e.g. 1500.0
                     // becomes "1,500".
-                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", amount1));
+                    viewModel.getInputData().setAmount(String.format(Locale.US, "%,.0f", parsedAmount));
                 }
             }
         });
