@@ -175,16 +175,16 @@ public class CheckQuickyatKYCFragment extends MiniAppBaseFragment {
     /**
      * Each label is passed through MDetect, and an empty array is returned unchanged.
      */
-    private static String[] convertStringSetEncode(String[] str) {
-        if (str.length <= 0) {
-            return str;
+    private static String[] convertStringSetEncode(String[] list) {
+        if (list.length <= 0) {
+            return list;
         } else {
-            String[] str_Enc = new String[str.length];
+            String[] encodeList = new String[list.length];
             MDetect mDetect = new MDetect();
-            for (int i = 0; i < str.length; i++) {
-                str_Enc[i] = mDetect.getText(str[i]);
+            for (int i = 0; i < list.length; i++) {
+                encodeList[i] = mDetect.getText(list[i]);
             }
-            return str_Enc;
+            return encodeList;
         }
     }
 
