@@ -334,8 +334,7 @@ public class OtherInsuranceFragment extends MiniAppBaseFragment {
                                 destTxt.substring(dend);
                         if (!resultingTxt.matches("[a-zA-Z0-9? ]*")) { //allowing only English letters(upper case or lower case letters), numbers, '?' and spaces
                             if (source instanceof Spanned) {
-                                SpannableString sp = new SpannableString("");
-                                return sp;
+                                return new SpannableString("");
                             } else {
                                 return "";
                             }

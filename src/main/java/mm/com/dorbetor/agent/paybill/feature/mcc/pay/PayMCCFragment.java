@@ -43,9 +43,7 @@ public class PayMCCFragment extends MiniAppBaseFragment {
     }
 
     public static PayMCCFragment newInstance() {
-        PayMCCFragment fragment = new PayMCCFragment();
-
-        return fragment;
+        return new PayMCCFragment();
     }
 
     public View onCreateView(LayoutInflater inflater,

@@ -43,8 +43,7 @@ public class PayQuickyatFragment extends MiniAppBaseFragment {
     List<KeyValueResponse> data = new ArrayList<>();
 
     public static PayQuickyatFragment newInstance() {
-        PayQuickyatFragment fragment = new PayQuickyatFragment();
-        return fragment;
+        return new PayQuickyatFragment();
     }
 
     @Nullable
