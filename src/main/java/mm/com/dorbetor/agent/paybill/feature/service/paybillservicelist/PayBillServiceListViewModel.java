@@ -26,6 +26,7 @@ import mm.com.dorbetor.agent.paybill.service.model.ServiceItem;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceMenuResponse;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceSearchRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
+import mm.com.dorbetor.agent.paybill.util.Constants;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 
 import retrofit2.Call;
@@ -98,7 +99,7 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
             initList.clear();
             cpServices.clear();
 
-            paybillRepository.getServiceMenu(new ServiceSearchRequest(1,null), new RemoteCallback<RegionalApiResponse<ServiceMenuResponse>>() {
+            paybillRepository.getServiceMenu(new ServiceSearchRequest(Constants.BILL_PAY_SERVICE_GROUP_ID,null), new RemoteCallback<RegionalApiResponse<ServiceMenuResponse>>() {
                 @Override
                 public void onSuccess(RegionalApiResponse<ServiceMenuResponse> response)
                 {

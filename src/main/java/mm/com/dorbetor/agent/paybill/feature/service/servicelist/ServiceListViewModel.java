@@ -29,6 +29,7 @@ import mm.com.dorbetor.agent.paybill.service.model.ServiceListResponse;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceMenuResponse;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceSearchRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
+import mm.com.dorbetor.agent.paybill.util.Constants;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 
 import retrofit2.Call;
@@ -104,7 +105,7 @@ public class ServiceListViewModel extends AndroidViewModel {
      * "success".
      */
     private void getServiceList(){
-        paybillRepository.getServiceList(new ServiceSearchRequest(1,null), new RemoteCallback<RegionalApiResponse<ServiceListResponse>>() {
+        paybillRepository.getServiceList(new ServiceSearchRequest(Constants.BILL_PAY_SERVICE_GROUP_ID,null), new RemoteCallback<RegionalApiResponse<ServiceListResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ServiceListResponse> response) {
                 if(response.getStatus().getCode().equalsIgnoreCase("success")){
@@ -129,7 +130,7 @@ public class ServiceListViewModel extends AndroidViewModel {
 
     private void getServiceMenu() {
         loading.set(true);
-        paybillRepository.getServiceMenu(new ServiceSearchRequest(1,null), new RemoteCallback<RegionalApiResponse<ServiceMenuResponse>>() {
+        paybillRepository.getServiceMenu(new ServiceSearchRequest(Constants.BILL_PAY_SERVICE_GROUP_ID,null), new RemoteCallback<RegionalApiResponse<ServiceMenuResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ServiceMenuResponse> response) {
                 // An empty group list ends the load here, so the displayed list keeps its previous
