@@ -87,6 +87,7 @@ import mm.com.dorbetor.agent.paybill.feature.unilink.UniLinkActivity;
 import mm.com.dorbetor.agent.paybill.feature.visionfund.VisionFundActivity;
 import mm.com.dorbetor.agent.paybill.feature.win_finance.WinFinanceActivity;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceItem;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 public class PayBillServiceListFragment extends MiniAppBaseFragment {
 
@@ -248,152 +249,152 @@ public class PayBillServiceListFragment extends MiniAppBaseFragment {
                 // the screen that handles it. An ID with no case leaves targetActivityClass null,
                 // and the click is ignored below.
                 switch (serviceItem.getServiceID()) {
-                    case 80: {
+                    case ServiceType.Service.ONE_PAY: {
                         targetActivityClass = OnepayActivity.class;
                         break;
                     }
-                    case 1: {
+                    case ServiceType.Service.AEON_CREDIT: {
                         targetActivityClass = AeonCreditActivity.class;
                         break;
                     }
-                    case 3: {
+                    case ServiceType.Service.PAYMENT_123: {
                         targetActivityClass = Payment123Activity.class;
                         break;
                     }
-                    case 37: {
+                    case ServiceType.Service.QUICKYAT: {
                         targetActivityClass = QuickyatActivity.class;
                         break;
                     }
-                    case 73: {
+                    case ServiceType.Service.METTA: {
                         targetActivityClass = MettaActivity.class;
                         break;
                     }
-                    case 23: {
+                    case ServiceType.Service.MYTEL: {
                         targetActivityClass = MytelActivity.class;
                         break;
                     }
-                    case 138: {
+                    case ServiceType.Service.SHWEMINGAN: {
                         targetActivityClass = ShweminnganActivity.class;
                         break;
                     }
-                    case 25: {
+                    case ServiceType.Service.MYAT_NAN_YONE: {
                         targetActivityClass = MyatNanYoneActivity.class;
                         break;
                     }
-                    case 89: {
+                    case ServiceType.Service.FOOD_PANDA: {
                         targetActivityClass = FoodPandaActivity.class;
                         break;
                     }
-                    case 40: {
+                    case ServiceType.Service.UNILINK: {
                         targetActivityClass = UniLinkActivity.class;
                         break;
                     }
-                    case 93: {
+                    case ServiceType.Service.BEEXPRSS: {
                         targetActivityClass = BeexprssActivity.class;
                         break;
                     }
-                    case 69: {
+                    case ServiceType.Service.WIN_FINANCE: {
                         targetActivityClass = WinFinanceActivity.class;
                         break;
                     }
-                    case 91 : {
+                    case ServiceType.Service.MAHAR : {
                         targetActivityClass = MaharActivity.class;
                         break;
                     }
-                    case 90 : {
+                    case ServiceType.Service.MESC : {
                         targetActivityClass = MESCActivity.class;
                         break;
                     }
-                    case 6 : {
+                    case ServiceType.Service.IFLIX : {
                         targetActivityClass = IflixActivity.class;
                         break;
                     }
-                    case 9 : {
+                    case ServiceType.Service.MYANMAR_FINANCE : {
                         targetActivityClass = MfilActivity.class;
                         break;
                     }
-                    case 41 : {
+                    case ServiceType.Service.CP_LIVESTOCKS : {
                         targetActivityClass = CpLivestocksActivity.class;
                         break;
 
                     }
-                    case 42 : {
+                    case ServiceType.Service.CP_FEEDS : {
                         targetActivityClass = CpFeedActivity.class;
                         break;
                     }
-                    case 76 : {
+                    case ServiceType.Service.KINETIC : {
                         targetActivityClass = KineticActivity.class;
                         break;
                     }
-                    case 43 : {
+                    case ServiceType.Service.CPP_FER : {
                         targetActivityClass = CppFertilizerActivity.class;
                         break;
                     }
-                    case 276 : {
+                    case ServiceType.Service.MCPLFEED : {
                         targetActivityClass = McplFeedActivity.class;
                         break;
                     }
-                    case 108 : {
+                    case ServiceType.Service.MOMO : {
                         targetActivityClass = MoMoActivity.class;
                         break;
                     }
-                    case 7: {
+                    case ServiceType.Service.SOLAR_HOME: {
                         targetActivityClass = SolarHomeActivity.class;
                         break;
                     }
-                    case 66 : {
+                    case ServiceType.Service.BELLA : {
                         targetActivityClass = BellaActivity.class;
                         break;
                     }
-                    case 233 : {
+                    case ServiceType.Service.CITY_NET_COM : {
                         targetActivityClass = CityNetComActivity.class;
                         break;
                     }
-                    case 71 : {
+                    case ServiceType.Service.KEB_HANA : {
                         targetActivityClass = KEBHanaActivity.class;
                         break;
                     }
-                    case 72 : {
+                    case ServiceType.Service.SHINHAN : {
                         targetActivityClass = ShinHanActivity.class;
                         break;
                     }
-                    case 74 : {
+                    case ServiceType.Service.MCC : {
                         targetActivityClass = MCCActivity.class;
                         break;
                     }
-                    case  16 : {
+                    case  ServiceType.Service.CSSOLAR : {
                         targetActivityClass = CSSolarActivity.class;
                         break;
                     }
-                    case  213 : {
+                    case  ServiceType.Service.HAYMAM : {
                         targetActivityClass = HayManActivity.class;
                         break;
                     }
-                    case 229 : {
+                    case ServiceType.Service.PACE_ENGLISH : {
                         targetActivityClass = PaceEnglishActivity.class;
                         break;
                     }
-                    case 249 : {
+                    case ServiceType.Service.MAHAR_NET : {
                         targetActivityClass =  MaharNetActivity.class;
                         break;
                     }
-                    case 251 : {
+                    case ServiceType.Service.ANANDA : {
                         targetActivityClass =  AnandaActivity.class;
                         break;
                     }
-                    case 250 : {
+                    case ServiceType.Service.VISION_FUND : {
                         targetActivityClass =  VisionFundActivity.class;
                         break;
                     }
-                    case 63 : {
+                    case ServiceType.Service.NETCORE : {
                         targetActivityClass =  NetcoreActivity.class;
                         break;
                     }
-                    case 65 : {
+                    case ServiceType.Service.DINGER : {
                         targetActivityClass =  DingerActivity.class;
                         break;
                     }
-                    case 119 : {
+                    case ServiceType.Service.RENT2OWN : {
                         targetActivityClass =  Rent2OwnActivity.class;
                         break;
                     }
@@ -405,34 +406,34 @@ public class PayBillServiceListFragment extends MiniAppBaseFragment {
                         targetActivityClass = (childRowPosition == 1 )? CppDisbursementActivity.class : PristineActivity.class;
                         break;
                     }
-                    case 33: {
+                    case ServiceType.Service.MOEYAN: {
                         targetActivityClass = MoeYanActivity.class;
                         break;
                     }
-                    case 34: {
+                    case ServiceType.Service.MBUYY: {
                         targetActivityClass = MBuyyActivity.class;
                         break;
                     }
-                    case 35: {
+                    case ServiceType.Service.GOLDENWORLD: {
                         targetActivityClass = GoldenWorldActivity.class;
                         break;
                     }
-                    case 257: {
+                    case ServiceType.Service.MAB_METER_BILL: {
                         targetActivityClass = MabMeterBillActivity.class;
                         break;
                     }
-                    case 20: {
+                    case ServiceType.Service.ELECTRIC_BILL: {
                         targetActivityClass = MeterBillActivity.class;
                         break;
                     }
-                    case 4: {
+                    case ServiceType.Service.LINE_PHONE_BILL: {
                         targetActivityClass = LinePhoneActivity.class;
                         break;
                     }
                     // ScanPermissionActivity is the default target and ScanAndManualActivity is
                     // the screen to continue to. If camera permission is already granted, the scan
                     // screen opens directly and no follow-up class is passed.
-                    case 202:
+                    case ServiceType.Service.UABPAY_CASHIN:
                     {
                         // Without camera permission, ask for it first and continue to the scan screen afterwards
                         targetActivityClass = ScanPermissionActivity.class;
@@ -446,19 +447,19 @@ public class PayBillServiceListFragment extends MiniAppBaseFragment {
                         break;
                     }
 
-                    case  81: {
+                    case  ServiceType.Service.OWAY: {
                         targetActivityClass = OwayActivity.class;
                         break;
                     }
 
-                    case 241: {
+                    case ServiceType.Service.HOPE_TELE_CARE: {
                         targetActivityClass = HopeTeleCareActivity.class;
                         break;
                     }
 
-                    // Same permission flow as 202, with UabPayCashOutActivity as the screen
-                    // reached after the camera check.
-                    case 211: {
+                    // Same permission flow as UABPAY_CASHIN, with UabPayCashOutActivity as the
+                    // screen reached after the camera check.
+                    case ServiceType.Service.UABPAY_CASHOUT: {
                         targetActivityClass = ScanPermissionActivity.class;
                         targetActivityClassForPermission= UabPayCashOutActivity.class;
                         serviceName = String.valueOf(serviceItem);
@@ -486,7 +487,7 @@ public class PayBillServiceListFragment extends MiniAppBaseFragment {
                 intent.putExtra(PREORDER_REMARK,serviceItem.getPreorderRemark());
                 // ACTIVITY_NAME is set only for the two camera-permission services. Its value is
                 // null when permission was already granted and the target opened directly.
-                if (serviceItem.getServiceID() == 202 || serviceItem.getServiceID() == 211)
+                if (serviceItem.getServiceID() == ServiceType.Service.UABPAY_CASHIN || serviceItem.getServiceID() == ServiceType.Service.UABPAY_CASHOUT)
                     intent.putExtra(ACTIVITY_NAME, targetActivityClassForPermission);
                 startActivity(intent);
             }

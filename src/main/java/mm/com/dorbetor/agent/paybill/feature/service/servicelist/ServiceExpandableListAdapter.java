@@ -15,6 +15,7 @@ import java.util.List;
 import mm.com.dorbetor.agent.paybill.R;
 import mm.com.dorbetor.agent.paybill.databinding.PaybillItemServiceBinding;
 import mm.com.dorbetor.agent.paybill.databinding.PaybillItemServiceChildBinding;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<ServiceExpandableListAdapter.ServiceGroupViewHolder, ServiceExpandableListAdapter.ServiceChildViewHolder> {
 
@@ -81,7 +82,7 @@ public class ServiceExpandableListAdapter extends ExpandableRecyclerViewAdapter<
 
         // A group becomes selectable itself when it has no children or has a non-zero service ID.
         // Only groups with children and service ID 0 expand.
-        if (group.getItemCount() == 0 || ((Service) group).getServiceID() != 0){
+        if (group.getItemCount() == 0 || ((Service) group).getServiceID() != ServiceType.Service.PARENT_GROUP){
             holder.setOnGroupClickListener(v -> {
                 serviceListViewModel.clickServiceItem((Service)group);
                 return false;

@@ -82,6 +82,7 @@ import mm.com.dorbetor.agent.paybill.feature.unilink.UniLinkActivity;
 import mm.com.dorbetor.agent.paybill.feature.visionfund.VisionFundActivity;
 import mm.com.dorbetor.agent.paybill.feature.win_finance.WinFinanceActivity;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceItem;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 /**
  * Top-level list of bill-pay services. Tapping an item either opens its sub-list through the
@@ -285,61 +286,61 @@ public class ServiceListFragment extends MiniAppBaseFragment {
                 // Maps leaf service IDs to their activities. An ID not listed leaves cls null, so
                 // the tap does nothing.
                 switch (serviceItem.getServiceID()) {
-                    case 1:
+                    case ServiceType.Service.AEON_CREDIT:
                         cls = AeonCreditActivity.class;
                         break;
-                    case 3:
+                    case ServiceType.Service.PAYMENT_123:
                         cls = Payment123Activity.class;
                         break;
-                    case 4:
+                    case ServiceType.Service.LINE_PHONE_BILL:
                         cls = LinePhoneActivity.class;
                         break;
-                    case 6:
+                    case ServiceType.Service.IFLIX:
                         cls = IflixActivity.class;
                         break;
-                    case 7:
+                    case ServiceType.Service.SOLAR_HOME:
                         cls = SolarHomeActivity.class;
                         break;
-                    case 9:
+                    case ServiceType.Service.MYANMAR_FINANCE:
                         cls = MfilActivity.class;
                         break;
-                    case 16:
+                    case ServiceType.Service.CSSOLAR:
                         cls = CSSolarActivity.class;
                         break;
-                    case 20:
+                    case ServiceType.Service.ELECTRIC_BILL:
                         cls = MeterBillActivity.class;
                         break;
-                    case 23:
+                    case ServiceType.Service.MYTEL:
                         cls = MytelActivity.class;
                         break;
-                    case 25:
+                    case ServiceType.Service.MYAT_NAN_YONE:
                         cls = MyatNanYoneActivity.class;
                         break;
-                    case 33:
+                    case ServiceType.Service.MOEYAN:
                         cls = MoeYanActivity.class;
                         break;
-                    case 34:
+                    case ServiceType.Service.MBUYY:
                         cls = MBuyyActivity.class;
                         break;
-                    case 35:
+                    case ServiceType.Service.GOLDENWORLD:
                         cls = GoldenWorldActivity.class;
                         break;
-                    case 37:
+                    case ServiceType.Service.QUICKYAT:
                         cls = QuickyatActivity.class;
                         break;
-                    case 40:
+                    case ServiceType.Service.UNILINK:
                         cls = UniLinkActivity.class;
                         break;
-                    case 41:
+                    case ServiceType.Service.CP_LIVESTOCKS:
                         cls = CpLivestocksActivity.class;
                         break;
-                    case 42:
+                    case ServiceType.Service.CP_FEEDS:
                         cls = CpFeedActivity.class;
                         break;
-                    case 43:
+                    case ServiceType.Service.CPP_FER:
                         cls = CppFertilizerActivity.class;
                         break;
-                    case 63:
+                    case ServiceType.Service.NETCORE:
                         cls = NetcoreActivity.class;
                         break;
                     case 64:
@@ -347,61 +348,61 @@ public class ServiceListFragment extends MiniAppBaseFragment {
                         // opens.
                         cls = serviceItem.getServiceLevel() == 1 ? CppDisbursementActivity.class : PristineActivity.class;
                         break;
-                    case 65:
+                    case ServiceType.Service.DINGER:
                         cls = DingerActivity.class;
                         break;
-                    case 66:
+                    case ServiceType.Service.BELLA:
                         cls = BellaActivity.class;
                         break;
-                    case 69:
+                    case ServiceType.Service.WIN_FINANCE:
                         cls = WinFinanceActivity.class;
                         break;
-                    case 71:
+                    case ServiceType.Service.KEB_HANA:
                         cls = KEBHanaActivity.class;
                         break;
-                    case 72:
+                    case ServiceType.Service.SHINHAN:
                         cls = ShinHanActivity.class;
                         break;
-                    case 73:
+                    case ServiceType.Service.METTA:
                         cls = MettaActivity.class;
                         break;
-                    case 74:
+                    case ServiceType.Service.MCC:
                         cls = MCCActivity.class;
                         break;
-                    case 76:
+                    case ServiceType.Service.KINETIC:
                         cls = KineticActivity.class;
                         break;
-                    case 80:
+                    case ServiceType.Service.ONE_PAY:
                         cls = OnepayActivity.class;
                         break;
-                    case 81:
+                    case ServiceType.Service.OWAY:
                         cls = OwayActivity.class;
                         break;
-                    case 89:
+                    case ServiceType.Service.FOOD_PANDA:
                         cls = FoodPandaActivity.class;
                         break;
-                    case 90:
+                    case ServiceType.Service.MESC:
                         cls = MESCActivity.class;
                         break;
-                    case 91:
+                    case ServiceType.Service.MAHAR:
                         cls = MaharActivity.class;
                         break;
-                    case 93:
+                    case ServiceType.Service.BEEXPRSS:
                         cls = BeexprssActivity.class;
                         break;
-                    case 108:
+                    case ServiceType.Service.MOMO:
                         cls = MoMoActivity.class;
                         break;
-                    case 119:
+                    case ServiceType.Service.RENT2OWN:
                         cls = Rent2OwnActivity.class;
                         break;
-                    case 138:
+                    case ServiceType.Service.SHWEMINGAN:
                         cls = ShweminnganActivity.class;
                         break;
-                    case 202:
+                    case ServiceType.Service.UABPAY_CASHIN:
                         // Without camera permission, the permission screen opens first and
                         // receives the scan screen through the ACTIVITY_NAME extra. The same
-                        // pattern applies to 211.
+                        // pattern applies to UABPAY_CASHOUT.
                         serviceName = String.valueOf(serviceItem);                        if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA)
                                 == PackageManager.PERMISSION_GRANTED){
                             cls = ScanAndManualActivity.class;
@@ -410,7 +411,7 @@ public class ServiceListFragment extends MiniAppBaseFragment {
                             activityName = ScanAndManualActivity.class;
                         }
                         break;
-                    case 211:
+                    case ServiceType.Service.UABPAY_CASHOUT:
                         serviceName = String.valueOf(serviceItem);
                         if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA)
                                 == PackageManager.PERMISSION_GRANTED){
@@ -421,31 +422,31 @@ public class ServiceListFragment extends MiniAppBaseFragment {
                         }
 
                         break;
-                    case 213:
+                    case ServiceType.Service.HAYMAM:
                         cls = HayManActivity.class;
                         break;
-                    case 229:
+                    case ServiceType.Service.PACE_ENGLISH:
                         cls = PaceEnglishActivity.class;
                         break;
-                    case 233:
+                    case ServiceType.Service.CITY_NET_COM:
                         cls = CityNetComActivity.class;
                         break;
-                    case 241:
+                    case ServiceType.Service.HOPE_TELE_CARE:
                         cls = HopeTeleCareActivity.class;
                         break;
-                    case 250:
+                    case ServiceType.Service.VISION_FUND:
                         cls = VisionFundActivity.class;
                         break;
-                    case 251:
+                    case ServiceType.Service.ANANDA:
                         cls = AnandaActivity.class;
                         break;
-                    case 249:
+                    case ServiceType.Service.MAHAR_NET:
                         cls = MaharNetActivity.class;
                         break;
-                    case 257:
+                    case ServiceType.Service.MAB_METER_BILL:
                         cls = MabMeterBillActivity.class;
                         break;
-                    case 276:
+                    case ServiceType.Service.MCPLFEED:
                         cls = McplFeedActivity.class;
                         break;
                 }
@@ -461,7 +462,7 @@ public class ServiceListFragment extends MiniAppBaseFragment {
                     intent.putExtra(mm.com.dorbetor.agent.paybill.util.Utils.SERVICE_ITEM_GROUP_NAME, serviceItem.getGroupTitle());
                     // Only the camera services carry ACTIVITY_NAME. When permission was already
                     // granted, the extra is put with a null value.
-                    if (serviceItem.getServiceID() == 202 || serviceItem.getServiceID() == 211) {
+                    if (serviceItem.getServiceID() == ServiceType.Service.UABPAY_CASHIN || serviceItem.getServiceID() == ServiceType.Service.UABPAY_CASHOUT) {
                         intent.putExtra(mm.com.dorbetor.agent.paybill.util.Utils.ACTIVITY_NAME, activityName);
                     }
                     startActivity(intent);
