@@ -12,6 +12,7 @@ import java.util.List;
 
 import mm.com.dorbetor.agent.paybill.databinding.PaybillCpfeedFertilizerItemBinding;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceItem;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceItemsType;
 
 /**
  * Adapter Class to show a list of service items in a RecyclerView
@@ -70,9 +71,9 @@ public class CpFeedItemAdapter extends RecyclerView.Adapter<CpFeedItemAdapter.Vi
         holder.binding.itemLayout.setOnClickListener(v -> {
             // Ids 45 and 47 report a non-dealer tap and 44 and 46 a dealer tap; any other id
             // ignores the click.
-            if (serviceItem.getId() == 45 || serviceItem.getId() == 47) {
+            if (serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FEED_SUB_DEALER || serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FERTILIZER_SUB_DEALER) {
                 onClick.onItemClick(false);
-            } else if (serviceItem.getId() == 44 || serviceItem.getId() == 46) {
+            } else if (serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FEED_DEALER || serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FERTILIZER_DEALER) {
                 onClick.onItemClick(true);
             }
         });

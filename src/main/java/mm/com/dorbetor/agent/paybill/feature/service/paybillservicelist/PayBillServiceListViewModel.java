@@ -28,6 +28,8 @@ import mm.com.dorbetor.agent.paybill.service.model.ServiceSearchRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.Constants;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceGroupItemType;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -140,7 +142,7 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
             for (mm.com.dorbetor.agent.paybill.service.model.Service x : serviceListResponse) {
                 // Services in group 19 never go into the new-billers list. When appLang is "en"
                 // the English name is used; any other value uses the local name.
-                if (x.getNewService() && x.getServiceGroupItemID()!=19) {
+                if (x.getNewService() && x.getServiceGroupItemID()!=ServiceGroupItemType.ServiceGroupItem.CP_GROUP_ITEM) {
                     if (appLang.equalsIgnoreCase("en"))
                         newServiceList.add(new Service(x.getName()
                                 , new ArrayList<>(), x.getId(), 0, x.getUploadImageUrl(), x.getNewService(), x.getPreorderRemark()));
@@ -172,7 +174,7 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
                 // Level-1 items with service ID 2 are checked only when k is 1 and go to
                 // cpServices instead of the level lists. On later passes they reach the else
                 // branch but fail the level match, so they never land in any level list.
-                if (k == 1 && ser.getLevel() == 1 && ser.getServiceID() == 2) {
+                if (k == 1 && ser.getLevel() == 1 && ser.getServiceID() == ServiceType.Service.CP_SERVICE) {
                     if (TextUtils.isEmpty(ser.getImageURL()) && TextUtils.isEmpty(ser.getUploadImageUrl())) {
                         if (appLang.equalsIgnoreCase("en"))
                             cpServices.add(new Service(ser.getName(), new ArrayList<>(), ser.getId(), ser.getLevel(), "", false));
@@ -219,7 +221,7 @@ public class PayBillServiceListViewModel extends AndroidViewModel {
             String mainImage = x.getUploadedImageUrl();
             // Group 19 takes cpServices as its children rather than the services matched by group
             // ID, and its subDetails list is left unused.
-            if (x.getId() == 19) {
+            if (x.getId() == ServiceGroupItemType.ServiceGroupItem.CP_GROUP_ITEM) {
                 if (appLang.equalsIgnoreCase("en"))
                     initList.add(new Service(x.getName(), cpServices, 0, 0, mainImage, false));
                 else

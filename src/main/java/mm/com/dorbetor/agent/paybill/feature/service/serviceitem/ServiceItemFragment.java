@@ -36,6 +36,8 @@ import mm.com.dorbetor.agent.paybill.feature.lalakyi.LaLaKyiActivity;
 import mm.com.dorbetor.agent.paybill.feature.onepaycashout.OnepayCashOutWalletActivity;
 import mm.com.dorbetor.agent.paybill.feature.service.ServiceViewModel;
 import mm.com.dorbetor.agent.paybill.service.model.ServiceItem;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceItemsType;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 /**
  * Shows one level of the service item tree at a time. A click drills down to the children, or
@@ -171,7 +173,7 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
             }
 
             // Ids 44 and 46 set the dealer flag; 45 and 47 open the same screens with it false.
-            boolean isDealer = serviceItem.getId() == 44 || serviceItem.getId() == 46;
+            boolean isDealer = serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FEED_DEALER || serviceItem.getId() == ServiceItemsType.ServiceItems.CP_FERTILIZER_DEALER;
 
             intent.putExtra("is_dealer", isDealer);
             intent.putExtra("value", serviceItem.getValue());
@@ -186,26 +188,26 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
      */
     private Class<?> getActivityClassById(int serviceId) {
         switch (serviceId) {
-            case 44:
-            case 45:
+            case ServiceItemsType.ServiceItems.CP_FEED_DEALER:
+            case ServiceItemsType.ServiceItems.CP_FEED_SUB_DEALER:
                 return CpFeedActivity.class;
-            case 46:
-            case 47:
+            case ServiceItemsType.ServiceItems.CP_FERTILIZER_DEALER:
+            case ServiceItemsType.ServiceItems.CP_FERTILIZER_SUB_DEALER:
                 return CppFertilizerActivity.class;
-            case 114:
-            case 115:
+            case ServiceItemsType.ServiceItems.CANAL_PLUS_CHANGE_NEW_PACKAGE:
+            case ServiceItemsType.ServiceItems.CANAL_PLUS_EXTEND_CURRENT_PACKAGE:
                 return CanalPlusActivity.class;
-            case 116:
-            case 117:
+            case ServiceItemsType.ServiceItems.LALAKYI_500:
+            case ServiceItemsType.ServiceItems.LALAKYI_1000:
                 return LaLaKyiActivity.class;
-            case 153:
+            case ServiceItemsType.ServiceItems.ONEPAY_CASHOUT_WALLET:
                 return OnepayCashOutWalletActivity.class;
-            case 132:
-            case 133:
-            case 134:
+            case ServiceItemsType.ServiceItems.GRAB_3000:
+            case ServiceItemsType.ServiceItems.GRAB_5000:
+            case ServiceItemsType.ServiceItems.GRAB_10000:
                 return GrabActivity.class;
-            case 255:
-            case 256:
+            case ServiceItemsType.ServiceItems.TRAVEL_INSURANCE:
+            case ServiceItemsType.ServiceItems.OTHER_INSURANCE:
                 return AmiActivity.class;
             default:
                 return null;
@@ -217,7 +219,7 @@ public class ServiceItemFragment extends MiniAppBaseFragment implements ServiceI
 
         // With no rows, or at the top level (level 1, or level 2 under service id 2), pop the
         // newest back stack entry inclusively to leave this screen.
-        if (serviceItems.isEmpty() || serviceItems.get(0).getLevel() == 1 || (serviceItems.get(0).getLevel() == 2 && serviceItems.get(0).getServiceID() == 2)) {
+        if (serviceItems.isEmpty() || serviceItems.get(0).getLevel() == 1 || (serviceItems.get(0).getLevel() == 2 && serviceItems.get(0).getServiceID() == ServiceType.Service.CP_SERVICE)) {
             fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
             List<ServiceItem> backExitedList = new ArrayList<>();
