@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -88,7 +89,7 @@ public class BeexprssViewModel extends AndroidViewModel {
 
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                93,
+                ServiceType.Service.BEEXPRSS,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

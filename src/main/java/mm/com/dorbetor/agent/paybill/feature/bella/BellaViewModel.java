@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -86,7 +87,7 @@ public class BellaViewModel extends AndroidViewModel {
 
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                Integer.valueOf(66),
+                Integer.valueOf(ServiceType.Service.BELLA),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "", orderParam);

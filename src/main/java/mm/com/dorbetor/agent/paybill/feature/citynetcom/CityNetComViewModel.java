@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -85,7 +86,7 @@ public class CityNetComViewModel extends AndroidViewModel {
         // string with grouping removed and digits converted, e.g. "12,345" becomes "12345".
         CreateOrderRequest orderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                233,
+                ServiceType.Service.CITY_NET_COM,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

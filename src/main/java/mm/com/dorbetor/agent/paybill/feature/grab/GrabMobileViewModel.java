@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -76,7 +77,7 @@ public class GrabMobileViewModel extends AndroidViewModel {
 
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                92,
+                ServiceType.Service.GRAB_TOPUP,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(amount).replaceAll("[^\\d]", ""),
                 "",

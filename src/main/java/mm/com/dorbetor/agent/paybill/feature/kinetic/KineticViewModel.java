@@ -23,6 +23,7 @@ import mm.com.dorbetor.agent.paybill.service.model.Township;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -98,13 +99,13 @@ public class KineticViewModel extends AndroidViewModel {
         additionalParams.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
         additionalParams.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
         // The service id appears both here and in the request below; the two must stay equal.
-        additionalParams.put("mm_service_id", String.valueOf(76));
+        additionalParams.put("mm_service_id", String.valueOf(ServiceType.Service.KINETIC));
         additionalParams.put("billMonth", inputData.getBillMonth());
 
         // A new external transaction id is generated on every call, so each tap is a separate
         // order.
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
-                76,
+                ServiceType.Service.KINETIC,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -72,7 +73,7 @@ public class LaLaKyiMobileViewModel extends AndroidViewModel {
 
         // The amount is converted to ASCII digits, then keeps digits only, e.g. "1,000" becomes "1000".
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(Utils.genExternalTransId(),
-                79, DataSharePref.getProfileUser().getId(),
+                ServiceType.Service.LALAKYI, DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(value).replaceAll("[^\\d]", ""), "", postData);
 
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -99,7 +100,7 @@ public class MaharNetViewModel extends AndroidViewModel {
         // becomes "1234567".
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                249,
+                ServiceType.Service.MAHAR_NET,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(this.inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -89,7 +90,7 @@ public class NetcoreViewModel extends AndroidViewModel {
         extras.put("remark", remark);
         // The amount is sent without grouping; for example, "12,345" becomes "12345".
         CreateOrderRequest request = new CreateOrderRequest(Utils
-                .genExternalTransId(), 63, DataSharePref.getProfileUser().getId(),
+                .genExternalTransId(), ServiceType.Service.NETCORE, DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""), "", extras);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
 

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -86,7 +87,7 @@ public class OwayViewModel extends AndroidViewModel {
                 .replaceAll("[^\\d]", ""));
 
         CreateOrderRequest request = new CreateOrderRequest(
-                Utils.genExternalTransId(), Integer.valueOf(81),
+                Utils.genExternalTransId(), Integer.valueOf(ServiceType.Service.OWAY),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount())
                         .replaceAll("[^\\d]", ""),

@@ -23,6 +23,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -124,7 +125,7 @@ public class PristineViewModel extends AndroidViewModel {
         // The amount is stripped of separators before conversion, e.g. "1,500" becomes "1500".
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                64,
+                ServiceType.Service.PRISTINE,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "",

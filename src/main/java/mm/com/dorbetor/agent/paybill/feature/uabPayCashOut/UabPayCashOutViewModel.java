@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -193,7 +194,7 @@ public class UabPayCashOutViewModel extends AndroidViewModel {
         // set yet.
         params.put(OTP_CODE, otpCode.getValue());
 
-        CreateOrderRequest request = new CreateOrderRequest(Integer.valueOf(211), DataSharePref.getProfileUser().getId(), amount, params);
+        CreateOrderRequest request = new CreateOrderRequest(Integer.valueOf(ServiceType.Service.UABPAY_CASHOUT), DataSharePref.getProfileUser().getId(), amount, params);
         request.setAccessToken(DataHolder.getInstance().getToken().getToken());
         // Effectively-final copies, so the anonymous callback can capture them.
         String finalMobileNum = mobileNum == null ? "" : mobileNum;

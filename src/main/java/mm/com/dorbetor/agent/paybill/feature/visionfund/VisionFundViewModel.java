@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -95,7 +96,7 @@ public class VisionFundViewModel extends AndroidViewModel {
         // The amount goes out both here and as repayment_amount, normalised the same way.
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                Integer.valueOf(250),
+                Integer.valueOf(ServiceType.Service.VISION_FUND),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.model.GeneralOrderResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -92,7 +93,7 @@ public class WinFinanceViewModel extends AndroidViewModel {
         // "1234567".
         CreateOrderRequest orderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                69,
+                ServiceType.Service.WIN_FINANCE,
                 DataSharePref.getProfileUser().getId(), Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "", additionalFields);
 

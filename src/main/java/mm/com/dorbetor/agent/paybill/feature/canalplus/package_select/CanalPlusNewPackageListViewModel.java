@@ -19,6 +19,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -87,7 +88,7 @@ public class CanalPlusNewPackageListViewModel extends AndroidViewModel {
             }
         }
 
-        data.put("mm_service_id", String.valueOf(68));
+        data.put("mm_service_id", String.valueOf(ServiceType.Service.CANAL_PLUS));
         data.put("mainOffer", inputData.getPackageCode());
         data.put("duration", inputData.getDurationCode());
         // A missing option is sent as an empty string, never as null.

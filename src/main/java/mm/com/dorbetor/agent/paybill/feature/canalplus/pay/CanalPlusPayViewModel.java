@@ -25,6 +25,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -103,7 +104,7 @@ public class CanalPlusPayViewModel extends AndroidViewModel {
         // The amount comes from the displayed text. Commas are removed, then the result is passed
         // through Utils.myanmarToEnglish, e.g. "15,000" becomes "15000".
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
-                68,
+                ServiceType.Service.CANAL_PLUS,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount().replaceAll(",", "")),
                 "",

@@ -23,6 +23,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -105,7 +106,7 @@ public class DingerCheckViewModel extends AndroidViewModel {
         loading.set(true);
         Map<String, String> map = new HashMap<>();
         map.put("BillReferenceNo", inputData.getPaymentID());
-        map.put("mm_service_id", String.valueOf(65));
+        map.put("mm_service_id", String.valueOf(ServiceType.Service.DINGER));
         paybillRepository.preOrder(
                 new PreOrderRequest(map),
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {

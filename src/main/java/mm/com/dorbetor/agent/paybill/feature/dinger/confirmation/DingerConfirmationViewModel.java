@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -99,7 +100,7 @@ public class DingerConfirmationViewModel extends AndroidViewModel {
         CreateOrderRequest request =
                 new CreateOrderRequest(
                         Utils.genExternalTransId(),
-                                65,
+                                ServiceType.Service.DINGER,
                                 DataSharePref.getProfileUser().getId(),
                                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                                 "",

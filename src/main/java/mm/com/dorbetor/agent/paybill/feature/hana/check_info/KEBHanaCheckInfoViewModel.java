@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -82,7 +83,7 @@ public class KEBHanaCheckInfoViewModel extends AndroidViewModel {
         /*For Bill KEB_Hana service id is 71*/
         Map<String, String> merchantCriteria = new HashMap<>();
         merchantCriteria.put("BillReferenceNo", inputData.getLoanID());
-        merchantCriteria.put("mm_service_id", String.valueOf(71));
+        merchantCriteria.put("mm_service_id", String.valueOf(ServiceType.Service.KEB_HANA));
         paybillRepository.preOrder(new PreOrderRequest(merchantCriteria),
                 new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
             @Override

@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -83,12 +84,12 @@ public class HayManViewModel extends AndroidViewModel {
         // Cleared again in onSuccess, onError and onFailure.
         loading.set(true);
         Map<String, String> map = new HashMap<>();
-        map.put("mm_service_id", String.valueOf(213));
+        map.put("mm_service_id", String.valueOf(ServiceType.Service.HAYMAM));
         map.put("BillReferenceNo", inputData.getBillRefNo());
         // Strips every non-digit, e.g. "09-123 456" becomes "09123456".
         map.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
 
-        new CreateOrderRequest(213, map);
+        new CreateOrderRequest(ServiceType.Service.HAYMAM, map);
         paybillRepository.preOrder(new PreOrderRequest(map), new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
             @Override
             public void onSuccess(RegionalApiResponse<List<KeyValueResponse>> response) {

@@ -25,6 +25,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -106,7 +107,7 @@ public class CreateHayManViewModel extends AndroidViewModel {
         // The grouping commas are stripped, so "1,234,567" is sent as "1234567". The amount must
         // be non-null here.
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(Utils.genExternalTransId()
-                , 213
+                , ServiceType.Service.HAYMAM
                 , DataSharePref.getProfileUser().getId()
                 , inputData.getAmount().replace(",", "")
                 , "", value);

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -92,7 +93,7 @@ public class MabMeterBillCheckViewModel extends AndroidViewModel {
         Map<String, String> dummyMap = new HashMap<>();
         // The request carries only the service id and the bill reference. The phone number is
         // never sent; it is only logged to analytics on success.
-        dummyMap.put("mm_service_id", String.valueOf(257));
+        dummyMap.put("mm_service_id", String.valueOf(ServiceType.Service.MAB_METER_BILL));
         dummyMap.put("BillReferenceNo", inputData.getMabMeterBillRefNo());
         paybillRepository.preOrder(new PreOrderRequest(dummyMap),
             new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {

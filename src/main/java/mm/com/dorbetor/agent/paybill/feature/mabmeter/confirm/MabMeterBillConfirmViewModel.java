@@ -23,6 +23,7 @@ import mm.com.dorbetor.agent.paybill.service.model.KeyValueResponse;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -94,7 +95,7 @@ public class MabMeterBillConfirmViewModel extends AndroidViewModel {
 
         CreateOrderRequest req = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                257,
+                ServiceType.Service.MAB_METER_BILL,
                 DataSharePref.getProfileUser().getId(),
                 inputData.getAmount().replace(",", ""),
                 "",

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -86,7 +87,7 @@ public class GetAmtMaharViewModel extends AndroidViewModel {
         Map<String, String> headers = new HashMap<>();
         // The same service id, "91", is sent again by PayMaharViewModel.createOrder, so the two
         // must stay in step.
-        headers.put("mm_service_id", String.valueOf(91));
+        headers.put("mm_service_id", String.valueOf(ServiceType.Service.MAHAR));
         // Keeps only digits, e.g. "09-123 456" becomes "09123456". The phone number must be
         // non-null here.
         headers.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -95,7 +96,7 @@ public class PayMaharViewModel extends AndroidViewModel {
 
         Map<String, String> reqData = new HashMap<>();
         // Must match the service id sent by the pre-order in GetAmtMaharViewModel.
-        reqData.put("mm_service_id", String.valueOf(91));
+        reqData.put("mm_service_id", String.valueOf(ServiceType.Service.MAHAR));
         // Digits only, e.g. "09-123 456" becomes "09123456", the same form the pre-order sent.
         reqData.put("CustomerMobileNo", getAmtMaharInputData.getValue().getPhoneNumber().replaceAll("[^\\d]", ""));
         reqData.put("package_id", plusPackage.getCode());
@@ -105,7 +106,7 @@ public class PayMaharViewModel extends AndroidViewModel {
 
         // A new external transaction id is requested on every call, so each tap sends its own
         // order. The amount goes as its string form.
-        CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(), Integer.valueOf(91),
+        CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(), Integer.valueOf(ServiceType.Service.MAHAR),
                 DataSharePref.getProfileUser().getId(),
                 plusPackage.getAmount().toString(), "", reqData);
         // The current session token is attached to the request body.

@@ -21,6 +21,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -91,7 +92,7 @@ public class CheckMCCViewModel extends AndroidViewModel {
     void checkMCC() {
         loading.set(true);
         Map<String, String> params = new HashMap<>();
-        params.put("mm_service_id", String.valueOf(74));
+        params.put("mm_service_id", String.valueOf(ServiceType.Service.MCC));
         params.put("BillReferenceNo", inputData.getBillRefNo());
         // Every non-digit is stripped, e.g. "09-123 456" becomes "09123456".
         params.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -96,7 +97,7 @@ public class PayMCCViewModel extends AndroidViewModel {
         // The amount is sent as digits only. For example, "12,345" is sent as "12345".
         final CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                74,
+                ServiceType.Service.MCC,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

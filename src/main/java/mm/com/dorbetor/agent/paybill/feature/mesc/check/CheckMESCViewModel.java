@@ -18,6 +18,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -77,7 +78,7 @@ public class CheckMESCViewModel extends AndroidViewModel {
     void CheckMESC() {
         loading.set(true);
         Map<String, String> map = new HashMap<>();
-        map.put("mm_service_id", String.valueOf(90));
+        map.put("mm_service_id", String.valueOf(ServiceType.Service.MESC));
         map.put("BillReferenceNo", inputData.getRefNo());
         // Strips every non-digit, e.g. "09-123 456" becomes "09123456". getPhoneNo() must not be
         // null here.

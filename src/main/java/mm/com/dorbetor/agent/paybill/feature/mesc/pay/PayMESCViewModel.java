@@ -23,6 +23,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -85,7 +86,7 @@ public class PayMESCViewModel extends AndroidViewModel {
 
         CreateOrderRequest createOrderRequestBody = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                Integer.valueOf(90),
+                Integer.valueOf(ServiceType.Service.MESC),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]",""),
                 "",

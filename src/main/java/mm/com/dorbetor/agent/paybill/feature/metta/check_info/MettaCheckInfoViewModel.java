@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -93,7 +94,7 @@ public class MettaCheckInfoViewModel extends AndroidViewModel {
         loading.set(true);
         Map<String, String> extraParams = new HashMap<String, String>();
         // The service id is sent as mm_service_id. This request carries no amount.
-        extraParams.put("mm_service_id", String.valueOf(73));
+        extraParams.put("mm_service_id", String.valueOf(ServiceType.Service.METTA));
         extraParams.put("BillReferenceNo", inputData.getBillRefNo());
         // Only the phone number is reduced to digits. The bill reference and passcode are sent as
         // entered.

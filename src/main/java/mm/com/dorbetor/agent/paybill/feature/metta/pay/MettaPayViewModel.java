@@ -25,6 +25,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -94,7 +95,7 @@ public class MettaPayViewModel extends AndroidViewModel {
         // "1,500" is sent as "1500". getAmount() must be non-null here.
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                73,
+                ServiceType.Service.METTA,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

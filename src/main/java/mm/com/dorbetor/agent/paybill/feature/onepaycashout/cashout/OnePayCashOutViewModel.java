@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.model.OnepayOTPRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -98,7 +99,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
 
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                Integer.valueOf(110),
+                Integer.valueOf(ServiceType.Service.ONEPAY_CASHOUT),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]", ""),
                 "",

@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -90,7 +91,7 @@ public class OnePayGetOTPViewModel extends AndroidViewModel {
         loading.set(true);
 
         Map<String, String> mapServices = new HashMap<>();
-        mapServices.put("mm_service_id", String.valueOf(110));
+        mapServices.put("mm_service_id", String.valueOf(ServiceType.Service.ONEPAY_CASHOUT));
         mapServices.put("BillReferenceNo", inputData
                 .getPhoneNumber().replaceAll("[^\\d]", ""));
         mapServices.put("CustomerMobileNo", inputData

@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -83,7 +84,7 @@ public class CheckShinHanViewModel extends AndroidViewModel {
         loading.set(true);
 
         Map<String, String> shinHanRequest = new HashMap<>();
-        shinHanRequest.put("mm_service_id", String.valueOf(72));
+        shinHanRequest.put("mm_service_id", String.valueOf(ServiceType.Service.SHINHAN));
         shinHanRequest.put("BillReferenceNo", inputData.getBillRefNo());
         // Every non-digit is removed, so "09-123 456" becomes "09123456". A non-null number is
         // expected; the button that triggers this call is enabled only when isValid() holds.

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -93,7 +94,7 @@ public class PayShinHanViewModel extends AndroidViewModel {
         // The amount loses its display commas, so "1,234,567.5" becomes "1234567.5".
         CreateOrderRequest request = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                72,
+                ServiceType.Service.SHINHAN,
                 DataSharePref.getProfileUser().getId(),
                 inputData.getAmount().replace(",", ""),
                 "",

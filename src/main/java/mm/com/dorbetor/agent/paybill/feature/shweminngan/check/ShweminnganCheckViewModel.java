@@ -22,6 +22,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -99,12 +100,12 @@ public class ShweminnganCheckViewModel extends AndroidViewModel {
         Map<String, String> inputsMap = new HashMap<>();
         inputsMap.put("BillReferenceNo", inputData.getBillRefId());
         // Service id 138 is sent both inside the inputs and as a request field.
-        inputsMap.put("mm_service_id", String.valueOf(138));
+        inputsMap.put("mm_service_id", String.valueOf(ServiceType.Service.SHWEMINGAN));
         // Every non-digit is removed, e.g. "09-123 456" becomes "09123456".
         inputsMap.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
         inputsMap.put("paymentType", temp[0]);
 
-        paybillRepository.preOrder(new PreOrderRequest(DataSharePref.getProfileUser().getId(), 138, inputsMap)
+        paybillRepository.preOrder(new PreOrderRequest(DataSharePref.getProfileUser().getId(), ServiceType.Service.SHWEMINGAN, inputsMap)
                 , new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
                     @Override
                     public void onSuccess(RegionalApiResponse<List<KeyValueResponse>> response) {

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -105,7 +106,7 @@ public class ShweminnganConfirmViewModel extends AndroidViewModel {
         }
 
         // 138 is the service id of this biller
-        CreateOrderRequest orderRequest  = new CreateOrderRequest(Utils.genExternalTransId(), Integer.valueOf(138),
+        CreateOrderRequest orderRequest  = new CreateOrderRequest(Utils.genExternalTransId(), Integer.valueOf(ServiceType.Service.SHWEMINGAN),
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",

@@ -24,6 +24,7 @@ import mm.com.dorbetor.agent.paybill.service.model.PreOrderRequest;
 import mm.com.dorbetor.agent.paybill.service.repository.PaybillRepository;
 import mm.com.dorbetor.agent.paybill.util.ObjectMutableLiveEvent;
 import mm.com.dorbetor.agent.paybill.util.Utils;
+import mm.com.dorbetor.agent.paybill.util.enumeration.ServiceType;
 
 import retrofit2.Call;
 
@@ -108,7 +109,7 @@ public class ScanAndManualShareViewModel extends AndroidViewModel {
         payload.put(Utils.MM_SERVICE_ITEM_NAME, "202");
 
 
-        final PreOrderRequest request = new PreOrderRequest(DataSharePref.getProfileUser().getId(), 202, amountCode.replaceAll("[^\\d]", ""), payload);
+        final PreOrderRequest request = new PreOrderRequest(DataSharePref.getProfileUser().getId(), ServiceType.Service.UABPAY_CASHIN, amountCode.replaceAll("[^\\d]", ""), payload);
 
         paybillRepository.preOrder(request, new RemoteCallback<RegionalApiResponse<List<KeyValueResponse>>>() {
             @Override
@@ -182,7 +183,7 @@ public class ScanAndManualShareViewModel extends AndroidViewModel {
         payload.put(CUSTOMER_NAME, (customerName));
 
         final CreateOrderRequest request = new CreateOrderRequest(
-                202,
+                ServiceType.Service.UABPAY_CASHIN,
                 DataSharePref.getProfileUser().getId(),
                 inputData.getAmount().replaceAll("[^\\d]", ""),
                 payload);
