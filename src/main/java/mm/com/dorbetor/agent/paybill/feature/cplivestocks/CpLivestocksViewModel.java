@@ -176,7 +176,7 @@ public class CpLivestocksViewModel extends AndroidViewModel {
                 cpAgentType,
                 meta);
         createOrderRequest.setServiceItemId(41);
-        createOrderRequest.setMmEqServiceId(2);
+        createOrderRequest.setMmEqServiceId(CP_SERVICE_ID);
 
         // The token is read when the request is built, not when the ViewModel is created.
         createOrderRequest.setAccessToken(DataHolder.getInstance().getToken().getToken());

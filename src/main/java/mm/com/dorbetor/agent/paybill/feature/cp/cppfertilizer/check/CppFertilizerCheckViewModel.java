@@ -166,7 +166,7 @@ public class CppFertilizerCheckViewModel extends AndroidViewModel {
         loading.set(true);
         Map<String, String> extraInfo = new HashMap<>();
         extraInfo.put("BillReferenceNo", inputData.getCvCode());
-        extraInfo.put("mm_service_id", String.valueOf(2));
+        extraInfo.put("mm_service_id", String.valueOf(CP_SERVICE_ID));
         extraInfo.put("cp_type", inputData.isToDealer() ? CP_FERTILIZER_TYPE_SUB : CP_FERTILIZER_TYPE_NORMAL);
         // The phone number is sent as digits only, for example "09-123 456" becomes "09123456".
         extraInfo.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
