@@ -35,7 +35,7 @@ public class CSSolarViewModel extends AndroidViewModel {
     /**
      * Service id sent with every order created from this screen.
      */
-    private final static int MOEYAN_SERVICE_ID = 16;
+    private final static int CSSOLAR_SERVICE_ID = 16;
     private final MutableLiveData<String> apiMessage = new MutableLiveData<>();
     private final MutableLiveData<String> apiMMMessage = new MutableLiveData<>();
 
@@ -85,7 +85,7 @@ public class CSSolarViewModel extends AndroidViewModel {
 
         CreateOrderRequest createOrderRequest = new CreateOrderRequest(
                 Utils.genExternalTransId(),
-                MOEYAN_SERVICE_ID,
+                CSSOLAR_SERVICE_ID,
                 DataSharePref.getProfileUser().getId(),
                 Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""),
                 "",
