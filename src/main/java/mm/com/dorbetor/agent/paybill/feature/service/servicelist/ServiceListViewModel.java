@@ -170,7 +170,7 @@ public class ServiceListViewModel extends AndroidViewModel {
         loading.set(true);
         initList.clear();
         cpServices.clear();
-        paybillRepository.getServiceGroupItemList(new ServiceGroupItemSearchRequest(1), new RemoteCallback<RegionalApiResponse<ServiceGroupItemResponse>>() {
+        paybillRepository.getServiceGroupItemList(new ServiceGroupItemSearchRequest(Constants.BILL_PAY_SERVICE_GROUP_ID), new RemoteCallback<RegionalApiResponse<ServiceGroupItemResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ServiceGroupItemResponse> response) {
                 if(response.getStatus().getCode().equalsIgnoreCase("success") && response.getData().getServiceGroupItems().size()>0) {
@@ -200,7 +200,7 @@ public class ServiceListViewModel extends AndroidViewModel {
      * filled, because binding reads both.
      */
     private void getServiceItems() {
-        paybillRepository.getServiceItems(new ServiceItemRequest(1,null,null,null), new RemoteCallback<RegionalApiResponse<ServiceItemsResponse>>() {
+        paybillRepository.getServiceItems(new ServiceItemRequest(Constants.BILL_PAY_SERVICE_GROUP_ID,null,null,null), new RemoteCallback<RegionalApiResponse<ServiceItemsResponse>>() {
             @Override
             public void onSuccess(RegionalApiResponse<ServiceItemsResponse> response) {
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
