@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.talsaria.money.base.application.SuperAppApplication;
 import com.talsaria.money.base.screens.MainActivity;
@@ -28,6 +29,11 @@ public class DeeplinkHandlerActivity extends AppCompatActivity {
 
   private void getDeepLink(Intent intent) {
     if (intent != null) {
+      // A notification tap with a deeplink comes here directly, with the notification's id.
+      int notificationId = intent.getIntExtra("notificationId", -1);
+      if (notificationId >= 0) {
+        NotificationManagerCompat.from(this).cancel(notificationId);
+      }
       String scheme = intent.getScheme();
       // An intent without a scheme carries no link to handle, so this screen just closes.
       if (scheme == null || scheme.isEmpty()) {

@@ -18,6 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import com.talsaria.money.base.BaseRemoteMessage;
+import com.talsaria.money.base.DeeplinkHandlerActivity;
 import com.talsaria.money.base.R;
 import com.talsaria.money.base.utils.MetaDataUtils;
 
@@ -132,7 +133,8 @@ public class NotificationHelper {
     private static PendingIntent createPendingIntent(Context context, Bundle bundle, String deeplink, int notiId) {
         Intent receiverIntent = new Intent(context, com.talsaria.money.base.receiver.NotificationReceiver.class);
         receiverIntent.putExtras(bundle);
-        // NotificationReceiver reads this extra to cancel the notification.
+        // NotificationReceiver, or DeeplinkHandlerActivity for a deeplink, reads this extra to
+        // cancel the notification.
         receiverIntent.putExtra("notificationId", notiId);
 
         if (deeplink != null) {
@@ -149,6 +151,13 @@ public class NotificationHelper {
             flag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
         }else {
             flag = PendingIntent.FLAG_UPDATE_CURRENT;
+        }
+        if (deeplink != null) {
+            // From Android 12 on, a receiver that a notification tap starts may not open an
+            // activity, so a tap with a deeplink opens DeeplinkHandlerActivity itself, which also
+            // cancels the notification by its id.
+            receiverIntent.setClass(context, DeeplinkHandlerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            return PendingIntent.getActivity(context, notiId, receiverIntent, flag);
         }
         return PendingIntent.getBroadcast(context, notiId, receiverIntent, flag);
     }

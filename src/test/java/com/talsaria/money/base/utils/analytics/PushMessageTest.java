@@ -2,6 +2,7 @@ package com.talsaria.money.base.utils.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -74,13 +75,15 @@ public class PushMessageTest {
         assertEquals("Bill Pay", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Pay your customers' bills here.", shown.extras.getString(Notification.EXTRA_TEXT));
 
-        // The tap: the system sends the notification's intent to NotificationReceiver.
+        // The tap opens the link's screen itself: from Android 12 on, a receiver that the tap starts
+        // may not open one.
+        assertTrue(shown.contentIntent.isActivity());
         shown.contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, notifications.size());
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(DeeplinkHandlerActivity.class.getName(), link.getComponent().getClassName());
         AppRun.open(link);
+        assertEquals(0, notifications.size());
         ServiceListActivity billPay = AppRun.openNext(main);
         SignedIn.waitForText(billPay, "Bill Pay");
     }
