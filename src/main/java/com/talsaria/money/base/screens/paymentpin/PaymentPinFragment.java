@@ -112,8 +112,8 @@ public class PaymentPinFragment extends BasePinPolicyFragment implements Payment
 
     @Override
     protected void onPinPolicyAccepted(Editable text) {
-        // inputListener is the host activity. It is set in onAttach and cleared when the view is
-        // destroyed.
+        // inputListener is the host activity. It is set in onAttach and cleared at detach, so a
+        // view made again from the back stack still has it.
         inputListener.onInputChange(text.toString());
     }
 
@@ -223,7 +223,6 @@ public class PaymentPinFragment extends BasePinPolicyFragment implements Payment
     public void onDestroyView() {
         super.onDestroyView();
         binder.unbind();
-        inputListener = null;
     }
 
     @Override

@@ -199,7 +199,6 @@ public class SetupPinFragment extends BasePinPolicyFragment implements SetupPinC
     public void onDestroyView() {
         super.onDestroyView();
         binder.unbind();
-        inputListener = null;
     }
 
     @Override
