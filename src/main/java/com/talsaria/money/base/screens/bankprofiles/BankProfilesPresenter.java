@@ -43,18 +43,21 @@ public class BankProfilesPresenter
                         }
                     }
 
-                    // Failure is left to the default RemoteCallback handling, with no view
-                    // callback here.
+                    // The default RemoteCallback handling shows the failure; the view only ends
+                    // its loading (a null message shows nothing more).
                     @Override
                     public void onFailure(Call<RegionalApiResponse<List<UserBankProfileResponse>>> call,
                                           Throwable t) {
                         super.onFailure(call, t);
+                        getView().handleCommonError(null, null);
                     }
 
-                    // Error responses are likewise passed to the default handling only.
+                    // Error responses end the loading and show the status message, as a
+                    // non-success status does above.
                     @Override
                     public void onError(RegionalApiResponse<List<UserBankProfileResponse>> errorResponse) {
                         super.onError(errorResponse);
+                        getView().handleCommonError(errorResponse.getStatus().getCode(), errorResponse.getStatus().getMessage());
                     }
                 }
         );
