@@ -177,7 +177,7 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
                     @Override
                     public void onSuccess(RegionalApiResponse<RegionalApiResponse.Status> execInfoRegionalApiResponse) {
                         // Only a "success" status code, in any letter case, leads to the success
-                        // state and navigation.
+                        // state and navigation; any other code only ends the loading.
                         if (execInfoRegionalApiResponse.getStatus().getCode().equalsIgnoreCase("success")) {
                             Map<String, String> param = new HashMap<>();
                             param.put("service_name", getView().getServiceName());
@@ -193,6 +193,8 @@ public class PaymentPinPresenter extends BasePresenter<PaymentPinContract.Paymen
                                     getView().showLoading(false);
                                 }
                             },200);
+                        } else {
+                            getView().showLoading(false);
                         }
                     }
                 });
