@@ -68,6 +68,9 @@ public class ConfirmPinPresenterImpl extends BasePresenter<ConfirmPinContract.Co
                                     case PASSWORD_DOES_NOT_MEET_THE_REQUIREMENTS_SET:
                                         getView().showPinError();
                                         break;
+                                    case PASSWORD_IS_PAYMENT_PIN:
+                                        getView().showPinDuplicateWithPaymentPin(pin);
+                                        break;
                                     default:
                                         getView().changePinFail(result.getStatus());
                                 }
