@@ -1,6 +1,6 @@
 package com.talsaria.money.base.screens.transactiondetail.printing.commands;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,7 +87,9 @@ public class TextBlock implements Block {
                 data.appendData(new Data(attribute.attribute()));
             }
         }
-        data.appendData(new Data(this.content.replaceAll("", "").replaceAll("", "").replaceAll("", "").getBytes(StandardCharsets.US_ASCII)));
+        // GB18030 (StringEncoding) holds the wide characters whose widths kv counts; ASCII text
+        // keeps one byte a character.
+        data.appendData(new Data(this.content.replaceAll("", "").replaceAll("", "").replaceAll("", "").getBytes(Charset.forName("GB18030"))));
         return data;
     }
 }
