@@ -26,8 +26,9 @@ public class RootCheckUtil {
     public void validateCRC(Context context) {
         SecurityUtils securityUtils = new SecurityUtils(context);
 
-        // Debuggable builds skip the CRC validation entirely.
-        if (!AppSignChecker.isDebuggable(context)) {
+        // Debug builds skip the CRC validation entirely; a release copy marked debuggable in its
+        // manifest does not.
+        if (!BuildConfig.DEBUG) {
 
             // Long.parseLong throws NumberFormatException if CRC_VARIABLE is not a decimal long.
             securityUtils.setAcceptedDexCrcs(Long.parseLong(BuildConfigHelper.CRC_VARIABLE));

@@ -44,9 +44,9 @@ public class Security {
     public void validateCRC(Context context) {
         SecurityUtils securityUtils = new SecurityUtils(context);
 
-        // This uses the class's own manifest-flag test rather than AppSignChecker.isDebuggable as
-        // RootCheckUtil does.
-        if (!isDebuggable(context)) {
+        // Debug builds skip it. BuildConfig is compiled in, so a release copy marked debuggable in
+        // its manifest is still checked.
+        if (!BuildConfig.DEBUG) {
 
             securityUtils.setAcceptedDexCrcs(Long.parseLong(BuildConfigHelper.CRC_VARIABLE));
             try {

@@ -6,15 +6,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import com.talsaria.money.base.BuildConfig;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public class AppSignChecker {
 
     public static boolean isAppSignedWithMyKey(Context context, String myPrdSignSha256) {
-        // Debuggable builds always pass without hashing the signature, so this check only has
-        // effect on release builds.
-        if (isDebuggable(context)) return true;
+        // Debug builds always pass without hashing the signature, so this check only has effect on
+        // release builds. BuildConfig is compiled in: a release copy marked debuggable in its
+        // manifest is still checked.
+        if (BuildConfig.DEBUG) return true;
         String signatureSha256Hex = getAppSignature(context);
         // The hex from bytesToHex is lowercase, so the case-insensitive comparison also accepts an
         // uppercase expected digest.
