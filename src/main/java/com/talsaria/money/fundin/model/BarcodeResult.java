@@ -2,6 +2,7 @@ package com.talsaria.money.fundin.model;
 
 import com.talsaria.money.base.utils.qrCodeUtils.QRCodeObj;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -14,9 +15,13 @@ public class BarcodeResult {
     public BarcodeResult(String result, String resultFormat, byte[] resultBytes, String resultUpcEanExtension, int resultOrientation,
                          String ecLevel, List<byte[]> byteSegments, String barcodeImagePath) {
         this.result = result;
-        // Gson parses the raw text as JSON. Non-JSON text throws JsonSyntaxException out of the
-        // constructor, and a null result leaves qrCode null.
-        this.qrCode = new Gson().fromJson(result, QRCodeObj.class);
+        // Gson parses the raw text as JSON. Plain text or digits, which are no QR object, leave
+        // qrCode null, as a null result does.
+        try {
+            this.qrCode = new Gson().fromJson(result, QRCodeObj.class);
+        } catch (JsonSyntaxException e) {
+            this.qrCode = null;
+        }
         this.resultFormat = resultFormat;
         this.resultBytes = resultBytes;
         this.resultUpcEanExtension = resultUpcEanExtension;
