@@ -322,10 +322,10 @@ public class CollectAgentInformationFragment extends AgentAcquisitionBaseFragmen
     agentConfirmMap.put("mobile_no", collectData.getMobileNo());
     agentConfirmMap.put("agent_name_eng", collectData.getNameEN());
     agentConfirmMap.put("agent_name_mm", collectData.getNameMM());
-    agentConfirmMap.put("gender", collectData.getNameEN());
-    agentConfirmMap.put("father_name_eng", collectData.getNameMM());
-    agentConfirmMap.put("father_name_mm", collectData.getNameEN());
-    agentConfirmMap.put("date_of_birth", collectData.getNameMM());
+    agentConfirmMap.put("gender", collectData.getGender());
+    agentConfirmMap.put("father_name_eng", collectData.getFatherNameEN());
+    agentConfirmMap.put("father_name_mm", collectData.getFatherNameMM());
+    agentConfirmMap.put("date_of_birth", collectData.getDateOfBirth());
     agentConfirmMap.put("viber_mobile_no", collectData.getSecondaryMobileNo());
     agentConfirmMap.put("nrc", collectData.getNrc());
     analyticsInstance.event("agent_acquisition_new_agent_personal_info_continue_button", agentConfirmMap);
