@@ -40,7 +40,7 @@ public class MMAnnouncementDetailActivity extends MiniAppBaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(100);
+        super.onBackPressed();
     }
 }
