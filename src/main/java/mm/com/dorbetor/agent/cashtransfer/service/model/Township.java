@@ -110,9 +110,9 @@ public class Township implements Serializable {
     int nrcID;
     @SerializedName("nrcCode")
     int divisionCode;
-    @SerializedName("nrcTownship")
-    String divisionCodeMM;
     @SerializedName("nrcCodeMM")
+    String divisionCodeMM;
+    @SerializedName("nrcTownship")
     String nrcTownship;
     @SerializedName("nrcTownshipMM")
     String nrcTownshipMM;

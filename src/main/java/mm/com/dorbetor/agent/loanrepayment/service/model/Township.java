@@ -38,10 +38,10 @@ public class Township implements Serializable {
     @SerializedName("nrcCode")
     int divisionCode;
 
-    @SerializedName("nrcTownship")
+    @SerializedName("nrcCodeMM")
     String divisionCodeMM;
 
-    @SerializedName("nrcCodeMM")
+    @SerializedName("nrcTownship")
     String nrcTownship;
 
     @SerializedName("nrcTownshipMM")

@@ -50,11 +50,11 @@ public class Township implements Serializable {
     @Nullable
     int divisionCode;
 
-    @SerializedName("nrcCodeMM")
+    @SerializedName("nrcTownship")
     @Nullable
     String nrcTownship;
 
-    @SerializedName("nrcTownship")
+    @SerializedName("nrcCodeMM")
     @Nullable
     String divisionCodeMM;
 

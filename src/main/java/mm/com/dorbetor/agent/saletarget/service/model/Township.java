@@ -21,7 +21,7 @@ public class Township implements Serializable {
   @SerializedName("nrcCode")
   @Nullable
   int divisionCode;
-  @SerializedName("nrcCodeMM")
+  @SerializedName("nrcTownship")
   @Nullable
   String nrcTownship;
   @SerializedName("nrcTownshipMM")
@@ -43,7 +43,7 @@ public class Township implements Serializable {
   @Nullable
   String nameLocal;
 
-  @SerializedName("nrcTownship")
+  @SerializedName("nrcCodeMM")
   @Nullable
   String divisionCodeMM;
 

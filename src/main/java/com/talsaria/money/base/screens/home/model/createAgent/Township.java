@@ -31,9 +31,9 @@ public class Township implements Serializable {
      */
     @SerializedName("nrcCode")
     int divisionCode;
-    @SerializedName("nrcTownship")
-    String divisionCodeMM;
     @SerializedName("nrcCodeMM")
+    String divisionCodeMM;
+    @SerializedName("nrcTownship")
     String nrcTownship;
     @SerializedName("nrcTownshipMM")
     String nrcTownshipMM;
