@@ -79,9 +79,14 @@ public final class SignedIn {
 
     /**
      * Drops the signed-in agent as the app's "other account" does, and the chosen language: the
-     * app's static stores outlive a test in the shared sandbox.
+     * app's static stores outlive a test in the shared sandbox. The home closes first, as it does
+     * when the app leaves it, so that its calls still under way are cancelled and can't fill
+     * those stores for the next test.
      */
     public static void end() {
+        if (mainController != null && !mainController.get().isDestroyed()) {
+            mainController.destroy();
+        }
         Utils.clearData();
         DataSharePref.setLanguage(null);
         mainController = null;
