@@ -30,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.function.Supplier;
 
 import stubs.server.StubServer;
@@ -38,6 +40,9 @@ import stubs.server.StubServer;
 public final class AppRun {
 
     private static StubServer server;
+
+    /** The day (UTC) the server started, which its data of "today" is dated by. */
+    private static LocalDate serverDay;
 
     /** Time the main looper's clock moves on between looks at the screen, as it would while a person waits. */
     private static final Duration STEP = Duration.ofMillis(50);
@@ -49,6 +54,7 @@ public final class AppRun {
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start();
+            serverDay = LocalDate.now(ZoneOffset.UTC);
         }
         return server;
     }
@@ -76,7 +82,7 @@ public final class AppRun {
      * the shared sandbox, subscribed to the static event bus, where they would take this run's
      * events (an invalid token, say) and open screens of their own.
      */
-    public static void forgetEarlierRuns() throws ReflectiveOperationException, InterruptedException {
+    public static void forgetEarlierRuns() throws ReflectiveOperationException, InterruptedException, IOException {
         // Answers to calls those screens made come back first, to them.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -85,6 +91,13 @@ public final class AppRun {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // A run that goes on past midnight starts the server anew, so that its orders and visits
+        // of "today" are dated the day the app asks for.
+        if (server != null && !LocalDate.now(ZoneOffset.UTC).equals(serverDay)) {
+            server.stop();
+            server = null;
+            server();
+        }
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
             shadowOf(Looper.getMainLooper()).idle();
