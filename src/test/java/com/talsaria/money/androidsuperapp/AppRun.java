@@ -50,7 +50,7 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** The stand-in server of this test run, started once. */
+    /** The stand-in server of this test run, started once (and again on a new day, by forgetEarlierRuns). */
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start();
