@@ -81,8 +81,6 @@ final class MoneyTransfer {
     private final List<JsonObject> pushPayments = new ArrayList<>();
     /** Pending UAB Pay cash-outs by sequence number: agent id, customer mobile, amount, code reference, resends. */
     private final Map<String, JsonObject> uabCashOuts = new HashMap<>();
-    /** A bank-link code's reference to the reference of the code sent again in its place (the app verifies with the first). */
-    private final Map<String, String> renewed = new HashMap<>();
     private int nextId = 1;
 
     MoneyTransfer(StubServer server) throws IOException {
@@ -642,9 +640,6 @@ final class MoneyTransfer {
 
     private Reply verifyAccount(Req r) {
         String ref = str(r.body, "otp_reference_id") != null ? str(r.body, "otp_reference_id") : str(r.body, "sequence_no");
-        while (renewed.containsKey(ref)) {
-            ref = renewed.get(ref);
-        }
         Reply bad = checkCode(ref, str(r.body, "otp_code"), "bank_link");
         return bad != null ? bad : ok(linkVerified(ref));
     }
@@ -820,7 +815,6 @@ final class MoneyTransfer {
         }
         State.Otp o = newOtp(str(old.agent, "mobile"), old.function, purpose);
         o.regenerationsLeft = old.regenerationsLeft - 1;
-        renewed.put(ref, o.ref);
         JsonObject d = otpJson(o);
         d.addProperty("sequenceNo", o.ref);
         return ok(d);

@@ -5,10 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import javax.annotation.Nullable;
 
+import java.io.Serializable;
+
 /**
  * One reference entry from a template config; every parsed field is null when its key is absent.
  */
-public class ReferencePolicyModel {
+public class ReferencePolicyModel implements Serializable {
 
     @SerializedName("language")
     @Nullable

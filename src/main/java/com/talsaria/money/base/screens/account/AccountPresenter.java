@@ -91,8 +91,8 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
     }
 
     /**
-     * The FCM token is deleted only when the server reports "success". A server error resets the
-     * analytics user, clears local data and navigates to login straight away.
+     * The FCM token is deleted only when the server reports "success". A server error, or another
+     * status, resets the analytics user, clears local data and navigates to login straight away.
      */
     @Override
     public void logout(boolean isSessionExpired) {
@@ -103,6 +103,8 @@ public class AccountPresenter extends BasePresenter<AccountContract.AccountView>
                 if (response.getStatus().getCode().equalsIgnoreCase("success")) {
                     analyticInstance.resetUser();
                     deleteFCMToken();
+                } else {
+                    onError(response);
                 }
             }
 

@@ -70,10 +70,10 @@ public class AddNewAddressPresenter extends BasePresenter<AddNewAddressContract.
         @Override
         public void onSuccess(RegionalApiResponse result) {
             getView().showLoading(false);
-            // Marks the device bound for any onSuccess response, before the status code is
-            // checked.
-            DataHolder.getInstance().setBinded(true);
+            // Only a "success" status marks the device bound; another status is handled as an
+            // error response.
             if (result.getStatus().getCode().equalsIgnoreCase("success")) {
+                DataHolder.getInstance().setBinded(true);
                 final PushMessageEvent myMsgEvent = new PushMessageEvent(
                         SuperAppApplication.get().getResourceString(R.string.base_successfully_update_device),
                         3000, EventMessageTag.Success);
@@ -85,6 +85,8 @@ public class AddNewAddressPresenter extends BasePresenter<AddNewAddressContract.
                     }
                 }, 1000L);
                 getView().showHomeScreen();
+            } else {
+                onError(result);
             }
         }
 

@@ -132,8 +132,8 @@ public class BillerManagementSubTypeListFragment extends BillerManagementBaseFra
             // passes the t+500 threshold.
             if (System.currentTimeMillis() > lastEditInMillis + INPUT_DELAY - 500) {
                 String searchText = Objects.requireNonNull(billermanagementFragmentSubTypeListBinding.etServiceListSearch.getText()).toString();
-                // Only non-empty text starts a filter.
-                if (billerManagementSubTypeListAdapter != null && !com.talsaria.money.base.utils.TextUtils.isNullOrEmpty(searchText)) {
+                // Empty text filters too, so clearing the search restores the full list.
+                if (billerManagementSubTypeListAdapter != null) {
                     billerManagementSubTypeListAdapter.getFilter().filter(searchText);
                 }
             }

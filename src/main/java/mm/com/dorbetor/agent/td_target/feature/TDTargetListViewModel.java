@@ -149,9 +149,8 @@ public class TDTargetListViewModel extends BaseViewModel<TDTargetRepository> {
         List<AgentList> tempList;
         if (TextUtils.isEmpty(text)) {
             tdTargetResponse.isAgentSearching = false;
-            // Here tempList is allAgentLists itself, so the sort or reverse below also changes the
-            // master order.
-            tempList = allAgentLists;
+            // A copy, so the sort or reverse below leaves the master list ascending.
+            tempList = new ArrayList<>(allAgentLists);
         } else {
             tempList = new ArrayList<>();
             for (AgentList agentList : allAgentLists) {
@@ -188,7 +187,7 @@ public class TDTargetListViewModel extends BaseViewModel<TDTargetRepository> {
 
         List<DseList> tempList;
         if (TextUtils.isEmpty(text)) {
-            tempList = allDseLists;
+            tempList = new ArrayList<>(allDseLists);
             tdTargetResponse.isDSESearching = false;
         } else {
             tempList = new ArrayList<>();

@@ -36,12 +36,14 @@ public class TownshipTagFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Call before show(): onCreateView reads both values, and they are plain fields rather than
-     * arguments.
+     * Call before show(): onCreateView reads both values from the arguments, so a recreated sheet
+     * gets them back.
      */
     public void setItem(TownshipServiceDetail townshipServiceDetail, String appLang) {
-        this.townshipServiceDetail = townshipServiceDetail;
-        this.appLang = appLang;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("townshipServiceDetail", townshipServiceDetail);
+        arguments.putString("appLang", appLang);
+        setArguments(arguments);
     }
 
     public TownshipTagFragment() {
@@ -60,6 +62,8 @@ public class TownshipTagFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.agent_list_agenttype_bottom_sheet, container, false);
+        townshipServiceDetail = (TownshipServiceDetail) requireArguments().getSerializable("townshipServiceDetail");
+        appLang = requireArguments().getString("appLang");
 
         okBt = view.findViewById(R.id.btn_call);
 

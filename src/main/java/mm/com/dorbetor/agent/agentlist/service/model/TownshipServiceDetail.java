@@ -4,12 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import javax.annotation.Nullable;
 
+import java.io.Serializable;
+
 /**
  * Service information attached to a township. description holds the default text and
  * description_local the local one. Getter names follow the snake_case field names, so renaming a
  * field means renaming its getter.
  */
-public class TownshipServiceDetail {
+public class TownshipServiceDetail implements Serializable {
 
     @SerializedName("id")
     @Nullable

@@ -3,6 +3,7 @@ package mm.com.dorbetor.agent.billermanagement.service.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * missing from the JSON stays null. Unboxing a getter directly, e.g. if (item.getMandatory()),
  * throws NullPointerException in that case.
  */
-public class ItemInputDetail {
+public class ItemInputDetail implements Serializable {
 
     /**
      * Holds one of the DisplayDataType strings. It is a plain String, so values outside that set
@@ -448,7 +449,7 @@ public class ItemInputDetail {
 
     ///////////////////////////////////////////////////////////////////////////
 // Inner Class
-    public class ValueLabel {
+    public class ValueLabel implements Serializable {
         /**
          * ValueLabel is a non-static inner class. Creating one outside Gson needs an enclosing
          * instance, as in item.new ValueLabel().
@@ -478,7 +479,7 @@ public class ItemInputDetail {
         }
     }
 
-    public class Validation {
+    public class Validation implements Serializable {
         @SerializedName("type")
         private String type;
 
@@ -504,7 +505,7 @@ public class ItemInputDetail {
          * Pairs one regex with the message shown inline when input does not match it. The getter
          * keeps the snake_case field name.
          */
-        public class ValidationData {
+        public class ValidationData implements Serializable {
             @SerializedName("regex")
             private String regex;
 

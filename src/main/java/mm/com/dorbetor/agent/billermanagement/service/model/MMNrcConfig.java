@@ -2,13 +2,14 @@ package mm.com.dorbetor.agent.billermanagement.service.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Returned by fetchMMNrcConfig and also embedded as ItemInputDetail.nrc_config. Either list is
  * null when its key is absent.
  */
-public class MMNrcConfig {
+public class MMNrcConfig implements Serializable {
 
     @SerializedName("townships")
     private List<Townships> townships;

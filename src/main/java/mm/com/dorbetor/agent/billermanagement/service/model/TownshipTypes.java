@@ -2,10 +2,12 @@ package mm.com.dorbetor.agent.billermanagement.service.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One entry of MMNrcConfig.types. Both codes are strings and are null when missing from the JSON.
  */
-public class TownshipTypes {
+public class TownshipTypes implements Serializable {
 
     @SerializedName("code")
     private String code;

@@ -4,13 +4,14 @@ import com.talsaria.money.base.model.templateConfig.NameDetails;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One entry of MMNrcConfig.townships. The names list can be null when the key is absent, so check
  * before iterating.
  */
-public class Townships {
+public class Townships implements Serializable {
 
     @SerializedName("code")
     private String code;

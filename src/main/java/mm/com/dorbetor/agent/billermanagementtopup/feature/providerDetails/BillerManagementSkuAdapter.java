@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import mm.com.dorbetor.agent.billermanagementtopup.R;
 import mm.com.dorbetor.agent.billermanagementtopup.databinding.BillerManagementTopupItemAmountBinding;
@@ -89,10 +90,10 @@ public class BillerManagementSkuAdapter extends ListAdapter<Sku, BillerManagemen
 
         @Override
         public boolean areContentsTheSame(@NonNull Sku oldItem, @NonNull Sku newItem) {
-            // Amount is not compared. A SKU whose id and code stay the same but whose amount
-            // changes keeps its old row text.
+            // The amount is compared too, so a SKU whose amount changes gets its row rebound.
             return oldItem.getId().equals(newItem.getId()) &&
-                   oldItem.getSkuCode().equals(newItem.getSkuCode());
+                   oldItem.getSkuCode().equals(newItem.getSkuCode()) &&
+                   Objects.equals(oldItem.getAmount(), newItem.getAmount());
         }
     }
 

@@ -263,8 +263,8 @@ public class CashServiceListViewModel extends BaseViewModel<CashServiceRequestsR
 
                     // Snackbar payload is [isAssepted, succeeded]. For example, accepting
                     // successfully posts [true, true], and a failed call while rejecting posts
-                    // [false, false]. A reply that arrives but is not "success" sets emptydata and
-                    // posts no snackbar.
+                    // [false, false]. A reply that arrives but is not "success" is handled as an
+                    // error response.
                     List<Boolean> data = new ArrayList<>();
                     data.add(isAssepted);
                     data.add(true);
@@ -287,8 +287,10 @@ public class CashServiceListViewModel extends BaseViewModel<CashServiceRequestsR
                     cashServiceDataSet.setAcceptedRequest(acceptedRequestList);
                     cashServiceDataLiveData.setValue(cashServiceDataSet);
 
-                } else {
+                } else if (response.getStatus().getCode().equalsIgnoreCase("success")) {
                     emptydata.set(true);
+                } else {
+                    onError(response);
                 }
                 loading.set(false);
             }

@@ -107,11 +107,13 @@ public class CheckKYCViewModel extends BaseViewModel<CashTransferRepository> {
                 // is still cleared.
                 if (response.getData() != null) {
                     if(response.getStatus().getCode().equalsIgnoreCase("success")) {
-                        // The member name is stored only when present, so the fragment passes on
-                        // no name otherwise.
+                        // A reply without a member name clears the stored one, so the fragment
+                        // passes on no name from an earlier search.
                         if(response.getData().getMemberName() != null) {
                             memberNameLiveData.setValue(response.getData().getMemberName());
                             DataHolder.getInstance().setCashBackCode(response.getData().getAgentPromoCode() == null ? "" : response.getData().getAgentPromoCode());
+                        } else {
+                            memberNameLiveData.setValue(null);
                         }
                         // A non-empty KYC list shows its first record. checkKYCResponse must be
                         // set before the event fires, because the fragment reads it synchronously.

@@ -298,9 +298,11 @@ public class InterBanksOtpFragment extends InterBankBaseFragment {
 
         interBanksBankAddViewModel.getOtpResponseMutableLiveData().observe(getViewLifecycleOwner(), otpResentResponse -> {
 
-            // For services 220 and 221, setupOtpModel sends this sequence number with the next
-            // verify request, so it must be stored before the user can enter the new code.
+            // setupOtpModel sends this sequence number (services 220 and 221) or this code's
+            // reference (218 and 219) with the next verify request, so both must be stored before
+            // the user can enter the new code.
             bankAddAccountResponse.setSequence_no(otpResentResponse.getSequenceNo());
+            bankAddAccountResponse.setOtpResentResponse(otpResentResponse);
 
             interBanksOtpFragmentBinding.pinEntry.setText("");
             interBanksOtpFragmentBinding.tvErrorOtp.setVisibility(View.GONE);

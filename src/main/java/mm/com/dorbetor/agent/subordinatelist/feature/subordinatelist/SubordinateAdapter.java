@@ -91,7 +91,9 @@ public class SubordinateAdapter extends RecyclerView.Adapter<SubordinateAdapter.
             if (t.equalsIgnoreCase("active")) {
                 holder.binding.suspendTv.setText(context.getString(R.string.subordinate_list_suspend));
                 holder.binding.tvCardStatus.setText(context.getString(R.string.subordinate_list_active));
+                holder.binding.tvCardStatus.setTextColor(context.getResources().getColor(R.color.base_green_success_pin));
                 holder.binding.suspendImg.setImageDrawable(context.getResources().getDrawable(R.mipmap.suspend_64));
+                holder.binding.slBtnSuspend.setBackgroundColor(context.getResources().getColor(R.color.base_gray10));
             } else {
                 holder.binding.suspendTv.setText(context.getString(R.string.subordinate_list_activate));
                 holder.binding.tvCardStatus.setText(context.getString(R.string.subordinate_list_suspend));

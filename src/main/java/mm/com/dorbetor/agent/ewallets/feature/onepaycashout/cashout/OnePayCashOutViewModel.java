@@ -93,12 +93,12 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
             map.put(data.getKey(), data.getValue());
         }
         map.put("otp_code", inputData.getCashoutOtp());
-        // The amount is stripped of every non-digit before conversion. For example, "1,000 MMK"
-        // becomes "1000".
+        // Myanmar digits are converted first, then every non-digit is stripped. For example,
+        // "1,000 MMK" becomes "1000".
         CreateOrderRequest request = new CreateOrderRequest(Utils.genExternalTransId(),
                 110,
                 DataSharePref.getProfileUser().getId(),
-                Utils.myanmarToEnglish(amountInputData.replaceAll("[^\\d]", "")), "",
+                Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]", ""), "",
                 map);
         // The token and the service group item id come from two different DataHolder singletons:
         // the base library's and this module's.
@@ -184,7 +184,7 @@ public class OnePayCashOutViewModel extends AndroidViewModel {
         onepayOTPRequest.setInvoiceNo(invoiceNo);
         onepayOTPRequest.setMobileNo(mobileNo);
         onepayOTPRequest.setSequenceNo(sequenceNo);
-        String amount = Utils.myanmarToEnglish(amountInputData.replaceAll("[^\\d]",""));
+        String amount = Utils.myanmarToEnglish(amountInputData).replaceAll("[^\\d]","");
         onepayOTPRequest.setAmount(amount);
         eWalletsRepository.resentOnePayOTP(onepayOTPRequest, new RemoteCallback<RegionalApiResponse<OnepayResendOTPResponse>>() {
             @Override

@@ -133,12 +133,10 @@ public class MettaPayFragment extends MiniAppBaseFragment {
         if (appLang.equalsIgnoreCase("en")) {
             viewModel.getApiMessage().observe(getViewLifecycleOwner(), message -> {
                 dataBinding.tvError.setTextZawgyiSupported(message);
-                dataBinding.tvError.setTextZawgyiSupported("");
             });
         } else {
             viewModel.getApiMMMessage().observe(getViewLifecycleOwner(), message -> {
                 dataBinding.tvError.setTextZawgyiSupported(message);
-                dataBinding.tvError.setTextZawgyiSupported("");
             });
         }
         // Opens the confirmation deep link with the new order id and finishes this activity, so
