@@ -624,6 +624,20 @@ public class PayBillTest {
     }
 
     @Test
+    public void mettaOrderTheServerRefusesShowsWhy() throws Exception {
+        // MT80010002 has nothing left to pay, so the server refuses its order.
+        Activity form = AppRun.openNext(tapBiller("Metta"));
+        typeKeys(form.findViewById(R.id.etBillRef), "MT80010002");
+        typeKeys(form.findViewById(R.id.etPasscode), "43218766");
+        typeKeys(form.findViewById(R.id.etPhoneNumber), "09790000010");
+        AppRun.tap(form, R.id.btnNext);
+        View pay = AppRun.fragmentView(form, "mm.com.dorbetor.agent.paybill.feature.metta.pay.MettaPayFragment");
+        AppRun.tap(pay.findViewById(R.id.btnNext));
+        TextView error = pay.findViewById(R.id.tvError);
+        assertEquals("The amount is not valid", AppRun.await("the reason", () -> error.getText().length() > 0 ? error.getText().toString() : null));
+    }
+
+    @Test
     public void cpDisbursementIsOrderedWithoutAnAmount() throws Exception {
         Activity form = AppRun.openNext(tapBiller("CP disbursement"));
         List<EditText> fields = fields(form.getWindow().getDecorView(), new ArrayList<>());
