@@ -110,6 +110,9 @@ public class CheckKYCViewModel extends BaseViewModel<DomesticCashoutRepository> 
                         if (apiResponse.getData().getMemberName() != null) {
                             Log.d("memberName", apiResponse.getData().getMemberName());
                             memberNameLiveData.setValue(apiResponse.getData().getMemberName());
+                        } else {
+                            // A reply without a name clears the one an earlier search stored.
+                            memberNameLiveData.setValue(null);
                         }
                         // An existing KYC record is shown; otherwise registration starts with the NRC step
                         if(apiResponse.getData().getKycs()!=null&&!apiResponse.getData().getKycs().isEmpty()){
