@@ -171,6 +171,20 @@ public class CashTransferTest {
     }
 
     @Test
+    public void aNewCustomerSearchedAfterAMemberGetsNoNameOfTheMember() throws Exception {
+        Activity ct = open();
+        AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09450030001");
+        AppRun.tap(ct, R.id.btnNext);
+        AppRun.tap(AppRun.fragmentView(ct, ShowKYCFragment.class.getSimpleName()).findViewById(R.id.icBack));
+        AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001219");
+        AppRun.tap(ct, R.id.btnNext);
+        TextView name = AppRun.fragmentView(ct, AddKYCFragment.class.getSimpleName()).findViewById(R.id.etName);
+        AppRun.print(ct);
+        assertEquals("", name.getText().toString());
+        assertTrue("the new customer's name can be typed", name.isEnabled());
+    }
+
+    @Test
     public void editingAKycTakesTheCustomersCode() throws Exception {
         Activity ct = open();
         AppRun.type(ct.findViewById(R.id.etTransferPhoneNumber), "09250001214");
