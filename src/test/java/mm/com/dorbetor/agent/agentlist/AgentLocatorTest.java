@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,8 +27,10 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Agent locator: province, township, then the township's shops with search, cash-out type filter and tap-to-dial. */
@@ -86,5 +89,22 @@ public class AgentLocatorTest {
         Intent dial = AppRun.nextActivity(app);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09250000001", dial.getDataString());
+    }
+
+    @Test
+    public void serviceTagSheetStaysWhenTheScreenIsMadeAgain() throws Exception {
+        DataSharePref.setLanguage("en");
+        SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
+        ActivityController<AgentListActivity> controller = Robolectric.buildActivity(AgentListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentListActivity.class).putExtra("custom_title", "Agent Lists")).setup();
+        SignedIn.tap(SignedIn.waitForText(controller.get(), "Yangon"));
+        SignedIn.tap(SignedIn.waitForText(controller.get(), "Cash out up to 20 lakh"));
+        SignedIn.waitForDialogText("Agents here pay out up to 2,000,000 Ks a day.");
+        // Turning the phone makes the screen again with the sheet still open.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("the sheet is shown again", sheet.isShowing());
+        assertEquals("Cash out up to 20 lakh", ((TextView) sheet.findViewById(R.id.title)).getText().toString());
     }
 }
