@@ -63,6 +63,13 @@ public class TDTargetTest {
         AppRun.type(list.findViewById(R.id.etAgentSearch), "kyaw");
         AppRun.await("search result", () -> rows(list, R.id.agent_name_tv).size() == 1);
         assertEquals("[Kyaw Phone Center]", rows(list, R.id.agent_name_tv).toString());
+
+        // Clearing the search with descending still selected shows all agents descending again.
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewById(R.id.ivAgentClear));
+        AppRun.await("all agents again", () -> rows(list, R.id.agent_name_tv).size() == 2);
+        assertEquals(reversed, rows(list, R.id.agent_name_tv));
     }
 
     /** The texts of a row view over the whole list, scrolling it row by row (the screen shows few). */
