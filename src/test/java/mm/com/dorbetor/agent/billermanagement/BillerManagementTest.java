@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,10 +32,7 @@ public class BillerManagementTest {
 
     /** Signs in, opens the mini-app and taps the provider of subtype {@code subtype}; returns the screen, on the provider's form. */
     private static Activity provider(int subtype) throws Exception {
-        DataSharePref.setLanguage("en");
-        SignedIn.waitForText(SignedIn.main(MOBILE, "258036", 0), "Ks ******"); // the home's balance, which the form's balance update writes into
-        Activity billers = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), BillerManagementActivity.class)
-                .putExtra("custom_title", "Biller Management"));
+        Activity billers = billers();
         RecyclerView subtypes = billers.findViewById(R.id.rvServiceList);
         AppRun.await("subtypes", () -> subtypes.getChildCount() > subtype);
         AppRun.print(billers);
@@ -42,6 +40,14 @@ public class BillerManagementTest {
         AppRun.await("providers", () -> providers.getChildCount() > 0);
         AppRun.tap(providers.getChildAt(0));
         return billers;
+    }
+
+    /** Signs in and opens the mini-app on its list of subtypes. */
+    private static Activity billers() throws Exception {
+        DataSharePref.setLanguage("en");
+        SignedIn.waitForText(SignedIn.main(MOBILE, "258036", 0), "Ks ******"); // the home's balance, which the form's balance update writes into
+        return AppRun.open(new Intent(RuntimeEnvironment.getApplication(), BillerManagementActivity.class)
+                .putExtra("custom_title", "Biller Management"));
     }
 
     /** The provider's form once its template has laid out {@code count} fields. */
@@ -98,6 +104,21 @@ public class BillerManagementTest {
         type(form, 1, "25000");
         AppRun.tap(form.findViewById(R.id.btnNext));
         assertEquals("superapp://confirmation", AppRun.nextActivity(billers).getDataString());
+    }
+
+    @Test
+    public void clearingTheSearchShowsEveryProviderAgain() throws Exception {
+        Activity billers = billers();
+        RecyclerView subtypes = billers.findViewById(R.id.rvServiceList);
+        AppRun.await("City Power and Net Fiber", () -> SignedIn.shows(billers, "City Power") && SignedIn.shows(billers, "Net Fiber"));
+        EditText search = billers.findViewById(R.id.etServiceListSearch);
+        AppRun.type(search, "fiber");
+        // The list filters once typing has rested for the input delay (await lets the looper and the wall clock move on).
+        AppRun.await("only Net Fiber", () -> subtypes.getChildCount() == 1 && !SignedIn.shows(billers, "City Power"));
+        AppRun.type(search, "");
+        AppRun.await("both subtypes again", () -> subtypes.getChildCount() == 2);
+        AppRun.print(billers);
+        assertTrue("every provider again", SignedIn.shows(billers, "City Power") && SignedIn.shows(billers, "Net Fiber"));
     }
 
     @After
