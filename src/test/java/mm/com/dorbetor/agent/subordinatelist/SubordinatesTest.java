@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +87,22 @@ public class SubordinatesTest {
         assertEquals("80,000 MMK", text(suspended, R.id.tvBalance));
         assertEquals("Suspended", text(suspended, R.id.tvCardStatus));
         assertEquals("Active", text(list.getWindow().getDecorView(), R.id.tvRSMWalletStatus));
+    }
+
+    /** Scrolled far down a long list, whose row views are used again, each active agent shows the active colours. */
+    @Test
+    public void activeRowsBelowSuspendedOnesKeepTheActiveColours() throws Exception {
+        Activity list = openAs("09250000050", SubordinateListDisplayActivity.class, "Subordinate List");
+        assertEquals("Suspended", text(row(list, "09250000051"), R.id.tvCardStatus));
+        for (String mobile : new String[] {"09250000053", "09250000054", "09250000055", "09250000056"}) {
+            View active = row(list, mobile);
+            assertEquals("Active", text(active, R.id.tvCardStatus));
+            assertEquals(list.getColor(R.color.base_green_success_pin),
+                    ((TextView) active.findViewById(R.id.tvCardStatus)).getCurrentTextColor());
+            assertEquals(list.getColor(R.color.base_gray10),
+                    ((ColorDrawable) active.findViewById(R.id.slBtnSuspend).getBackground()).getColor());
+        }
+        AppRun.print(list);
     }
 
     @Test
