@@ -79,6 +79,22 @@ public class DRCashOutTest {
     }
 
     @Test
+    public void aNewReceiverSearchedAfterAMemberGetsNoNameOfTheMember() throws Exception {
+        Activity dr = SignedIn.openTile("old-phone-" + AGENT, AGENT, "258036", "DR CashOut");
+        AppRun.type(dr.findViewById(R.id.etReceiverPhNo), "09450030001");
+        AppRun.type(dr.findViewById(R.id.etPassCode), "1234509876");
+        AppRun.type(dr.findViewById(R.id.etAmount), "40000");
+        AppRun.tap(dr, R.id.btnNext);
+        AppRun.tap(AppRun.fragmentView(dr, ShowKYCFragment.class.getSimpleName()).findViewById(R.id.icBack));
+        AppRun.type(dr.findViewById(R.id.etReceiverPhNo), "09250001219");
+        AppRun.tap(dr, R.id.btnNext);
+        TextView name = AppRun.fragmentView(dr, KYCRegisterNRCFragment.class.getSimpleName()).findViewById(R.id.etName);
+        AppRun.print(dr);
+        assertEquals("", name.getText().toString());
+        assertTrue("the new receiver's name can be typed", name.isEnabled());
+    }
+
+    @Test
     public void wrongPasscodeIsRefused() throws Exception {
         String error = refusal(payOut("1234509876", "40000"));
         assertTrue(error, error.contains("passcode is not correct"));
