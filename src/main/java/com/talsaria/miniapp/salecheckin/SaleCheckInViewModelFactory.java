@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.talsaria.miniapp.salecheckin.api.ScanRepository;
+
 public class SaleCheckInViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
 
@@ -21,6 +23,6 @@ public class SaleCheckInViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         //noinspection unchecked
-        return (T) new ScanViewModel(application);
+        return (T) new ScanViewModel(application, new ScanRepository());
     }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.talsaria.miniapp.fundout.repository.QrRepository;
+
 public class FundOutViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
     private final FragmentManager fragmentManager;
@@ -24,6 +26,6 @@ public class FundOutViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         //noinspection unchecked
-        return (T)new FundOutQrViewModel(application, fragmentManager);
+        return (T)new FundOutQrViewModel(application, new QrRepository());
     }
 }

@@ -22,7 +22,7 @@ public class AgentEncouragementRepository {
      * ApiManager.init() runs from MiniAppBaseActivity.initApi.
      */
     public void getAnnouncements(AnnouncementRequest getAnnouncementRequest, RemoteCallback<RegionalApiResponse<List<Datum>>> responseRemoteCallback) {
-        ApiManager.getInstance().getAnnouncements(getAnnouncementRequest, responseRemoteCallback);
+        ApiManager.getInstance().getAllAnnouncement(getAnnouncementRequest, responseRemoteCallback);
     }
 
     public void getAnnouncementCount(AnnouncementCountRequest announcementCountRequest, RemoteCallback<AnnouncementCountResponse> announcementCountResponseRemoteCallback) {

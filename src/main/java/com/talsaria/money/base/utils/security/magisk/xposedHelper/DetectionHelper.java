@@ -94,8 +94,9 @@ public class DetectionHelper {
     }
 
     /**
-     * Runs "ps" and matches the name as a plain substring anywhere in each output line, not only
-     * in the name column. Any exception is logged and reported as not running.
+     * Runs "ps" and matches the name against the last column of each output line, the process
+     * name, either whole or as the last part of a path. Any exception is logged and reported as
+     * not running.
      */
     private boolean isProcessRunning(String processName) {
         Process process = null;
@@ -105,7 +106,9 @@ public class DetectionHelper {
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
-                if (line.contains(processName)) {
+                String[] columns = line.trim().split("\\s+");
+                String name = columns[columns.length - 1];
+                if (name.equals(processName) || name.endsWith("/" + processName)) {
                     return true;
                 }
             }
