@@ -19,7 +19,7 @@ public class AgentEncouragementRepository {
 
 
     /**
-     * ApiManager.init() runs from MiniAppBaseActivity.initApi.
+     * Sent as ApiManager's getAllAnnouncement, which takes the same request.
      */
     public void getAnnouncements(AnnouncementRequest getAnnouncementRequest, RemoteCallback<RegionalApiResponse<List<Datum>>> responseRemoteCallback) {
         ApiManager.getInstance().getAllAnnouncement(getAnnouncementRequest, responseRemoteCallback);
