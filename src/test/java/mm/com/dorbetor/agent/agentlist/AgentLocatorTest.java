@@ -2,6 +2,7 @@ package mm.com.dorbetor.agent.agentlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,5 +107,20 @@ public class AgentLocatorTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue("the sheet is shown again", sheet.isShowing());
         assertEquals("Cash out up to 20 lakh", ((TextView) sheet.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void provinceListLetsGoOfItsAdapterWhenTheScreenIsMadeAgain() throws Exception {
+        DataSharePref.setLanguage("en");
+        SignedIn.main("09250000001", "135790", MainActivity.TabType.HOME);
+        ActivityController<AgentListActivity> controller = Robolectric.buildActivity(AgentListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentListActivity.class).putExtra("custom_title", "Agent Lists")).setup();
+        SignedIn.waitForText(controller.get(), "Yangon");
+        RecyclerView oldList = controller.get().findViewById(R.id.rvProvince);
+        // Turning the phone makes the screen again.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the old province list still holds the adapter", oldList.getAdapter());
+        SignedIn.waitForText(controller.get(), "Yangon");
     }
 }

@@ -99,6 +99,13 @@ public class AreaFragment extends AgentListBaseFragment {
         observeViewModel();
     }
 
+    @Override
+    public void onDestroyView() {
+        // The adapter outlives this view in the view model, so the old list lets go of it.
+        dataBinding.rvProvince.setAdapter(null);
+        super.onDestroyView();
+    }
+
     private void observeViewModel() {
         // appLang is read once in onCreateView, and only the message stream for that language is
         // observed, so a language change is seen only after the view is rebuilt.
