@@ -32,6 +32,7 @@ import mm.com.dorbetor.agent.agentacquisition.feature.model.searchShop.ShopModel
 import mm.com.dorbetor.agent.agentacquisition.feature.model.searchShop.ShowAgentInformation;
 import mm.com.dorbetor.agent.agentacquisition.service.repository.AgentAcquisitionRepository;
 import mm.com.dorbetor.agent.agentacquisition.util.ObjectMutableLiveEvent;
+import mm.com.dorbetor.agent.paybill.util.SingleLiveEvent;
 
 import retrofit2.Call;
 
@@ -50,7 +51,7 @@ public class FindAgentFragmentViewModel extends BaseViewModel<AgentAcquisitionRe
     private final MutableLiveData<String> apiMessage = new MutableLiveData<>();
     private final MutableLiveData<String> apiMMMessage = new MutableLiveData<>();
     private final MutableLiveData<ShowAgentInformation> showAgent = new MutableLiveData<>();
-    private final MutableLiveData<String> startAcquisition = new MutableLiveData<>();
+    private final MutableLiveData<String> startAcquisition = new SingleLiveEvent<>();
 
     public FindAgentFragmentViewModel(@NonNull Application application,
                                       AgentAcquisitionRepository repository) {
