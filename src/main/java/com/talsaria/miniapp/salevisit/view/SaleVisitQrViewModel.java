@@ -34,7 +34,7 @@ import retrofit2.Call;
  */
 public class SaleVisitQrViewModel extends AndroidViewModel {
     private CountDownTimer countdownTimer;
-    private final FragmentManager fragmentManager;
+    FragmentManager fragmentManager;
     private final BaseAnalytics analyticsInstance;
     Location location;
     /**
