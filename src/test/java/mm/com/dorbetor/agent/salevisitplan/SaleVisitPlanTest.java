@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.miniapp.QrApps;
@@ -65,5 +67,28 @@ public class SaleVisitPlanTest {
         AppRun.tap(detail.findViewById(R.id.imgPhone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals("tel:09250001501", dial.getDataString());
+    }
+
+    @Test
+    public void sortingBindsTheRowsAgainWithNothingLeftOnTheScreen() throws Exception {
+        QrApps.locate(16.7750, 96.1580);
+        Activity screen = QrApps.open("09250001500", "258036", SaleVisitPlanActivity.class, "Sale Visit Plan");
+        RecyclerView list = screen.findViewById(R.id.rvSelectedWay);
+        AppRun.await("shops", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        TextView saleId = screen.findViewById(R.id.txvSaleId);
+        AppRun.await("the DSE's own reference", () -> "12/KAMAYA(N)760001".equals(saleId.getText().toString()));
+        LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) screen).getLifecycle();
+        int watchers = lifecycle.getObserverCount();
+
+        // The first tap turns the order round, the second sorts by balance again; each binds both rows anew.
+        AppRun.tap(screen, R.id.imgSort);
+        assertEquals("Min Min Phone Shop", ((TextView) list.getChildAt(0).findViewById(R.id.txvShopName)).getText().toString());
+        assertEquals(Color.BLACK, ((TextView) list.getChildAt(0).findViewById(R.id.txvAmount)).getCurrentTextColor());
+        assertEquals(Color.RED, ((TextView) list.getChildAt(1).findViewById(R.id.txvAmount)).getCurrentTextColor());
+        AppRun.tap(screen, R.id.imgSort);
+        assertEquals("Su Su Mobile", ((TextView) list.getChildAt(0).findViewById(R.id.txvShopName)).getText().toString());
+        assertEquals(Color.RED, ((TextView) list.getChildAt(0).findViewById(R.id.txvAmount)).getCurrentTextColor());
+        assertEquals(Color.BLACK, ((TextView) list.getChildAt(1).findViewById(R.id.txvAmount)).getCurrentTextColor());
+        assertEquals("observers on the screen after the rows were bound again", watchers, lifecycle.getObserverCount());
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talsaria.money.base.utils.DataSharePref;
@@ -54,11 +53,8 @@ public class SaleVisitPlanListAdapter extends RecyclerView.Adapter<RecyclerView.
 		// a missing balance counts as zero
 		double walletBalance=Double.parseDouble(subAgents.get(position).walletBalance != null ? subAgents.get(position).walletBalance : "0");
 
-		// The context must be a LifecycleOwner, since it is cast to one. minimumAmount keeps the
-		// latest value delivered.
-		viewModel.getMinimumAmount().observe((LifecycleOwner) context,minimumLimit -> {
-			minimumAmount=minimumLimit;
-		});
+		// The view model sets the minimum before the list that comes with it, so it is there when rows bind.
+		minimumAmount = viewModel.getMinimumAmount().getValue();
 
 		final SaleVisitPlanListViewHolder savPostInfoViewHolder = (SaleVisitPlanListViewHolder)holder;
 
