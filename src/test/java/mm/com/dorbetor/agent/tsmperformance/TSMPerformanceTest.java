@@ -51,6 +51,30 @@ public class TSMPerformanceTest {
         assertEquals("[Hnin Ei Phyu]", texts(dses, R.id.dseNameTv).toString());
     }
 
+    @Test
+    public void descendingStaysAfterTheSearchIsCleared() throws Exception {
+        Activity screen = SignedIn.openTile("tsm-phone-1320", "09250000060", "147258", "TSM Performance");
+        RecyclerView list = screen.findViewById(R.id.epoxyRv);
+        AppRun.await("TDs", () -> rows(list, R.id.td_name_tv).size() == 2);
+        assertEquals("[Aung Myat Thu, Htet Htet Win]", rows(list, R.id.td_name_tv).toString());
+
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewById(R.id.ivTDSort));
+        AppRun.await("descending", () -> rows(list, R.id.td_name_tv).toString().equals("[Htet Htet Win, Aung Myat Thu]"));
+
+        // A search, then clearing it with descending still selected, shows all TDs descending again.
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.type(list.findViewById(R.id.etAgentSearch), "aung");
+        AppRun.await("search result", () -> rows(list, R.id.td_name_tv).size() == 1);
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(list.findViewById(R.id.ivAgentClear));
+        AppRun.await("all TDs again", () -> rows(list, R.id.td_name_tv).size() == 2);
+        assertEquals("[Htet Htet Win, Aung Myat Thu]", rows(list, R.id.td_name_tv).toString());
+    }
+
     /** The texts of a row view over the whole list, scrolling it row by row (the screen shows few). */
     private static List<String> rows(RecyclerView list, int id) {
         Set<String> out = new LinkedHashSet<>();

@@ -70,7 +70,8 @@ public class TSMPerformanceViewModel extends BaseViewModel<TSMPerformanceReposit
         TrackerResponse newTrackerList = tdTargetResponseMutableLiveData.getValue();
 
         if (TextUtils.isEmpty(query)) {
-            filterList = allAgents;
+            // A copy, so the sort or reversal below leaves allAgents ascending.
+            filterList = new ArrayList<>(allAgents);
             newTrackerList.isSearching = false;
             newTrackerList.searchQuery = "";
         }
@@ -97,8 +98,8 @@ public class TSMPerformanceViewModel extends BaseViewModel<TSMPerformanceReposit
         if (!isTDDescending) {
             Collections.sort(filterList, (tdlist1, tdlist2) ->  Double.valueOf(Double.parseDouble(tdlist1.getCurrentAmountPercentage().replace("%",""))).compareTo(Double.valueOf(Double.parseDouble(tdlist2.getCurrentAmountPercentage().replace("%","")))));
         } else {
-            // Reverses the list's current order. With an empty query filterList is allAgents
-            // itself, so the sort or reversal also changes allAgents for later calls.
+            // Reverses the list's current order. filterList is always a new list, so allAgents
+            // stays ascending for later calls.
             Collections.reverse(filterList);
         }
         newTrackerList.setTdlist(filterList);
@@ -134,8 +135,8 @@ public class TSMPerformanceViewModel extends BaseViewModel<TSMPerformanceReposit
                 }
                 else {
                     noTargetView.set(false);
-                    // allAgents and the response share one list instance, so later filtering
-                    // mutates the posted data.
+                    // allAgents and the response share one list instance until the first
+                    // filtering, which sets a new list on the response.
                     allAgents = response.getData().tdlist;
                     Collections.sort(allAgents, (tdlist1, tdlist2) ->  Double.valueOf(Double.parseDouble(tdlist1.getCurrentAmountPercentage().replace("%","")))
                         .compareTo(Double.valueOf(Double.parseDouble(tdlist2.getCurrentAmountPercentage().replace("%","")))));
