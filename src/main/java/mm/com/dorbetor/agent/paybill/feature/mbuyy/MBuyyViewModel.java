@@ -85,8 +85,9 @@ public class MBuyyViewModel extends AndroidViewModel {
         Map<String, String> billReferenceDetail = new HashMap<>();
         billReferenceDetail.put("BillReferenceNo", inputData.getOrderNo());
         billReferenceDetail.put("CustomerName", inputData.getName());
-        // Sends the phone number as digits only, for example "09-123 456" becomes "09123456".
-        billReferenceDetail.put("CustomerMobileNo", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
+        // Sends the phone number as English digits only: Myanmar digits are converted, and for
+        // example "09-123 456" becomes "09123456".
+        billReferenceDetail.put("CustomerMobileNo", Utils.myanmarToEnglish(inputData.getPhoneNumber()).replaceAll("[^\\d]", ""));
 
         // Comma separators are removed and Myanmar digits are converted, so "1,500" is sent as
         // "1500".
@@ -112,7 +113,7 @@ public class MBuyyViewModel extends AndroidViewModel {
                     eventTracker.put("service_name", Utils.MBUYY);
                     eventTracker.put("ref_no", inputData.getOrderNo());
                     eventTracker.put("customer_name", inputData.getName());
-                    eventTracker.put("customer_mobile_no", inputData.getPhoneNumber().replaceAll("[^\\d]", ""));
+                    eventTracker.put("customer_mobile_no", Utils.myanmarToEnglish(inputData.getPhoneNumber()).replaceAll("[^\\d]", ""));
                     eventTracker.put("amount", Utils.myanmarToEnglish(inputData.getAmount()).replaceAll("[^\\d]", ""));
                     eventTracker.put("order_id", result.getData().getOrderId());
                     analyticsInstance.event("billpay_service_create_order", eventTracker);
