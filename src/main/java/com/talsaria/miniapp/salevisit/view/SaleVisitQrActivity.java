@@ -70,7 +70,8 @@ public class SaleVisitQrActivity extends BaseActivity implements View.OnClickLis
         which = getIntent().getExtras().getString("which");
 
         saleVisitQrViewModel = obtainActivityViewModel(this);
-        // The view model outlives a rotation, so it shows its alerts through this activity's fragment manager.
+        // The view model outlives a rotation, so it shows its alerts through this activity's
+        // fragment manager.
         saleVisitQrViewModel.fragmentManager = fragmentManager;
         // Start with the QR area visible and the expired view hidden until a result arrives.
         displayExpireQr(false);

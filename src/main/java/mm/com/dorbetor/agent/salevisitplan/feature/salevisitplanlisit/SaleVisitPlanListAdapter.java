@@ -53,7 +53,8 @@ public class SaleVisitPlanListAdapter extends RecyclerView.Adapter<RecyclerView.
 		// a missing balance counts as zero
 		double walletBalance=Double.parseDouble(subAgents.get(position).walletBalance != null ? subAgents.get(position).walletBalance : "0");
 
-		// The view model sets the minimum before the list that comes with it, so it is there when rows bind.
+		// The view model sets the minimum before the list that comes with it, so it is there when
+		// rows bind.
 		minimumAmount = viewModel.getMinimumAmount().getValue();
 
 		final SaleVisitPlanListViewHolder savPostInfoViewHolder = (SaleVisitPlanListViewHolder)holder;
